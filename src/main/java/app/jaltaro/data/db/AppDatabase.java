@@ -1,0 +1,26 @@
+package app.jaltaro.data.db;
+
+import unnamed.ChannelDatabaseAccess;
+import unnamed.EpgSourceDao;
+import unnamed.FavoriteDao;
+import unnamed.PlaylistDatabaseAccess;
+import unnamed.PlaylistType;
+import unnamed.ProgramDao;
+import unnamed.ReminderDao;
+import unnamed.VodProgressDao;
+import unnamed.u93;
+
+/**
+ * Declares one accessor per data access object. AppDatabase_Impl answers each one from a final
+ * field that is set once in its constructor.
+ */
+public abstract class AppDatabase extends u93 {
+    public abstract PlaylistDatabaseAccess playlistDao();
+    public abstract ChannelDatabaseAccess channelDao();
+    public abstract FavoriteDao favoriteDao();
+    public abstract EpgSourceDao epgSourceDao();
+    public abstract ProgramDao programDao();
+    public abstract VodProgressDao vodProgressDao();
+    public abstract ReminderDao reminderDao();
+    public abstract PlaylistType playlistTypeDao();
+}

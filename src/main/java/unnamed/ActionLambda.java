@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionLambda implements SuspendFunction {
+    public final byte kind;
+    public final LoadingState first;
+    public final ContentLambda second;
+
+    public ActionLambda(LoadingState first, ContentLambda second, int count, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        LoadingState state = first;
+        ContentLambda content = second;
+        UiComposer composer = (UiComposer) p0;
+        ((Integer) p1).getClass();
+        // p1 is only null-checked, and both bodies pass updateChangedFlags(57) instead of the
+        // caller's flags. Kind 0 shows loading; any other kind shows the reload button.
+        switch (kind) {
+            case (byte) 0:
+                PlayerUtils.ShowLoadingState(state, content, composer, CursorUtil.updateChangedFlags(57));
+                return UnitResult.INSTANCE;
+            default:
+                MutableFlowKt.ReloadButton(state, content, composer, CursorUtil.updateChangedFlags(57));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

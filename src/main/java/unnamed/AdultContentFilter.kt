@@ -1,0 +1,87 @@
+package unnamed
+
+import app.jaltaro.data.db.AppDatabase
+
+/**
+ * Per-channel and per-group adult-content preferences, kept as observable maps.
+ *
+ * - `isChannelBlocked`: only the channel's own preference.
+ * - `isChannelHidden`: also true for any channel in a blocked group.
+ */
+class AdultContentFilter(
+    val db: AppDatabase,
+    scope: CoroutineScopeHolder
+) {
+    /** Channel preferences keyed by "channelId|key". */
+    val channelPrefs =
+        it0.R(
+            MappedFlow(kt0.f(db.prefsDao().database, arrayOf("channel_prefs"), RowQuery(25)), 7),
+            scope,
+            jl3.a,
+            lu0.k
+        )
+
+    /** Group preferences keyed by group name. */
+    val groupPrefs =
+        it0.R(
+            MappedFlow(kt0.f(db.prefsDao().database, arrayOf("group_prefs"), RowQuery(26)), 8),
+            scope,
+            jl3.a,
+            lu0.k
+        )
+
+    /** Whether the channel's own preference is marked blocked. */
+    fun isChannelBlocked(channel: Wrapper): Boolean =
+        ((channelPrefs.k.value as Map<*, *>)["${channel.channelId}|${channel.key}"] as ChannelPref?)?.blocked == true
+
+    /** Whether the group's preference is marked blocked. */
+    fun isGroupBlocked(group: String): Boolean =
+        ((groupPrefs.k.value as Map<*, *>)[group] as IdentifiedRecord?)?.blocked == true
+
+    /**
+     * True if the channel's own preference is marked hidden or if its group
+     * is blocked.
+     */
+    fun isChannelHidden(channel: Wrapper): Boolean =
+        ((channelPrefs.k.value as Map<*, *>)["${channel.channelId}|${channel.key}"] as ChannelPref?)?.hidden == true ||
+            isGroupBlocked(channel.group)
+
+    /**
+     * Sets the per-channel adult flag, then posts a notice that the channel
+     * is hidden.
+     */
+    suspend fun showHiddenNotice(channel: Wrapper) {
+        // The flag is set first, so the notice is only posted once the update has finished.
+        setChannelAdultFlag(channel, true)
+        _hiddenNotice.value = Notice(
+            "“${channel.name}” is hidden",
+            NoticeAction(this, channel, null, 5)
+        )
+    }
+
+    /**
+     * This and setChannelAdultFlagNow differ only in the FlagUpdate code they pass, 8 here and 9
+     * there.
+     */
+    suspend fun setChannelAdultFlag(channel: Wrapper, flag: Boolean) {
+        o80.i0(ci0.m, SetFlagAction(this, channel, FlagUpdate(8, flag), null, 6))
+    }
+    suspend fun setChannelAdultFlagNow(channel: Wrapper, flag: Boolean) {
+        o80.i0(ci0.m, SetFlagAction(this, channel, FlagUpdate(9, flag), null, 6))
+    }
+
+    /**
+     * Only a-z count as letters around a marker. For example, "18+ movies" and "xxx1" match, but
+     * "adultswim" does not.
+     */
+    companion object {
+        /** Matches adult, xxx, porn or 18+ markers delimited by non-letters. */
+        @JvmField
+        val ADULT_PATTERN = RegexWrapper(0, "(^|[^a-z])(adult|adults|xxx|porn|18\\+|\\+18|for adults)([^a-z]|$)")
+    }
+
+    /**
+     * Holds the latest hidden-channel notice and starts as null, which means no notice.
+     */
+    val _hiddenNotice = tu0.G<Notice?>(null)
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+// Kind 0 draws the "add guide link" form, kind 1 the list of channels without a guide.
+public final class ChannelGuideDialog implements DrawableContentFunction {
+    /**
+     * Set only by the constructors: 0 by the first, 1 by the second.
+     */
+    public final byte kind;
+    public final Factory onDismiss;
+    public final ModifierTransform state;
+    public final ValueSetter primaryState;
+    public final ValueSetter secondaryState;
+    /**
+     * factory and metadata are typed Object because their types differ by kind. Kind 0 needs an
+     * AppContainer and a Context. Kind 1 needs a ModifierTransform for items and a ValueSetter
+     * handed to the picker.
+     */
+    public final Object factory;
+    public final Object metadata;
+
+    public ChannelGuideDialog(ModifierTransform state, ValueSetter primaryState, ValueSetter secondaryState, AppContainer factory, Context metadata, Factory onDismiss) {
+        this.kind = 0;
+        this.state = state;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.factory = factory;
+        this.metadata = metadata;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmptySentinel empty = EmptyMarker.INSTANCE;
+        UpdateBlock updateBlock = Updates.nodeConstructor;
+        AlignmentSpec alignmentSpec = AlignmentSpec.INSTANCE;
+        Object metadata = this.metadata;
+        Object factory = this.factory;
+        ModifierTransform modifierTransform = this.state;
+        switch (b) {
+            case 0:
+                {
+                    AppContainer appContainer = (AppContainer) factory;
+                    Context context = (Context) metadata;
+                    Scope scope = (Scope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    scope.getClass();
+                    // Skips when the composer reports nothing to redo. (intValue & 17) != 16 is
+                    // false only for flags with bit 4 set and bit 0 clear. For example, 16 gives
+                    // false and 17 gives true.
+                    if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                        ModifierChain modifierChainSized = EmptyArrays.sized(alignmentSpec, 28.0f);
+                        AlignmentKey columnPolicy = ColumnHelpers.rememberAlignment(KeyConstants.defaultKey, WindowBoundsHelper.TopBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocals locals = composer.currentLocalMap();
+                        ModifierChain modifierChainComposed = Comparisons.composed(composer, modifierChainSized);
+                        Placeholders.INSTANCE.getClass();
+                        // This node is closed by the outer endGroup(true) at the end of the
+                        // branch. Every startNode needs one matching endGroup(true).
+                        composer.startNode();
+                        // A new node is created only while inserting. Otherwise the existing node
+                        // is reused.
+                        if (composer.inserting) {
+                            composer.createNode(updateBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters run in a fixed order: policy, locals, key hash, finish, then
+                        // modifier.
+                        PropertySetter tertiary = WindowBoundsHelper.Tertiary;
+                        SlotWriter.set(tertiary, composer, columnPolicy);
+                        PropertySetter secondary = WindowBoundsHelper.Secondary;
+                        SlotWriter.set(secondary, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        PropertySetter quaternary = WindowBoundsHelper.Quaternary;
+                        SlotWriter.set(quaternary, composer, keyHashValue);
+                        SlotWriter.finish(composer);
+                        PropertySetter primary = WindowBoundsHelper.Primary;
+                        SlotWriter.set(primary, composer, modifierChainComposed);
+                        TextPalette textPalette = (TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier);
+                        TextSizes textSizes = (TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier);
+                        textSizes.getClass();
+                        ComposeHelpers.styledText("Add guide link", textPalette.primary, null, -3106141823303680L, 0, null, composer, 6, 52);
+                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 18.0f));
+                        ValueSetter primaryState = this.primaryState;
+                        String link = (String) primaryState.getValue();
+                        ModifierChain fieldModifier = AppUtils.applyModifier(AppUtils.fillWidthFraction(alignmentSpec, 1.0f), modifierTransform);
+                        // The updater is created on first composition and reused after that. It is
+                        // not keyed on the states, so it keeps the pair it first captured.
+                        Object onLinkChange = composer.rememberedValue();
+                        ValueSetter secondaryState = this.secondaryState;
+                        if (onLinkChange == empty) {
+                            onLinkChange = new StateUpdater(primaryState, secondaryState, (byte) 4);
+                            composer.updateRememberedValue(onLinkChange);
+                        }
+                        Helpers.textField(link, (Converter) onLinkChange, "Guide link", fieldModifier, "XMLTV link, e.g. https://\u2026/guide.xml.gz", null, 5, false, 7, null, false, composer, 102261168, 48, 1696);
+                        String message = (String) secondaryState.getValue();
+                        // Null and non-null messages use separate group keys, so the slot layout
+                        // stays consistent when a message appears or goes away.
+                        if (message == null) {
+                            composer.startReplaceGroup(1171179023);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1171179024);
+                            ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 8.0f));
+                            TextStyle messageStyle = ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).secondary;
+                            ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ComposeHelpers.styledText(message, messageStyle, null, -2127069668442112L, 0, null, composer, 0, 52);
+                            composer.endGroup(false);
+                        }
+                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 22.0f));
+                        RowMeasurePolicy rowPolicy = Rows.rememberRowPolicy(new SpecValue(12.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.CenterVertically, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocals rowLocals = composer.currentLocalMap();
+                        ModifierChain rowModifier = Comparisons.composed(composer, alignmentSpec);
+                        // The button row is a nested node, closed by the first of the two final
+                        // endGroup(true) calls.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(updateBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        SlotWriter.set(tertiary, composer, rowPolicy);
+                        SlotWriter.set(secondary, composer, rowLocals);
+                        HtmlBuilder.setCompositeKeyHash(rowKeyHash, composer, quaternary, composer);
+                        SlotWriter.set(primary, composer, rowModifier);
+                        // ConfirmAction is rebuilt when the container, context or onDismiss
+                        // changes. The two states are not part of the key.
+                        boolean zChanged = composer.changedInstance(appContainer) | composer.changedInstance(context);
+                        Factory onDismiss = this.onDismiss;
+                        boolean zChanged2 = zChanged | composer.changed(onDismiss);
+                        Object objRememberedValue = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue == empty) {
+                            ConfirmAction confirmAction = new ConfirmAction(appContainer, context, onDismiss, primaryState, secondaryState);
+                            composer.updateRememberedValue(confirmAction);
+                            objRememberedValue = confirmAction;
+                        }
+                        Factory addAction = (Factory) objRememberedValue;
+                        // Add is enabled only when the link is not blank, so a whitespace-only
+                        // link keeps it disabled.
+                        boolean z = !StringUtils2.isBlank((String) primaryState.getValue());
+                        ComposeHelpers.ActionButton("Add", addAction, null, null, ButtonStyle.Primary, z, composer, 24582, 12);
+                        // Cancel calls onDismiss directly, with no remembered wrapper.
+                        ComposeHelpers.ActionButton("Cancel", onDismiss, null, null, null, false, composer, 6, 60);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        // Nothing changed, so the stored group is reused unchanged.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ModifierTransform itemTransform = (ModifierTransform) factory;
+                    ValueSetter pickedState = (ValueSetter) metadata;
+                    Scope scope2 = (Scope) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue2 = ((Integer) obj3).intValue();
+                    scope2.getClass();
+                    if (composer.shouldRecompose(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                        ModifierChain modifierChainSized2 = EmptyArrays.sized(alignmentSpec, 28.0f);
+                        AlignmentKey columnPolicy = ColumnHelpers.rememberAlignment(KeyConstants.defaultKey, WindowBoundsHelper.TopBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocals locals = composer.currentLocalMap();
+                        ModifierChain modifierChainComposed2 = Comparisons.composed(composer, modifierChainSized2);
+                        Placeholders.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(updateBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        PropertySetter tertiary = WindowBoundsHelper.Tertiary;
+                        SlotWriter.set(tertiary, composer, columnPolicy);
+                        PropertySetter secondary = WindowBoundsHelper.Secondary;
+                        SlotWriter.set(secondary, composer, locals);
+                        Integer numValueOf = keyHash;
+                        PropertySetter quaternary = WindowBoundsHelper.Quaternary;
+                        SlotWriter.set(quaternary, composer, numValueOf);
+                        SlotWriter.finish(composer);
+                        PropertySetter primary = WindowBoundsHelper.Primary;
+                        SlotWriter.set(primary, composer, modifierChainComposed2);
+                        List list = (List) this.primaryState.getValue();
+                        String title;
+                        // A null list gives the title without a count and an empty box.
+                        if (list == null) {
+                            title = "Channels without a guide";
+                        } else {
+                            // Appends the list size to the title.
+                            title = HtmlBuilder.formatCount("Channels without a guide \u00b7 ", list.size());
+                        }
+                        TextPalette textPalette2 = (TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier);
+                        TextSizes textSizes2 = (TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier);
+                        textSizes2.getClass();
+                        ComposeHelpers.styledText(title, textPalette2.primary, null, -3106141823303680L, 0, null, composer, 0, 52);
+                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 6.0f));
+                        ComposeHelpers.styledText("Choose a channel to set its guide. JaltaRo suggests the closest matches.", ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).secondary, null, ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).alpha, 0, null, composer, 6, 52);
+                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 16.0f));
+                        ModifierChain modifierChainPaddingVerticalHorizontal = AppUtils.paddingVerticalHorizontal(AppUtils.fillWidthFraction(alignmentSpec, 1.0f), 60.0f, 360.0f);
+                        Alignment alignmentAlign = Alignments.align(WindowBoundsHelper.TopStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compositionKey);
+                        CompositionLocals boxLocals = composer.currentLocalMap();
+                        ModifierChain modifierChainComposed3 = Comparisons.composed(composer, modifierChainPaddingVerticalHorizontal);
+                        // Box node holding the list content. It is closed by the endGroup(true)
+                        // after the three branches.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(updateBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        SlotWriter.set(tertiary, composer, alignmentAlign);
+                        SlotWriter.set(secondary, composer, boxLocals);
+                        HtmlBuilder.setCompositeKeyHash(boxKeyHash, composer, quaternary, composer);
+                        SlotWriter.set(primary, composer, modifierChainComposed3);
+                        if (list == null) {
+                            // The null, empty and filled list each use their own group key, so
+                            // switching between them does not mix slots.
+                            composer.startReplaceGroup(-1935512333);
+                            composer.endGroup(false);
+                        } else if (list.isEmpty()) {
+                            composer.startReplaceGroup(-1935510753);
+                            ComposeHelpers.styledText("Every channel has a guide.", ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).muted, null, ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).alpha, 0, null, composer, 6, 52);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(128869259);
+                            ValueSetter valueSetter2 = this.secondaryState;
+                            // The stored index is clamped to the list bounds. Example: index 7
+                            // with 5 items becomes 4, and a negative index becomes 0. The list is
+                            // non-empty here, so the range is valid.
+                            int iClamp = SegmentIterator.clamp(((Number) valueSetter2.getValue()).intValue(), 0, list.size() - 1);
+                            SpecValue specValue = new SpecValue(4.0f, new CoroutineErrorsKt((byte) 3));
+                            SizeHolder sizeHolderArrayOf = EmptyArrays.arrayOf(1);
+                            // The picker is rebuilt when the list instance or the clamped index
+                            // changes.
+                            boolean zChanged5 = composer.changedInstance(list) | composer.changedInt(iClamp);
+                            Object objRememberedValue3 = composer.rememberedValue();
+                            if (zChanged5 || objRememberedValue3 == empty) {
+                                ChannelPicker channelPicker = new ChannelPicker(list, iClamp, itemTransform, valueSetter2, pickedState);
+                                composer.updateRememberedValue(channelPicker);
+                                objRememberedValue3 = channelPicker;
+                            }
+                            ButtonComposables.dropdown(null, null, sizeHolderArrayOf, specValue, null, null, false, null, null, (Converter) objRememberedValue3, composer, 24960, 1003);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 20.0f));
+                        // Only Done gets the state transform. Kind 0's buttons get none.
+                        ModifierChain buttonModifier = AppUtils.applyModifier(alignmentSpec, modifierTransform);
+                        ComposeHelpers.ActionButton("Done", this.onDismiss, buttonModifier, null, null, false, composer, 6, 56);
+                        // Closes the column node opened at the start of this branch.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ChannelGuideDialog(Factory onDismiss, ModifierTransform state, ValueSetter primaryState, ValueSetter secondaryState, ModifierTransform factory, ValueSetter metadata) {
+        // Argument order differs from the kind-0 constructor: onDismiss comes first here.
+        this.kind = 1;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.factory = factory;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChannelRowLambda implements ComposableFunction4 {
+    public final byte caseIndex;
+    public final List channels;
+    public final AppContainer context;
+    public final Object playlist;
+    public final Object expandedState;
+    public final Object onClick;
+    public final Converter predicate;
+    public final Object selectedId;
+    public final Object favoriteKeys;
+    public final Object selectedChannel;
+    public final Object groupsMap;
+
+    public ChannelRowLambda(List list, AppContainer appContainer, SearchState searchState, ScreenState screenState, Converter converter, Map map, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
+        this.caseIndex = 1;
+        this.channels = list;
+        this.context = appContainer;
+        this.playlist = searchState;
+        this.onClick = screenState;
+        this.predicate = converter;
+        this.groupsMap = map;
+        this.expandedState = liveData1;
+        this.selectedId = liveData2;
+        this.favoriteKeys = liveData3;
+        this.selectedChannel = liveData4;
+    }
+
+    public ChannelRowLambda(List list, AppContainer appContainer, ChannelRepository channelRepository, MutableLiveData liveData, ScreenState screenState, Converter converter, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
+        this.caseIndex = 0;
+        this.channels = list;
+        this.context = appContainer;
+        this.playlist = channelRepository;
+        this.expandedState = liveData;
+        this.onClick = screenState;
+        this.predicate = converter;
+        this.selectedId = liveData1;
+        this.favoriteKeys = liveData2;
+        this.selectedChannel = liveData3;
+        this.groupsMap = liveData4;
+    }
+
+    public ChannelRowLambda(List list, Map map, Converter converter, List extra, PlaylistEntity playlistEntity, VodItem vodItem, AppContainer appContainer, Episode episode, List extraList2, ModifierFunc modifierFunc) {
+        this.caseIndex = 2;
+        this.channels = list;
+        this.playlist = map;
+        this.predicate = converter;
+        this.expandedState = extra;
+        this.selectedId = playlistEntity;
+        this.favoriteKeys = vodItem;
+        this.context = appContainer;
+        this.selectedChannel = episode;
+        this.groupsMap = extraList2;
+        this.onClick = modifierFunc;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.caseIndex) {
+            case 0: {
+                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                int i = ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+
+                if ((($changed & 6) == 0)) {
+                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                }
+                if ((($changed & 48) == 0)) {
+                    $changed |= $composer.d(i) ? 32 : 16;
+                }
+                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                    ChannelEntry channel = (ChannelEntry) channels.get(i);
+                    ScreenState state = (ScreenState) onClick;
+                    MutableLiveData showInfoDialog = (MutableLiveData) expandedState;
+                    $composer.a0(-2035538306);
+                    long id = ((Number) ((MutableLiveData) selectedId).getValue()).longValue();
+                    AppContainer currentAppContainer = context;
+                    RecordCache recordCache = currentAppContainer.recordCache;
+                    boolean isFavorites = Comparisons.areEqual(((ChannelRepository) playlist).getQuery(), "\u0000favorites");
+                    boolean z = isFavorites ? false : ((Set) ((MutableLiveData) favoriteKeys).getValue()).contains(channel.playlistId + "|" + channel.key);
+                    ChannelEntry value2 = (ChannelEntry) ((MutableLiveData) selectedChannel).getValue();
+                    boolean z2 = value2 != null ? (value2.id == channel.id) : false;
+
+                    boolean clickInvalid = $composer.h(currentAppContainer)
+                            | $composer.f(showInfoDialog)
+                            | $composer.f(state)
+                            | $composer.h(channel);
+                    Object clickValue = $composer.P();
+                    if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
+                        clickValue = new ChannelClickAction((byte) 1, currentAppContainer, state, channel, showInfoDialog);
+                        $composer.j0(clickValue);
+                    }
+                    Factory onClick = (Factory) clickValue;
+                    boolean menuInvalid = $composer.h(channel);
+                    Object menuValue = $composer.P();
+                    if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
+                        menuValue = new ChannelMenuAction(channel, (MutableLiveData) groupsMap, (byte) 3);
+                        $composer.j0(menuValue);
+                    }
+                    ChannelItems.render(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), null, false, $composer, 512, 6976);
+                    $composer.p(false);
+                } else {
+                    $composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                int i = ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+
+                if ((($changed & 6) == 0)) {
+                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                }
+                if ((($changed & 48) == 0)) {
+                    $changed |= $composer.d(i) ? 32 : 16;
+                }
+                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                    ChannelEntry channel = (ChannelEntry) channels.get(i);
+                    ScreenState state = (ScreenState) onClick;
+                    SearchState searchState = (SearchState) playlist;
+                    $composer.a0(-1038403563);
+                    long id = ((Number) ((MutableLiveData) expandedState).getValue()).longValue();
+                    AppContainer currentAppContainer = context;
+                    RecordCache recordCache = currentAppContainer.recordCache;
+                    boolean z = ((Set) ((MutableLiveData) selectedId).getValue()).contains(channel.playlistId + "|" + channel.key);
+                    ChannelEntry value2 = (ChannelEntry) ((MutableLiveData) favoriteKeys).getValue();
+                    boolean z2 = value2 != null ? (value2.id == channel.id) : false;
+
+                    boolean clickInvalid = $composer.h(searchState)
+                            | $composer.h(channel)
+                            | $composer.h(currentAppContainer)
+                            | $composer.f(state);
+                    Object clickValue = $composer.P();
+                    if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
+                        clickValue = new ResolveTask(searchState, channel, currentAppContainer, state, (byte) 1);
+                        $composer.j0(clickValue);
+                    }
+                    Factory onClick = (Factory) clickValue;
+                    boolean menuInvalid = $composer.h(channel);
+                    Object menuValue = $composer.P();
+                    if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
+                        menuValue = new ChannelMenuAction(channel, (MutableLiveData) selectedChannel, (byte) 4);
+                        $composer.j0(menuValue);
+                    }
+                    ChannelItems.render(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), (String) ((Map) groupsMap).get(channel.playlistId), false, $composer, 512, 4928);
+                    $composer.p(false);
+                } else {
+                    $composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                int i = ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+
+                if ((($changed & 6) == 0)) {
+                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                }
+                if ((($changed & 48) == 0)) {
+                    $changed |= $composer.d(i) ? 32 : 16;
+                }
+                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                    Episode episode = (Episode) channels.get(i);
+                    List list = (List) expandedState;
+                    PlaylistEntity playlistEntity = (PlaylistEntity) selectedId;
+                    VodItem vodItem = (VodItem) favoriteKeys;
+
+                    $composer.a0(-1966158656);
+                    VodProgressEntity progress = (VodProgressEntity) ((Map) playlist).get("e:" + episode.id);
+                    boolean selected = false
+
+                            | $composer.f(predicate)
+                            | $composer.h(list)
+                            | $composer.h(playlistEntity)
+
+                            | $composer.h(vodItem);
+                    AppContainer currentAppContainer = context;
+                    boolean remember = selected
+
+                            | $composer.h(currentAppContainer)
+
+                            | $composer.h(episode)
+
+
+                            | $composer.h(progress);
+                    Object clickAction = $composer.P();
+                    if (remember || (clickAction == ComposerCompanion.Empty)) {
+
+                        Object newClickAction = new EpisodeClickAction(predicate, episode, progress, list, playlistEntity, vodItem, currentAppContainer);
+                        $composer.j0(newClickAction);
+                        clickAction = newClickAction;
+                    }
+
+                    Modifier selectedModifier = AppUtils.fillWidthFraction(AlignmentSpec.Companion, 1.0f);
+                    Modifier baseModifier = AlignmentSpec.Companion;
+                    Episode selectedChannel = (Episode) this.selectedChannel;
+                    if (selectedChannel == null) {
+                        selectedChannel = (Episode) CollectionJoiner.firstOrNull((List) groupsMap);
+                    }
+                    if (episode.equals(selectedChannel)) {
+                        baseModifier = AppUtils.applyModifier(baseModifier, (ModifierFunc) onClick);
+                    }
+
+                    Modifier modifier = selectedModifier.then(baseModifier);
+
+                    ComposeHelpers.clickableSurface((Factory) clickAction, modifier, null, null, false, 0L, false, null, ComposeHelpers.rememberScopedContent(-819715172, new EpisodeCardRenderer(episode, progress), $composer), $composer, 100663296, 252);
+                    $composer.p(false);
+                } else {
+                    $composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Draws one episode row: the episode number, a column with the title and details, and a progress
+ * bar when there is progress.
+ */
+public final class EpisodeCardRenderer implements ComposableFunction4 {
+    public final Episode episode;
+    public final VodProgressEntity progress;
+
+    public EpisodeCardRenderer(Episode episode, VodProgressEntity vodProgressEntity) {
+        this.episode = episode;
+        this.progress = vodProgressEntity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object focused, Object composer, Object flags) {
+        final Scope scope2 = (Scope) scope;
+        final boolean focused2 = (Boolean) focused;
+        final UiComposer composer2 = (UiComposer) composer;
+        int flags2 = ((Number) flags).intValue();
+        scope2.getClass();
+        // If neither bit 16 nor bit 32 is set yet, the state of focused is recorded: 32 when it
+        // changed, 16 when it did not.
+        if ((flags2 & 48) == 0) {
+            flags2 |= composer2.changed(focused2) ? 32 : 16;
+        }
+        // (flags2 & 145) equals 144 only when bits 16 and 128 are set and bit 1 is clear. Any
+        // other combination, or a composer that insists, runs the body instead of skipping.
+        if (composer2.shouldExecute(flags2 & 1, (flags2 & 145) != 144)) {
+            final AlignmentSpec base = AlignmentSpec.EMPTY;
+            final ModifierChain modifier = EmptyArrays.padding(base, 14.0f, 12.0f);
+            final CenterBias placeable = WindowBoundsHelper.centerVertically;
+            final Episode episode2 = episode;
+            final int num = episode2.number;
+            final LayoutPolicy rowPolicy = SpecDefaults.rememberSpec(KeyConstants.rowArrangement, placeable, composer2, 48);
+            final int h = Long.hashCode(composer2.compositeKeyHash);
+            final CurrentLocalMap map = composer2.currentCompositionLocalMap();
+            final ModifierChain modifier2 = Comparisons.toModifier(composer2, modifier);
+            NodeInfo.companion.getClass();
+            composer2.startNode();
+            final boolean inserting = composer2.inserting;
+            final NodeFactory factory = DefaultNodeFactory.factory;
+            // When inserting, a new node is created from the factory. Otherwise the existing node
+            // is reused, and the setters below then update it in both cases.
+            if (inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            final SetterKey setPolicy = WindowBoundsHelper.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer2, rowPolicy);
+            final SetterKey setLocalMap = WindowBoundsHelper.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer2, map);
+            final Integer keyHash = h;
+            final SetterKey setKeyHash = WindowBoundsHelper.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer2, keyHash);
+            NodeUpdater.endNode(composer2);
+            final SetterKey setModifier = WindowBoundsHelper.setModifier;
+            NodeUpdater.set(setModifier, composer2, modifier2);
+            String valueOf = String.valueOf(num);
+            final LocalKey typographyKey = TextStyleDefaults.typography;
+            final TextStyleRef styledText = ((TextStyleHolder) composer2.consume(typographyKey)).headline;
+            long color;
+            // Each branch opens its own replace group with a distinct key and closes it on the
+            // same path, so both paths leave the group stack at the same depth.
+            if (focused2) {
+                composer2.startReplaceGroup(906428191);
+                ((ColorHolder) composer2.consume(TextStyleDefaults.colors)).getClass();
+                composer2.endGroup(false);
+                color = -68946998333538304L;
+            } else {
+                composer2.startReplaceGroup(906428926);
+                color = ((ColorHolder) composer2.consume(TextStyleDefaults.colors)).content;
+                composer2.endGroup(false);
+            }
+            ComposeHelpers.styledText(valueOf, styledText, AppUtils.paddingTop(base, 44.0f), color, 0, null, composer2, 384, 48);
+            final Weight weight = new Weight(1.0f, true);
+            final BoxMeasure columnPolicy = BoxLayouts.rememberBox(KeyConstants.columnArrangement, WindowBoundsHelper.start, composer2, 0);
+            int h3 = Long.hashCode(composer2.compositeKeyHash);
+            final CurrentLocalMap map2 = composer2.currentCompositionLocalMap();
+            final ModifierChain modifier3 = Comparisons.toModifier(composer2, weight);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer2, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer2, map2);
+            HtmlBuilder.setKeyHash(h3, composer2, setKeyHash, composer2);
+            NodeUpdater.set(setModifier, composer2, modifier3);
+            final String str = episode2.title;
+            // A blank title falls back to a label built from "Episode " and the episode number.
+            ComposeHelpers.styledText(
+                StringUtils2.isBlank(str) ? HtmlBuilder.prefixed("Episode ", num) : str,
+                ((TextStyleHolder) composer2.consume(typographyKey)).title,
+                null,
+                0L,
+                1,
+                null,
+                composer2,
+                24576,
+                44
+            );
+            // Only the non-null details are joined, separated by " · ". When both are missing the
+            // caption is skipped.
+            final String str2 = CollectionJoiner.joinToString(
+                TvGuideKt.arrayListOfNonNull(new String[]{episode2.primaryDetail, episode2.secondaryDetail}),
+                " \u00b7 ",
+                null,
+                null,
+                null,
+                62
+            );
+            if (!StringUtils2.isBlank(str2)) {
+                composer2.startReplaceGroup(-826379163);
+                ComposeHelpers.styledText(
+                    str2,
+                    ((TextStyleHolder) composer2.consume(typographyKey)).caption,
+                    null,
+                    ComposeHelpers.colorForState(focused2, composer2),
+                    1,
+                    null,
+                    composer2,
+                    24576,
+                    36
+                );
+            } else {
+                // The else branch opens an empty group so that the shared endGroup below closes a
+                // group on both paths.
+                composer2.startReplaceGroup(152114112);
+            }
+            composer2.endGroup(false);
+            final VodProgressEntity vodProgressEntity = progress;
+            // The progress bar appears only when progress exists and its fraction is above zero. A
+            // zero fraction gets an empty group instead.
+            if (vodProgressEntity != null && vodProgressEntity.progressFraction() > 0.0f) {
+                composer2.startReplaceGroup(152182467);
+                ContextBase.spacer(composer2, AppUtils.paddingVertical(base, 6.0f));
+                ComposeHelpers.progressBar(vodProgressEntity.progressFraction(), AppUtils.paddingTop(base, 220.0f), 0L, 0L, 3.0f, composer2, 24624, 12);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(152364096);
+                composer2.endGroup(false);
+            }
+            // These two calls close, innermost first, the column node started after the number
+            // text and then the row node started at the top.
+            composer2.endGroup(true);
+            composer2.endGroup(true);
+        } else {
+            // When the flags allow skipping, the group contents are skipped and nothing is drawn
+            // again.
+            composer2.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

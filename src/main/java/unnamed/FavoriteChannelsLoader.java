@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class FavoriteChannelsLoader extends BaseContinuation implements FavoritesLoaderFunction {
+    public List channels;
+    public int allCount;
+    public int favoritesCount;
+    public Map channelStates;
+
+    @Override
+    public final Object invoke(Object channelsArg, Object allCountArg, Object favoritesCountArg, Object channelStatesArg, Object completionArg) {
+        List channels = (List) channelsArg;
+        int allCount = ((Number) allCountArg).intValue();
+        int favoritesCount = ((Number) favoritesCountArg).intValue();
+        Map channelStates = (Map) channelStatesArg;
+        Continuation completion = (Continuation) completionArg;
+        FavoriteChannelsLoader loader = new FavoriteChannelsLoader(5, completion);
+        loader.channels = channels;
+        loader.allCount = allCount;
+        loader.favoritesCount = favoritesCount;
+        loader.channelStates = channelStates;
+        return loader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Iterable channels = this.channels;
+        int allCount = this.allCount;
+        int favoritesCount = this.favoritesCount;
+        Map channelStates = this.channelStates;
+        ResultUtils.throwOnFailure(result);
+        ChannelGroupList tabs = TvGuideKt.newPool();
+        String label = Strings.resolveLabel("\u0000favorites");
+        Integer count = Integer.valueOf(favoritesCount);
+        tabs.add(new ChannelTab(count, "\u0000favorites", label, false));
+        label = Strings.resolveLabel("\u0000recent");
+        tabs.add(new ChannelTab((Integer)null, "\u0000recent", label, false));
+        label = Strings.resolveLabel("\u0000all");
+        count = Integer.valueOf(allCount);
+        tabs.add(new ChannelTab(count, "\u0000all", label, false));
+
+        for (Object item : (Iterable)channels) {
+            ChannelCount channelCount = (ChannelCount)item;
+            String channelId = channelCount.channelId;
+            count = Integer.valueOf(channelCount.count);
+            IdentifiedRecord state = (IdentifiedRecord)channelStates.get(((ChannelCount)item).channelId);
+            tabs.add(new ChannelTab(count, channelId, channelId, state != null && state.favorite));
+        }
+
+        return TvGuideKt.freezeList(tabs);
+    }
+
+    public FavoriteChannelsLoader(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class FavoriteItemList implements h81 {
+    public final List items;
+    public final AppContainer composition;
+    public final ChannelRepository favoritesState;
+    public final r71 isSelected;
+    public final int selectedIndex;
+    public final s41 selectedBrush;
+    public final long scrollOffset;
+    public final f81 onItemClick;
+    public final List selectionTokens;
+    public final r71 onFavoriteToggle;
+    public final nd2 favoritesSet;
+    public final nd2 selectedItemState;
+
+    public FavoriteItemList(List items, AppContainer composition, ChannelRepository favoritesState, r71 isSelected, int selectedIndex, s41 selectedBrush, long scrollOffset, f81 onItemClick, List selectionTokens, r71 onFavoriteToggle, nd2 favoritesSet, nd2 selectedItemState) {
+        this.items = items;
+        this.composition = composition;
+        this.favoritesState = favoritesState;
+        this.isSelected = isSelected;
+        this.selectedIndex = selectedIndex;
+        this.selectedBrush = selectedBrush;
+        this.scrollOffset = scrollOffset;
+        this.onItemClick = onItemClick;
+        this.selectionTokens = selectionTokens;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.favoritesSet = favoritesSet;
+        this.selectedItemState = selectedItemState;
+    }
+
+    /**
+     * Emits one channel row for items[index]. index must be within the list.
+     */
+    @Override
+    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        av1 itemScope = (av1) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        y81 composer = (y81) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits left unset by the caller are filled in. itemScope sets 4 if f() reports a change
+        // and 2 otherwise, and index sets 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
+        // example, dirty 0x92 gives false.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Wrapper item = (Wrapper) items.get(index);
+            composer.a0(1464113122);
+            z03 itemResources = composition.itemResources;
+            boolean isFavorite;
+            // The favorite check runs only when lo1.i0 is false for the category key and
+            // "\0favorites". The key is "sourceId|name", so sourceId 12 with name "News" gives
+            // "12|News", and a null name yields "12|null".
+            if (!lo1.i0(favoritesState.getCategoryKey(), "\0favorites")) {
+                // favoritesSet must hold a non-null Set, or contains throws.
+                Set favorites = (Set) favoritesSet.getValue();
+                long sourceId = item.sourceId;
+                String name = item.name;
+                if (favorites.contains(sourceId + "|" + name)) {
+                    isFavorite = true;
+                } else {
+                    isFavorite = false;
+                }
+            } else {
+                isFavorite = false;
+            }
+            Wrapper selected = (Wrapper) selectedItemState.getValue();
+            // Matching is by id, not reference. With no selection, isCurrent is false.
+            boolean isCurrent = selected != null && item.id == selected.id;
+            boolean checked = (Boolean) isSelected.a(item);
+            int selectedIndex = this.selectedIndex;
+            ia2 base = fa2.b;
+            ia2 modifier = index == selectedIndex ? n74.x(base, this.selectedBrush) : base;
+            f81 onItemClick = this.onItemClick;
+            boolean clickChanged = composer.f(onItemClick) | composer.h(item);
+            List selectionTokens = this.selectionTokens;
+            // Non-short-circuit | keeps all three change checks running every pass. The action is
+            // rebuilt if any of them changed.
+            boolean clickKeysChanged = clickChanged | composer.h(selectionTokens);
+            Object clickAction = composer.P();
+            we4 empty = y60.a;
+            if (clickKeysChanged || clickAction == empty) {
+                clickAction = new ItemClickAction(onItemClick, item, selectionTokens, (byte) 0);
+                composer.j0(clickAction);
+            }
+            p71 onClick = (p71) clickAction;
+            r71 onFavoriteToggle = this.onFavoriteToggle;
+            boolean toggleChanged = composer.f(onFavoriteToggle) | composer.h(item);
+            Object toggleAction = composer.P();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new FavoriteToggleAction(onFavoriteToggle, item, (byte) 0);
+                composer.j0(toggleAction);
+            }
+            p71 onToggle = (p71) toggleAction;
+            ChannelRows.channelRow(item, scrollOffset, itemResources, isFavorite, isCurrent, onClick, modifier, onToggle,
+                    null, true, checked, null, false, composer, 805306880, 6400);
+            // This closes the group opened by a0 above.
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        return v94.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Ignores the CoroutineScope receiver and only suspends on action.perform().
+ */
+fun FlowCollectSuspendLambda(action: PendingAction): suspend CoroutineScope.() -> Unit = {
+    action.perform()
+}

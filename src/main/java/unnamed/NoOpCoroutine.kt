@@ -1,0 +1,8 @@
+package unnamed
+
+class NoOpCoroutine {
+    // Always fails with a NullPointerException.
+    suspend fun invoke() {
+        throw NullPointerException()
+    }
+}

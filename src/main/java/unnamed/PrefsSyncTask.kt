@@ -1,0 +1,46 @@
+package unnamed
+
+class PrefsSyncTask(
+    val host: BackupManager,
+    val mode: Byte
+) {
+
+    suspend fun run(scope: TaskScope) {
+        when (mode) {
+            // Mode 0 runs a single sync and returns; every other mode value observes tables.
+            0.toByte() -> {
+                try {
+                    host.app.sync.run(true)
+                } catch (e: Throwable) {
+                    // A failed sync is ignored
+                }
+            }
+            else -> {
+                val app = host.app
+                // Each source carries its own tag, 0 to 4, so emissions from different sources
+                // stay distinct.
+                val entries = TaggedStream(app.database.entryDao().observe(), 0)
+                val channelPrefs = TaggedStream(
+                    QueryFlows.observeTables(app.database.prefsDao().db, arrayOf("channel_prefs"), QueryBlock(25)),
+                    1
+                )
+                val groupPrefs = TaggedStream(
+                    QueryFlows.observeTables(app.database.prefsDao().db, arrayOf("group_prefs"), QueryBlock(26)),
+                    2
+                )
+                val settings = TaggedStream(app.database.settingsDao().observe(), 3)
+                val rates = TaggedStream(app.database.rateDao().observe(), 4)
+                val state = app.session.state as SessionState
+                val flows = arrayOf<ValueStream>(entries, channelPrefs, groupPrefs, settings, rates, StateStream(state, 2))
+                val concurrency = MergeDefaults.concurrency
+
+                val merged = MergedStream(StreamList(flows, 0), NoContext.instance, -2, OverflowMode.SUSPEND)
+                // The merged stream is wrapped in a 5000 ms timeout.
+                val timed = TimeoutFlow.withTimeout(merged, 5000L)
+
+                // Suspends in the caller's scope until the timed stream stops.
+                timed.collect(PrefsCollector(scope, host))
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two operations, Verify and Create.
+ */
+public enum ProfileInstallOp {
+    Verify,
+    Create
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Cancels the reminder for the programme starting at [startMs] when [isSet] is true,
+ * otherwise schedules one; either way the user gets a toast.
+ */
+suspend fun toggleReminder(
+    isSet: Boolean,
+    app: AppContainer,
+    channel: ChannelEntity,
+    startMs: Long,
+    context: Context,
+    title: String,
+    endMs: Long,
+) {
+    // isSet true means cancel; false means schedule.
+    if (isSet) {
+        val scheduler = app.reminderScheduler()
+        val reminderDao = scheduler.repository.database.reminderDao()
+        // Only the reminder matching this playlist, start time and channel key is deleted.
+        performSuspending(
+            reminderDao.db,
+            false,
+            true,
+            DeleteReminderQuery(channel.playlistId, startMs, channel.channelKey),
+        )
+        Toast.makeText(context, "Reminder cancelled", Toast.LENGTH_SHORT).show()
+        // Returns so a cancel never reschedules.
+        return
+    }
+    val scheduler = app.reminderScheduler()
+    scheduler.schedule(channel, title, startMs, endMs)
+    // The toast uses the clock setting as it is now.
+    val use24HourClock = app.settings.store.state.value.use24HourClock
+    Toast.makeText(
+        context,
+        "We'll remind you at " + TimeFormats.formatClockTime(startMs, use24HourClock),
+        Toast.LENGTH_SHORT,
+    ).show()
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+public final class SegmentLoadTask extends LoadTaskBase {
+    public final int trackIndex;
+    public final Node format;
+    public long position;
+    public boolean loadFinished;
+
+    public SegmentLoadTask(
+            DataSource dataSource,
+            DataSpec dataSpec,
+            Node format,
+            int trackType,
+            Object trackSelectionData,
+            long startTimeUs,
+            long endTimeUs,
+            long chunkSourceId,
+            int trackIndex,
+            Node format2) {
+        super(
+                dataSource,
+                dataSpec,
+                format,
+                trackType,
+                trackSelectionData,
+                startTimeUs,
+                endTimeUs,
+                -9223372036854775807L,
+                -9223372036854775807L,
+                chunkSourceId);
+        this.trackIndex = trackIndex;
+        this.format = format2;
+    }
+
+    @Override
+    public final void load() throws EOFException, InterruptedIOException, LoaderException, ParserException {
+        DataSource input = this.input;
+        ExtractorOutputs output = this.output;
+        // Tracks with a non-zero pending offset are zeroed and flagged for reset before this
+        // track's format is set
+        output.getClass();
+        for (SampleTrack sampleTrack : (SampleTrack[]) output.tracks) {
+            if (sampleTrack.pendingOffset != 0) {
+                sampleTrack.pendingOffset = 0L;
+                sampleTrack.needsReset = true;
+            }
+        }
+        TrackOutput trackOutput = output.getTrack(this.trackIndex);
+        trackOutput.setFormat(this.format);
+        try {
+            // Opening from position lets a repeated load continue where it stopped. A known length
+            // becomes an absolute end, for example position 1000 plus 500 gives 1500, while -1
+            // stays unknown
+            long open = input.open(this.dataSpec.subrange(this.position));
+            if (open != -1) {
+                open += this.position;
+            }
+            BoundedInput extractorDataSource = new BoundedInput(input, this.position, open);
+            int result = 0;
+            // position counts the bytes from each earlier call; the -1 that ends the loop is never
+            // added
+            while (result != -1) {
+                this.position += result;
+                result =
+                        trackOutput.sampleData(
+                                extractorDataSource, Integer.MAX_VALUE, true);
+            }
+            // The whole load is reported as one sample whose size is position cast to int
+            trackOutput.sampleMetadata(
+                    this.dataType, 1, (int) this.position, 0, null);
+        } finally {
+            // The input is closed even on failure, and loadFinished is set only when no exception
+            // escapes
+            SettingsContentKt.closeQuietly(input);
+        }
+        this.loadFinished = true;
+    }
+
+    @Override
+    public final boolean isLoadComplete() {
+        return this.loadFinished;
+    }
+
+    @Override
+    public final void release() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single query for whether the implementer is currently enabled
+ */
+public interface Toggleable {
+    boolean isEnabled();
+}

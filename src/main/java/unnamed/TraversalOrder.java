@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The declaration order fixes the ordinals: TOP_DOWN is 0 and BOTTOM_UP is 1.
+ */
+public enum TraversalOrder {
+    TOP_DOWN,
+    BOTTOM_UP
+}
