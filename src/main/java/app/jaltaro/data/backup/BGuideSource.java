@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.Comparisons;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CursorUtil;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyArrays;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.SerializerWithChildren;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup record of one guide source, identified by url. Here playlistRef is optional and nullable.
@@ -126,19 +126,18 @@ public final class BGuideSource {
             boolean enabled = value.enabled;
             Long playlistRef = value.playlistRef;
             composite.encodeStringElement(serialDescriptor, 0, url);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || playlistRef != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || playlistRef != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, playlistRef);
             }
             // enabled defaults to true, so it is written only when false, or when defaults are
             // encoded. If the true default in the seenMask constructor changed without this check
             // changing too, omitted sources would flip state on restore.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !enabled) {
-                composite.beginElement(serialDescriptor, 2);
-                composite.writeBoolean(enabled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !enabled) {
+                composite.encodeBooleanElement(serialDescriptor, 2, enabled);
             }
             // Only 0 is omitted. Any other offset, negative ones included, is written.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || offsetMinutes != 0) {
-                composite.writeIntElement(3, offsetMinutes, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || offsetMinutes != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, offsetMinutes);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -9,22 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyArrays;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup document in which every field is optional on input. A missing field falls back to the
@@ -213,7 +213,7 @@ public final class BackupFile {
         this.settings = settings;
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -362,45 +362,45 @@ public final class BackupFile {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder2.beginStructure(descriptor2);
             Lazy[] $childSerializers = BackupFile.serializers;
-            // A field equal to its default is written only when the encoder asks for defaults (w).
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.format, "jaltaro-backup")) {
+            // A field equal to its default is written only when the encoder asks for defaults.
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(backupFile.format, "jaltaro-backup")) {
                 output.encodeStringElement(descriptor2, 0, backupFile.format);
             }
-            if (output.w(descriptor2) || backupFile.version != 1) {
-                output.q(1, backupFile.version, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || backupFile.version != 1) {
+                output.encodeIntElement(descriptor2, 1, backupFile.version);
             }
-            if (output.w(descriptor2) || backupFile.createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || backupFile.createdAt != 0L) {
                 output.encodeLongElement(descriptor2, 2, backupFile.createdAt);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.appVersion, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(backupFile.appVersion, "")) {
                 output.encodeStringElement(descriptor2, 3, backupFile.appVersion);
             }
             // Compared by List equality, so an empty list of any type counts as the default.
             EmptyList empty = EmptyList.INSTANCE;
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.playlists, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(backupFile.playlists, empty)) {
                 output.encodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), backupFile.playlists);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.guideSources, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(backupFile.guideSources, empty)) {
                 output.encodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), backupFile.guideSources);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.favorites, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(backupFile.favorites, empty)) {
                 output.encodeSerializableElement(descriptor2, 6, (KSerializer) $childSerializers[6].getValue(), backupFile.favorites);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.channelPrefs, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(backupFile.channelPrefs, empty)) {
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) $childSerializers[7].getValue(), backupFile.channelPrefs);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.groupPrefs, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(backupFile.groupPrefs, empty)) {
                 output.encodeSerializableElement(descriptor2, 8, (KSerializer) $childSerializers[8].getValue(), backupFile.groupPrefs);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.reminders, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(backupFile.reminders, empty)) {
                 output.encodeSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), backupFile.reminders);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(backupFile.history, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(backupFile.history, empty)) {
                 output.encodeSerializableElement(descriptor2, 10, (KSerializer) $childSerializers[10].getValue(), backupFile.history);
             }
             // A null settings is omitted. If defaults are requested, null is written explicitly
             // through the nullable element call.
-            if (output.w(descriptor2) || backupFile.settings != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || backupFile.settings != null) {
                 output.encodeNullableSerializableElement(descriptor2, 11, BSettings.$serializer.INSTANCE, backupFile.settings);
             }
             output.endStructure(descriptor2);

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.Comparisons;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CursorUtil;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyArrays;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.SerializerWithChildren;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup record of one group's settings, identified only by name.
@@ -125,16 +125,14 @@ public final class BGroupPref {
             composite.encodeStringElement(serialDescriptor, 0, name);
             // hidden and locked are written only when true, or when the format encodes defaults.
             // When absent, they decode back to false.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || hidden) {
-                composite.beginElement(serialDescriptor, 1);
-                composite.writeBoolean(hidden);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || hidden) {
+                composite.encodeBooleanElement(serialDescriptor, 1, hidden);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || locked) {
-                composite.beginElement(serialDescriptor, 2);
-                composite.writeBoolean(locked);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || locked) {
+                composite.encodeBooleanElement(serialDescriptor, 2, locked);
             }
             // Only null counts as the default here, so an explicit position of 0 is still written.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || position != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || position != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, position);
             }
             composite.endStructure(serialDescriptor);

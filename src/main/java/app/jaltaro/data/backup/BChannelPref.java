@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.Comparisons;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CursorUtil;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyArrays;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.SerializerWithChildren;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup record of per-channel settings, identified by playlistRef and key. The names used in the
@@ -143,15 +143,13 @@ public final class BChannelPref {
             // Optional values equal to their defaults (false, false, null) are left out unless the
             // format encodes defaults. When they are absent on reading, the seenMask constructor
             // restores the same defaults, so the two places must change together.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || hidden) {
-                composite.beginElement(serialDescriptor, 2);
-                composite.writeBoolean(hidden);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || hidden) {
+                composite.encodeBooleanElement(serialDescriptor, 2, hidden);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || locked) {
-                composite.beginElement(serialDescriptor, 3);
-                composite.writeBoolean(locked);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || locked) {
+                composite.encodeBooleanElement(serialDescriptor, 3, locked);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || epgOverride != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || epgOverride != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgOverride);
             }
             composite.endStructure(serialDescriptor);

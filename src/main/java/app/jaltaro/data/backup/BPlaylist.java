@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Comparisons;
 import unnamed.EmptyArrays;
 import unnamed.HashUtil;
 import unnamed.HtmlBuilder;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerWithChildren;
 import unnamed.SerializersKt;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class BPlaylist {
-	public static final BPlaylistCompanion Companion = new BPlaylistCompanion();
+	public static final PlaylistSerializers Companion = new PlaylistSerializers();
 	public final long ref;
 	public final String name;
 	public final String type;
@@ -270,26 +270,25 @@ public final class BPlaylist {
 			// defaults. These defaults (null for the four strings, true for enabled, 0 for
 			// sortOrder) must match the ones the seenFields constructor fills in. Otherwise a
 			// value skipped on write would come back different on read.
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.username != null) {
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.username != null) {
 				output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, obj.username);
 			}
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.password != null) {
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.password != null) {
 				output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, obj.password);
 			}
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.epgUrl != null) {
+			if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.epgUrl != null) {
 				output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, obj.epgUrl);
 			}
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.userAgent != null) {
+			if (output.shouldEncodeElementDefault(serialDesc, 7) || obj.userAgent != null) {
 				output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, obj.userAgent);
 			}
 			// enabled is written only when it is false, because true is what the reader assumes
 			// when the element is absent.
-			if (output.shouldEncodeElementDefault(serialDesc) || !obj.enabled) {
-				output.encodeElement(serialDesc, 8);
-				output.encodeBoolean(obj.enabled);
+			if (output.shouldEncodeElementDefault(serialDesc, 8) || !obj.enabled) {
+				output.encodeBooleanElement(serialDesc, 8, obj.enabled);
 			}
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.sortOrder != 0) {
-				output.encodeIntElement(9, obj.sortOrder, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 9) || obj.sortOrder != 0) {
+				output.encodeIntElement(serialDesc, 9, obj.sortOrder);
 			}
 			
 			output.endStructure(serialDesc);

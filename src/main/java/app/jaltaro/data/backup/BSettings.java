@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.Comparisons;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyArrays;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerWithChildren;
-import unnamed.Stable;
+import androidx.compose.runtime.Stable;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable snapshot of backed-up settings. Every property is a nullable boxed or String value,
@@ -25,7 +25,7 @@ import unnamed.UnknownFieldException;
  */
 public final class BSettings {
 
-    public static final Companion Companion = new Companion();
+    public static final SettingsSerializers Companion = new SettingsSerializers();
 
     public final String textSize;
 
@@ -133,110 +133,110 @@ public final class BSettings {
             // compositeEncoder is used for every element below and is closed with endStructure
             // only after all 33 have been considered. A write placed after that call would not
             // belong to this object.
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null property is left out of the output unless the encoder asks for default values
             // to be written. Because every element is marked optional in the descriptor and an
             // omitted key decodes to null, a null survives the round trip either way.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.textSize != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.textSize != null) {
                 // The index literal passed to each call must equal the element's position in the
                 // descriptor. The serializer must match the property's type: String, Boolean or
                 // Int.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.textSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.highContrast != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.highContrast != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.highContrast);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reduceMotion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.reduceMotion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.reduceMotion);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.use24h != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.use24h != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.use24h);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.accent != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.accent != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.accent);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.bufferSize != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.bufferSize != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.bufferSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.previewOnFocus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.previewOnFocus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.previewOnFocus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.invertChannelKeys != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.invertChannelKeys != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.invertChannelKeys);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.preferSoftwareAudio != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.preferSoftwareAudio != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.preferSoftwareAudio);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.aspectMode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.aspectMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.aspectMode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.xtreamFormat != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.xtreamFormat != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.xtreamFormat);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.showChannelNumbers != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.showChannelNumbers != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.showChannelNumbers);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.subtitlesByDefault != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.subtitlesByDefault != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, value.subtitlesByDefault);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.playlistRefreshHours != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.playlistRefreshHours != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, value.playlistRefreshHours);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.epgRefreshHours != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.epgRefreshHours != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.epgRefreshHours);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.epgDaysAhead != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.epgDaysAhead != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.epgDaysAhead);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.resumeLastChannel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.resumeLastChannel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.resumeLastChannel);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.startOnBoot != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.startOnBoot != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, value.startOnBoot);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.parentalPinHash != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.parentalPinHash != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.parentalPinHash);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lockSettings != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.lockSettings != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, value.lockSettings);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.seekStepSeconds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.seekStepSeconds != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, value.seekStepSeconds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.autoBackup != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.autoBackup != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, value.autoBackup);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.autoFrameRate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.autoFrameRate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, value.autoFrameRate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.preferredAudioLanguage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.preferredAudioLanguage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, value.preferredAudioLanguage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.preferredSubtitleLanguage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || value.preferredSubtitleLanguage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, value.preferredSubtitleLanguage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.infoBarSeconds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || value.infoBarSeconds != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, value.infoBarSeconds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.backClosesPlayer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || value.backClosesPlayer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, value.backClosesPlayer);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.externalPlayerPackage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || value.externalPlayerPackage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, value.externalPlayerPackage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reminderAutoSwitch != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || value.reminderAutoSwitch != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, value.reminderAutoSwitch);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.startScreen != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || value.startScreen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, value.startScreen);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.cleanChannelNames != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || value.cleanChannelNames != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, value.cleanChannelNames);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.pictureInPicture != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || value.pictureInPicture != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, value.pictureInPicture);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.homeScreenRow != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || value.homeScreenRow != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, value.homeScreenRow);
             }
             // Reached after every element check, including those that wrote nothing because the
@@ -316,7 +316,7 @@ public final class BSettings {
         @Override
         public BSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // All 33 locals start at null, so a property whose key never appears stays null even
             // before the mask check in the constructor.
             String textSize = null;

@@ -106,7 +106,7 @@ public final class BackupCodec {
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     // Duplicate ids keep the first playlist.
-                    if (hashSet.add(((BPlaylist) next2).id)) {
+                    if (hashSet.add(((BPlaylist) next2).ref)) {
                         uniquePlaylists.add(next2);
                     }
                 }
@@ -122,7 +122,7 @@ public final class BackupCodec {
                     Collection playlistIds = new HashSet();
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
-                        playlistIds.add(((BPlaylist) it3.next()).id);
+                        playlistIds.add(((BPlaylist) it3.next()).ref);
                     }
                     iterable = backupFile.guideSources;
                     ArrayList validSources = new ArrayList();
@@ -130,7 +130,7 @@ public final class BackupCodec {
                     while (it4.hasNext()) {
                         Object next3 = it4.next();
                         BGuideSource bGuideSource = (BGuideSource) next3;
-                        Long l = bGuideSource.playlistId;
+                        Long l = bGuideSource.playlistRef;
                         // A source with no playlistId is kept as global. Sources are then
                         // deduplicated by url, first kept.
                         if ((!StringUtils2.isBlank(bGuideSource.url)) && (l == null || playlistIds.contains(l))) {
@@ -154,7 +154,7 @@ public final class BackupCodec {
                         BFavorite bFavorite = (BFavorite) next5;
                         // Favourites, channel prefs and history keep every surviving entry,
                         // duplicates included.
-                        if (playlistIds.contains(bFavorite.playlistId) && !StringUtils2.isBlank(bFavorite.channelId)) {
+                        if (playlistIds.contains(bFavorite.playlistRef) && !StringUtils2.isBlank(bFavorite.key)) {
                             favorites.add(next5);
                         }
                     }
@@ -164,7 +164,7 @@ public final class BackupCodec {
                     while (it7.hasNext()) {
                         Object next6 = it7.next();
                         BChannelPref bChannelPref = (BChannelPref) next6;
-                        if (playlistIds.contains(bChannelPref.playlistId) && !StringUtils2.isBlank(bChannelPref.channelId)) {
+                        if (playlistIds.contains(bChannelPref.playlistRef) && !StringUtils2.isBlank(bChannelPref.key)) {
                             channelPrefs.add(next6);
                         }
                     }
@@ -195,7 +195,7 @@ public final class BackupCodec {
                         BReminder bReminder = (BReminder) next9;
                         // A reminder whose end equals its start is dropped, as is one ending
                         // before it starts.
-                        if (playlistIds.contains(bReminder.playlistId) && !StringUtils2.isBlank(bReminder.channelId) && bReminder.endAt > bReminder.startAt) {
+                        if (playlistIds.contains(bReminder.playlistRef) && !StringUtils2.isBlank(bReminder.key) && bReminder.end > bReminder.start) {
                             reminders.add(next9);
                         }
                     }
@@ -205,12 +205,12 @@ public final class BackupCodec {
                     while (it11.hasNext()) {
                         Object next10 = it11.next();
                         BHistory bHistory = (BHistory) next10;
-                        if (playlistIds.contains(bHistory.playlistId) && !StringUtils2.isBlank(bHistory.channelId)) {
+                        if (playlistIds.contains(bHistory.playlistRef) && !StringUtils2.isBlank(bHistory.key)) {
                             history.add(next10);
                         }
                     }
-                    // Format, version, creation time, label and settings pass through unchanged.
-                    return new BackupFile(backupFile.format, backupFile.version, backupFile.createdAt, backupFile.label, list, uniqueSources, favorites, channelPrefs, uniqueGroups, reminders, history, backupFile.settings);
+                    // Format, version, creation time, app version and settings pass through unchanged.
+                    return new BackupFile(backupFile.format, backupFile.version, backupFile.createdAt, backupFile.appVersion, list, uniqueSources, favorites, channelPrefs, uniqueGroups, reminders, history, backupFile.settings);
                 }
             }
         }

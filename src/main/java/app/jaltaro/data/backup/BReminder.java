@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Comparisons;
 import unnamed.EmptyArrays;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerWithChildren;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class BReminder {
-	public static final BReminderCompanion Companion = new BReminderCompanion();
+	public static final ReminderSerializers Companion = new ReminderSerializers();
 	public final long playlistRef;
 	public final String key;
 	public final String channelName;
@@ -208,9 +208,8 @@ public final class BReminder {
 			// autoSwitch is written only when it is true, because false is the value the
 			// seenFields constructor assumes when it is absent. Both defaults must stay the same,
 			// or a skipped false would read back as something else.
-			if (output.shouldEncodeElementDefault(serialDesc) || obj.autoSwitch) {
-				output.encodeElement(serialDesc, 6);
-				output.encodeBoolean(obj.autoSwitch);
+			if (output.shouldEncodeElementDefault(serialDesc, 6) || obj.autoSwitch) {
+				output.encodeBooleanElement(serialDesc, 6, obj.autoSwitch);
 			}
 			
 			output.endStructure(serialDesc);

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Comparisons;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CursorUtil;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyArrays;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.SerializerWithChildren;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Backup record of one favorite, keyed by playlistRef and key, with a position and an addedAt
@@ -130,10 +130,10 @@ public final class BFavorite {
             // A position or addedAt of 0 is omitted unless defaults are encoded. The seenMask
             // constructor restores 0 for each, so a favorite at position 0 still round-trips
             // unchanged.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || position != 0) {
-                composite.writeIntElement(2, position, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || position != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, position);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || addedAt != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || addedAt != 0) {
                 composite.encodeLongElement(serialDescriptor, 3, addedAt);
             }
             composite.endStructure(serialDescriptor);

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt's collection helpers under a made-up name.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionJoiner {
+    private CollectionJoiner() {
+    }
+
+    /** joinToString with its defaults: null prefix/postfix mean none, the mask is the call's default-argument mask. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

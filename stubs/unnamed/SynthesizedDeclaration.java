@@ -1,0 +1,9 @@
+// Stands in for the hidden-deprecation mark that the serialization plugin puts on synthesized declarations.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SynthesizedDeclaration {
+}
