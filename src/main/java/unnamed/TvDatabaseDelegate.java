@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 /**
  * Base for orientation-specific layout measurements through the abstract getters below. The same
  * class also creates, drops and validates the eleven database tables.

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Kotlin's Function0 under the name the code gives it.
+public interface Callback {
+    Object run();
+}

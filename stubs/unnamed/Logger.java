@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the libraries' internal logging and assertion helper.
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

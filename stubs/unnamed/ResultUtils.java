@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+// Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back).
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Runs one statement that returns no rows. */
+    public static void execSql(Connection connection, String sql) {
+        Statement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Reads a table's columns and its named indices back from SQLite, as schema validation compares them. */
+    public static TableSchema readTableInfo(Connection connection, String table) {
+        Map<String, TableColumn> columns = new LinkedHashMap<>();
+        Statement info = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (info.step()) {
+                String name = info.getText(1);
+                columns.put(name, new TableColumn((int) info.getLong(5), 2, name, info.getText(2), info.isNull(4) ? null : info.getText(4), info.getLong(3) != 0));
+            }
+        } finally {
+            info.close();
+        }
+        Set<TableIndex> indices = new LinkedHashSet<>();
+        List<String[]> named = new ArrayList<>();
+        Statement list = connection.prepare("PRAGMA index_list(`" + table + "`)");
+        try {
+            while (list.step()) {
+                if ("c".equals(list.getText(3))) {
+                    named.add(new String[] {list.getText(1), Long.toString(list.getLong(2))});
+                }
+            }
+        } finally {
+            list.close();
+        }
+        for (String[] index : named) {
+            TreeMap<Long, String[]> keyColumns = new TreeMap<>();
+            Statement xinfo = connection.prepare("PRAGMA index_xinfo(`" + index[0] + "`)");
+            try {
+                while (xinfo.step()) {
+                    if (xinfo.getLong(5) != 0) {
+                        keyColumns.put(xinfo.getLong(0), new String[] {xinfo.getText(2), xinfo.getLong(3) != 0 ? "DESC" : "ASC"});
+                    }
+                }
+            } finally {
+                xinfo.close();
+            }
+            List<String> names = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            for (String[] column : keyColumns.values()) {
+                names.add(column[0]);
+                orders.add(column[1]);
+            }
+            indices.add(new TableIndex(index[0], names, orders, index[1].equals("1")));
+        }
+        return new TableSchema(table, columns, new LinkedHashSet<>(), indices);
+    }
+}
