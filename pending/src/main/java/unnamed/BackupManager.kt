@@ -20,7 +20,7 @@ class BackupManager(
     private val app: AppContainer
 ) {
     companion object {
-        private val backupFilePattern = Regex("""tvoip-backup-(\d{4}-\d{2}-\d{2})\.json""")
+        private val backupFilePattern = Regex("""jaltaro-backup-(\d{4}-\d{2}-\d{2})\.json""")
 
         fun extractDate(file: File): String? = backupFilePattern.matchEntire(file.name)?.groupValues?.get(1)
 

@@ -12,7 +12,7 @@ import app.jaltaro.data.backup.BHistory;
 import app.jaltaro.data.backup.BPlaylist;
 import app.jaltaro.data.backup.BReminder;
 import app.jaltaro.data.backup.BackupFile;
-import app.jaltaro.data.backup.BackupFileCompanion;
+import app.jaltaro.data.backup.BackupFileSerializers;
 
 import java.util.UUID;
 
@@ -67,31 +67,31 @@ public final class DefaultValueProvider implements Factory {
             case 9:
                 return new PackedValue(5620469498617266176L);
             case 10: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BPlaylist.$serializer.INSTANCE);
             }
             case 11: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BGuideSource.$serializer.INSTANCE);
             }
             case 12: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BFavorite.$serializer.INSTANCE);
             }
             case 13: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BChannelPref.$serializer.INSTANCE);
             }
             case 14: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BGroupPref.$serializer.INSTANCE);
             }
             case 15: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BReminder.$serializer.INSTANCE);
             }
             case 16: {
-                BackupFileCompanion companion = BackupFile.Companion;
+                BackupFileSerializers companion = BackupFile.Companion;
                 return new ElementListSerializer(BHistory.$serializer.INSTANCE);
             }
             // These kinds yield null, so callers must accept null.
