@@ -36,7 +36,7 @@ public final class BackupCodecTest {
                 Arrays.asList(new BFavorite(0, 1L, 1764000000000L, "news"), new BFavorite(3, 2L, 0L, "sport")),
                 Collections.singletonList(new BChannelPref(2L, "sport", true, true, "sport.de")),
                 Arrays.asList(new BGroupPref("Kids", false, true, 2), new BGroupPref("Shopping", true, false, null)),
-                Collections.singletonList(new BReminder(1L, "news", "News 24", "Evening news", 1765100000000L, 1765101800000L, true)),
+                Collections.singletonList(new BReminder(1L, "news", "News 24", "Evening \"news\"\n\u00e9\u0001", 1765100000000L, 1765101800000L, true)),
                 Collections.singletonList(new BHistory(2L, 1764900000000L, "sport")),
                 settings());
     }
