@@ -1,0 +1,27 @@
+// Stands in for Compose's ComposableLambda: a composable block under a group key, invoked with the composer and the changed flags.
+package unnamed;
+
+public final class NavHost implements f81 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public NavHost(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Composes the block with the composer and the changed flags. */
+    public final Object invoke(Object composer, int changed) {
+        ((y81) composer).startGroup(key);
+        Object result = ((f81) block).g(composer, changed);
+        ((y81) composer).endGroup();
+        return result;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, (Integer) changed);
+    }
+}
