@@ -1,0 +1,24 @@
+// Stands in for Material's Text and progress indicator under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
+package unnamed;
+
+public class ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+
+    /** Text(text, style, modifier, color, maxLines, textAlign): keeps the text. */
+    public static void text(String text, Object style, Object modifier, long color, int maxLines, Object textAlign, y81 composer, int changed, int defaults) {
+        composer.addText(text);
+    }
+
+    public static void styledText(String text, Object style, Object modifier, long color, int maxLines, Object textAlign, y81 composer, int changed, int defaults) {
+        composer.addText(text);
+    }
+
+    public static void Text(String text, Object style, Object modifier, long color, int maxLines, Object textAlign, y81 composer, int changed, int defaults) {
+        composer.addText(text);
+    }
+
+    /** A circular progress indicator shows no text. */
+    public static void loadingSpinner(ia2 modifier, float size, y81 composer, int changed, int mode) {
+    }
+}
