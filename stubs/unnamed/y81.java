@@ -71,6 +71,23 @@ public class y81 {
         U = compoundKeyHash;
     }
 
+    /** Ends the open group; true ends a node. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
     public final void endGroup() {
         if (keys.isEmpty()) {
             return;
@@ -130,6 +147,24 @@ public class y81 {
     public final void skipToGroupEnd() {
     }
 
+    public final void skipGroup() {
+    }
+
+    public final void skipRest() {
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldRecompose(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
     /** rememberedValue: nothing is remembered yet when the slot is first read. */
     public final Object P() {
         return EmptyMarker.INSTANCE;
@@ -177,6 +212,43 @@ public class y81 {
         return true;
     }
 
+    public final boolean changedValue(Object value) {
+        return true;
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public final boolean changedInt(int value) {
+        return true;
+    }
+
+    public final boolean changedFloat(float value) {
+        return true;
+    }
+
+    /** The locals in effect at this point of the composition. */
+    public final LocalsSnapshot currentLocals() {
+        return new LocalsSnapshot(new java.util.HashMap<>(provided));
+    }
+
+    public final LocalsSnapshot l() {
+        return currentLocals();
+    }
+
+    public final LocalsSnapshot currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final LocalsSnapshot currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     /** startNode and startReusableNode. */
     public final void d0() {
         nodeDepth++;
@@ -202,5 +274,8 @@ public class y81 {
     }
 
     public final void useNode() {
+    }
+
+    public final void reuseNode() {
     }
 }
