@@ -1,4 +1,4 @@
-// Stands in for kotlin's Function2 as the made-up lambda type of composable content and suspend blocks.
+// Stands in for kotlin.jvm.functions.Function2 under its made-up name; suspend lambdas take their continuation second.
 package unnamed;
 
 public interface f81 {
