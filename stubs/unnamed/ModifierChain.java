@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier: elements folded in order (foldIn) and tested together (all).
+package unnamed;
+
+public interface ModifierChain {
+    /** foldIn: threads initial through the elements from the first to the last. */
+    Object apply(SuspendFunction function, Object initial);
+
+    /** all: true when every element satisfies predicate. */
+    boolean matches(Converter predicate);
+}
