@@ -1,10 +1,13 @@
-// Stands in for Compose's ComposeView: composes its content once when it is attached and keeps the texts composed; nothing is measured or drawn.
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state changes, and keeps the texts composed; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +16,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHostView extends FrameLayout {
+    /** Hosts whose content is composed, recomposed after a state changes. */
+    private static final LinkedHashSet<ComposeHostView> composed = new LinkedHashSet<>();
+    private static boolean pending;
+
     private NavHost content;
     private Composer composer;
     private CoroutineScope scope;
@@ -36,7 +43,7 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composer == null && content != null) {
+        if (content != null) {
             compose();
         }
     }
@@ -44,20 +51,46 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composed.remove(this);
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
     }
 
-    /** Runs the content once from the root; effects start in a main-thread scope held until detach. */
+    /** Runs the content from the root with new slots; effects start in a main-thread scope held until detach. */
     private void compose() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         composer = new Composer(scope);
+        composed.add(this);
+        recompose();
+    }
+
+    /** Runs the content from the root again, reading the slots of the composition before. */
+    private void recompose() {
+        composer.beginComposition();
         content.invoke(composer, 0);
+    }
+
+    /** Has every composed host recompose on the main thread, once for all the changes made before it runs. */
+    public static void invalidateAll() {
+        synchronized (composed) {
+            if (pending) {
+                return;
+            }
+            pending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (composed) {
+                pending = false;
+            }
+            for (ComposeHostView host : new ArrayList<>(composed)) {
+                host.recompose();
+            }
+        });
     }
 
     /** The texts the content composed, in order; empty before it composes. */

@@ -1,9 +1,10 @@
-// Stands in for Compose's Composer: runs each composable body once from the root; remembered values, provided CompositionLocals and effects work; nothing is measured or drawn; the texts composed are kept.
+// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work; nothing is measured or drawn; the texts composed are kept.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,27 +14,57 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class y81 {
-    /** inserting: the one composition always inserts. */
+    /** inserting: the stand-in builds no nodes, so every node is new. */
     public boolean T = true;
     public boolean inserting = true;
     /** compoundKeyHash: the hash of the open group keys. */
     public long U;
     public long compoundKeyHash;
-    /** Texts composed so far, in composition order. */
+    /** Texts composed in the latest composition, in order. */
     public final List<String> texts = new ArrayList<>();
-    /** Values remembered in this composition, in the order they were remembered. */
-    public final List<Object> remembered = new ArrayList<>();
     /** Values provided for CompositionLocals, by local. */
     public final HashMap<Object, Object> provided = new HashMap<>();
     /** Scope that effects start their coroutines in. */
     public final CoroutineScope effectScope;
-    /** Open groups and open nodes. */
-    public int groupDepth;
+    /** Open nodes. */
     public int nodeDepth;
-    private final ArrayList<Integer> keys = new ArrayList<>();
+
+    /** The slots of one group: remembered and compared values in call order, and the groups inside it by key and ordinal. */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<String, Group> children = new HashMap<>();
+    }
+
+    /** An open group: where its slots are read next and how often each child key came so far. */
+    private static final class Frame {
+        final Group group;
+        final int key;
+        int cursor;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+
+        Frame(Group group, int key) {
+            this.group = group;
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group();
+    private final ArrayList<Frame> frames = new ArrayList<>();
 
     public y81(CoroutineScope effectScope) {
         this.effectScope = effectScope;
+        frames.add(new Frame(root, 0));
+    }
+
+    /** Starts a composition from the root: the slots of the one before are read again in the same order. */
+    public final void beginComposition() {
+        frames.clear();
+        frames.add(new Frame(root, 0));
+        texts.clear();
+        provided.clear();
+        nodeDepth = 0;
+        compoundKeyHash = 0;
+        U = 0;
     }
 
     /** Records a composed text. */
@@ -64,10 +95,23 @@ public class y81 {
         return consume(local);
     }
 
+    /** Opens the group key inside the open group; the same key in the same place finds the same slots. */
     public final void startGroup(int key) {
-        keys.add(key);
-        groupDepth++;
+        Frame parent = frames.get(frames.size() - 1);
+        int ordinal = parent.seen.merge(key, 1, Integer::sum);
+        Group group = parent.group.children.computeIfAbsent(key + "#" + ordinal, k -> new Group());
+        frames.add(new Frame(group, key));
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        U = compoundKeyHash;
+    }
+
+    /** Closes the open group; the root stays open. */
+    public final void endGroup() {
+        if (frames.size() <= 1) {
+            return;
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ frame.key, 3);
         U = compoundKeyHash;
     }
 
@@ -86,16 +130,6 @@ public class y81 {
 
     public final void startRestartGroup(int key) {
         startGroup(key);
-    }
-
-    public final void endGroup() {
-        if (keys.isEmpty()) {
-            return;
-        }
-        int key = keys.remove(keys.size() - 1);
-        groupDepth--;
-        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ key, 3);
-        U = compoundKeyHash;
     }
 
     /** startRestartGroup. */
@@ -125,32 +159,19 @@ public class y81 {
         end(isNode);
     }
 
-    /** endRestartGroup: no scope is restarted, since composition runs once. */
+    /** endRestartGroup: the stand-in recomposes from the root, so no scope restarts on its own. */
     public final u33 t() {
         endGroup();
         return null;
     }
 
-    /** shouldExecute: every body runs in the one composition. */
+    /** shouldExecute: every body runs in every composition. */
     public final boolean S(int parametersChanged, boolean mayExecute) {
         return true;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean mayExecute) {
         return true;
-    }
-
-    /** skipToGroupEnd: nothing to skip in the one composition. */
-    public final void V() {
-    }
-
-    public final void skipToGroupEnd() {
-    }
-
-    public final void skipGroup() {
-    }
-
-    public final void skipRest() {
     }
 
     public final boolean shouldRun(int parametersChanged, boolean mayExecute) {
@@ -165,76 +186,112 @@ public class y81 {
         return true;
     }
 
-    /** rememberedValue: nothing is remembered yet when the slot is first read. */
-    public final Object P() {
-        return EmptyMarker.INSTANCE;
+    /** skipToGroupEnd: nothing is skipped. */
+    public final void V() {
     }
 
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final void skipRest() {
+    }
+
+    /** rememberedValue: the next slot of the open group, or the empty marker the first time. */
     public final Object rememberedValue() {
-        return EmptyMarker.INSTANCE;
+        Frame frame = frames.get(frames.size() - 1);
+        Object value = frame.cursor < frame.group.slots.size() ? frame.group.slots.get(frame.cursor) : EmptyMarker.INSTANCE;
+        frame.cursor++;
+        return value;
     }
 
-    /** updateRememberedValue. */
-    public final void j0(Object value) {
-        remembered.add(value);
+    public final Object P() {
+        return rememberedValue();
     }
 
+    /** updateRememberedValue: stores value in the slot read last. */
     public final void updateRememberedValue(Object value) {
-        remembered.add(value);
+        Frame frame = frames.get(frames.size() - 1);
+        int index = frame.cursor - 1;
+        if (index < 0) {
+            frame.cursor++;
+            index = 0;
+        }
+        while (frame.group.slots.size() <= index) {
+            frame.group.slots.add(EmptyMarker.INSTANCE);
+        }
+        frame.group.slots.set(index, value);
     }
 
-    /** changed: every value is new to the one composition. */
-    public final boolean f(Object value) {
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed: compares value with the next slot by equality and stores it there. */
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EmptyMarker.INSTANCE && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
+    }
+
+    /** changedInstance: as changed, by identity. */
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
     }
 
     public final boolean h(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
     public final boolean g(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean d(int value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean e(long value) {
-        return true;
-    }
-
-    public final boolean changed(Object value) {
-        return true;
-    }
-
-    public final boolean changedInstance(Object value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedValue(Object value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedFlag(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedInt(int value) {
-        return true;
+        return changed(value);
     }
 
     public final boolean changedFloat(float value) {
-        return true;
+        return changed(value);
     }
 
     /** The locals in effect at this point of the composition. */
     public final LocalsSnapshot currentLocals() {
-        return new LocalsSnapshot(new java.util.HashMap<>(provided));
+        return new LocalsSnapshot(new HashMap<>(provided));
     }
 
     public final LocalsSnapshot l() {
