@@ -41,7 +41,7 @@ class CueTimeline : rc3, cu3 {
         val deviceDefault = kt0.g(app).a()
         // These defaults back every key that toSettings finds absent, or whose enum name matches
         // no constant.
-        second = kg(b24.NORMAL, false, false, true, k2.ROSE, eu.NORMAL, true, false, false, kh.FIT, is3.TS, true, false, 24, 12, 3,
+        second = AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
             false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, deviceDefault, true, false)
         val data = ((first as uj1).k as ud0).A()
         val transform = kj3(3, null, 1.toByte())
@@ -210,7 +210,7 @@ class CueTimeline : rc3, cu3 {
         return true
     }
 
-    suspend fun loadSettings(): kg {
+    suspend fun loadSettings(): AppSettings {
         val data = ((first as uj1).k as ud0).A()
         val transform = kj3(3, null, 0.toByte())
         val mapped = w21(data, transform, 1.toByte())
@@ -221,111 +221,111 @@ class CueTimeline : rc3, cu3 {
      * A stored enum name that matches no constant falls back to its default, the same as an absent
      * key.
      */
-    fun toSettings(preferences: ed2): kg {
-        val defaults: kg = second as kg
+    fun toSettings(preferences: ed2): AppSettings {
+        val defaults: AppSettings = second as AppSettings
 
         val enumName0 = preferences.c(ko1.m) as String?
-        val choice0: b24 = if (enumName0 == null) defaults.a else b24.values().find { lo1.i0(it.name, enumName0) } ?: defaults.a
+        val choice0: TextSize = if (enumName0 == null) defaults.textSize else TextSize.values().find { lo1.i0(it.name, enumName0) } ?: defaults.textSize
 
         val storedFlag0 = preferences.c(ko1.n) as Boolean?
-        val flag0 = storedFlag0 ?: defaults.b
+        val flag0 = storedFlag0 ?: defaults.highContrast
 
         val storedFlag1 = preferences.c(ko1.o) as Boolean?
-        val flag1 = storedFlag1 ?: defaults.c
+        val flag1 = storedFlag1 ?: defaults.reduceMotion
 
         val storedFlag2 = preferences.c(ko1.p) as Boolean?
-        val flag2 = storedFlag2 ?: defaults.d
+        val flag2 = storedFlag2 ?: defaults.use24h
 
         val enumName1 = preferences.c(ko1.q) as String?
-        val choice1: k2 = if (enumName1 == null) defaults.e else k2.values().find { lo1.i0(it.name, enumName1) } ?: defaults.e
+        val choice1: Accent = if (enumName1 == null) defaults.accent else Accent.values().find { lo1.i0(it.name, enumName1) } ?: defaults.accent
 
         val enumName2 = preferences.c(ko1.r) as String?
-        val choice2: eu = if (enumName2 == null) defaults.f else eu.values().find { lo1.i0(it.name, enumName2) } ?: defaults.f
+        val choice2: BufferSize = if (enumName2 == null) defaults.bufferSize else BufferSize.values().find { lo1.i0(it.name, enumName2) } ?: defaults.bufferSize
 
         val storedFlag3 = preferences.c(ko1.s) as Boolean?
-        val flag3 = storedFlag3 ?: defaults.g
+        val flag3 = storedFlag3 ?: defaults.previewOnFocus
 
         val storedFlag4 = preferences.c(ko1.t) as Boolean?
-        val flag4 = storedFlag4 ?: defaults.h
+        val flag4 = storedFlag4 ?: defaults.invertChannelKeys
 
         val storedFlag5 = preferences.c(ko1.u) as Boolean?
-        val flag5 = storedFlag5 ?: defaults.i
+        val flag5 = storedFlag5 ?: defaults.preferSoftwareAudio
 
         val enumName3 = preferences.c(ko1.v) as String?
-        val choice3: kh = if (enumName3 == null) defaults.j else kh.values().find { lo1.i0(it.name, enumName3) } ?: defaults.j
+        val choice3: AspectMode = if (enumName3 == null) defaults.aspectMode else AspectMode.values().find { lo1.i0(it.name, enumName3) } ?: defaults.aspectMode
 
         val enumName4 = preferences.c(ko1.w) as String?
-        val choice4: is3 = if (enumName4 == null) defaults.k else is3.values().find { lo1.i0(it.name, enumName4) } ?: defaults.k
+        val choice4: XtreamFormat = if (enumName4 == null) defaults.xtreamFormat else XtreamFormat.values().find { lo1.i0(it.name, enumName4) } ?: defaults.xtreamFormat
 
         val storedFlag6 = preferences.c(ko1.x) as Boolean?
-        val flag6 = storedFlag6 ?: defaults.l
+        val flag6 = storedFlag6 ?: defaults.showChannelNumbers
 
         val storedFlag7 = preferences.c(ko1.y) as Boolean?
-        val flag7 = storedFlag7 ?: defaults.m
+        val flag7 = storedFlag7 ?: defaults.subtitlesByDefault
 
         val storedNumber0 = preferences.c(ko1.z) as Int?
-        val number0 = storedNumber0 ?: defaults.n
+        val number0 = storedNumber0 ?: defaults.playlistRefreshHours
 
         val storedNumber1 = preferences.c(ko1.A) as Int?
-        val number1 = storedNumber1 ?: defaults.o
+        val number1 = storedNumber1 ?: defaults.epgRefreshHours
 
         val storedNumber2 = preferences.c(ko1.B) as Int?
-        val number2 = storedNumber2 ?: defaults.p
+        val number2 = storedNumber2 ?: defaults.epgDaysAhead
 
         val storedFlag8 = preferences.c(ko1.C) as Boolean?
-        val flag8 = storedFlag8 ?: defaults.q
+        val flag8 = storedFlag8 ?: defaults.resumeLastChannel
 
         val storedFlag9 = preferences.c(ko1.E) as Boolean?
-        val flag9 = storedFlag9 ?: defaults.r
+        val flag9 = storedFlag9 ?: defaults.startOnBoot
 
         // Unlike the other keys, this one has no default and stays null when absent.
         val text0 = preferences.c(ko1.F) as String?
 
         val storedFlag10 = preferences.c(ko1.G) as Boolean?
-        val flag10 = storedFlag10 ?: defaults.t
+        val flag10 = storedFlag10 ?: defaults.lockSettings
 
         val storedNumber3 = preferences.c(ko1.H) as Int?
-        val number3 = storedNumber3 ?: defaults.u
+        val number3 = storedNumber3 ?: defaults.seekStepSeconds
 
         val storedFlag11 = preferences.c(ko1.I) as Boolean?
-        val flag11 = storedFlag11 ?: defaults.v
+        val flag11 = storedFlag11 ?: defaults.autoBackup
 
         val storedFlag12 = preferences.c(ko1.J) as Boolean?
-        val flag12 = storedFlag12 ?: defaults.w
+        val flag12 = storedFlag12 ?: defaults.autoFrameRate
 
         val storedText1 = preferences.c(ko1.K) as String?
-        val text1: String? = storedText1 ?: defaults.x
+        val text1: String? = storedText1 ?: defaults.preferredAudioLanguage
 
         val storedText2 = preferences.c(ko1.L) as String?
-        val text2: String? = storedText2 ?: defaults.y
+        val text2: String? = storedText2 ?: defaults.preferredSubtitleLanguage
 
         val storedNumber4 = preferences.c(ko1.M) as Int?
-        val number4 = storedNumber4 ?: defaults.z
+        val number4 = storedNumber4 ?: defaults.infoBarSeconds
 
         val storedFlag13 = preferences.c(ko1.N) as Boolean?
-        val flag13 = storedFlag13 ?: defaults.A
+        val flag13 = storedFlag13 ?: defaults.backClosesPlayer
 
         val storedText3 = preferences.c(ko1.O) as String?
-        val text3: String? = storedText3 ?: defaults.B
+        val text3: String? = storedText3 ?: defaults.externalPlayerPackage
 
         val storedFlag14 = preferences.c(ko1.P) as Boolean?
-        val flag14 = storedFlag14 ?: defaults.C
+        val flag14 = storedFlag14 ?: defaults.reminderAutoSwitch
 
         val storedText4 = preferences.c(ko1.Q) as String?
-        val text4: String? = storedText4 ?: defaults.D
+        val text4: String? = storedText4 ?: defaults.startScreen
 
         val storedFlag15 = preferences.c(ko1.R) as Boolean?
-        val flag15 = storedFlag15 ?: defaults.E
+        val flag15 = storedFlag15 ?: defaults.cleanChannelNames
 
         val storedFlag16 = preferences.c(ko1.S) as Boolean?
-        val flag16 = storedFlag16 ?: defaults.F
+        val flag16 = storedFlag16 ?: defaults.pictureInPicture
 
         val storedFlag17 = preferences.c(ko1.T) as Boolean?
-        val flag17 = storedFlag17 ?: defaults.G
+        val flag17 = storedFlag17 ?: defaults.homeScreenRow
 
         val storedFlag18 = preferences.c(ko1.D) as Boolean?
-        val flag18 = storedFlag18 ?: defaults.H
-        return kg(choice0, flag0, flag1, flag2, choice1, choice2, flag3, flag4, flag5, choice3, choice4, flag6, flag7, number0,
+        val flag18 = storedFlag18 ?: defaults.onboardingDone
+        return AppSettings(choice0, flag0, flag1, flag2, choice1, choice2, flag3, flag4, flag5, choice3, choice4, flag6, flag7, number0,
             number1, number2, flag8, flag9, text0, flag10, number3, flag11, flag12, text1, text2, number4, flag13, text3, flag14,
             text4, flag15, flag16, flag17, flag18)
     }
@@ -394,6 +394,6 @@ class CueTimeline : rc3, cu3 {
 
     suspend fun updateSettings(transform: r71) {
         val store = this.first as uj1
-        store.i(bv2(p5(transform, this, null, 7.toByte()), null))
+        store.i(bv2(ServerTask(transform, this, null, 7.toByte()), null))
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for the device-feature check that gives the picture-in-picture setting its default.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class kt0 {
+    private final Context context;
+
+    private kt0(Context context) {
+        this.context = context;
+    }
+
+    public static kt0 g(Context context) {
+        return new kt0(context);
+    }
+
+    /** True when the device can show a picture-in-picture window. */
+    public boolean a() {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.datastore's PreferenceDataStoreFactory.create.
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class vr0 {
+
+    private vr0() {
+    }
+
+    /** A preferences store kept in the file that produceFile gives. The store runs in its callers' coroutines, so scope is not used. */
+    public static uj1 i(List migrations, CoroutineScope scope, ol2 produceFile) {
+        return new uj1(new ud0(produceFile, migrations));
+    }
+}
