@@ -165,7 +165,7 @@ public final class MergePolicy implements Function2 {
             }
             case 11: {
                 AppSettings fetched = (AppSettings) arg0;
-                ReadyState cachedData = (ReadyState) arg1;
+                AspectMode cachedData = (AspectMode) arg1;
                 fetched.getClass();
                 cachedData.getClass();
                 return AppSettings.copyWith(fetched, null, false, false, false, null, null, false, false, false, cachedData, null, false,
@@ -174,7 +174,7 @@ public final class MergePolicy implements Function2 {
             }
             case 12: {
                 AppSettings fetched = (AppSettings) arg0;
-                LocaleSetting updated = (LocaleSetting) arg1;
+                TextSize updated = (TextSize) arg1;
                 fetched.getClass();
                 updated.getClass();
                 return AppSettings.copyWith(fetched, updated, false, false, false, null, null, false, false, false, null, null, false, false,
@@ -197,7 +197,7 @@ public final class MergePolicy implements Function2 {
             }
             case 15: {
                 AppSettings fetched = (AppSettings) arg0;
-                ColorSetting existing = (ColorSetting) arg1;
+                XtreamFormat existing = (XtreamFormat) arg1;
                 fetched.getClass();
                 existing.getClass();
                 return AppSettings.copyWith(fetched, null, false, false, false, null, null, false, false, false, null, existing, false, false,
@@ -231,7 +231,7 @@ public final class MergePolicy implements Function2 {
             }
             case 19: {
                 AppSettings fetched = (AppSettings) arg0;
-                EnumSetting updated = (EnumSetting) arg1;
+                BufferSize updated = (BufferSize) arg1;
                 fetched.getClass();
                 updated.getClass();
                 return AppSettings.copyWith(fetched, null, false, false, false, null, updated, false, false, false, null, null, false,
@@ -240,7 +240,7 @@ public final class MergePolicy implements Function2 {
             }
             case 20: {
                 AppSettings fetched = (AppSettings) arg0;
-                ListSetting update = (ListSetting) arg1;
+                Accent update = (Accent) arg1;
                 fetched.getClass();
                 update.getClass();
                 return AppSettings.copyWith(fetched, null, false, false, false, update, null, false, false, false, null, null, false, false,

@@ -214,7 +214,7 @@ public final class RecordFactory implements Converter {
                     AppSettings base = (AppSettings) input;
                     // reminderAutoSwitch is passed as the negation of base's value, so each call
                     // flips it.
-                    return AppSettings.copy(base, null, false, false, false, null, null, false, false, false, null, null, false,
+                    return AppSettings.copyWith(base, null, false, false, false, null, null, false, false, false, null, null, false,
                             false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null,
                             !base.reminderAutoSwitch, null, false, false, false, -268435457, 3);
                 }

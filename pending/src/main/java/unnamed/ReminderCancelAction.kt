@@ -34,10 +34,10 @@ suspend fun toggleReminder(
     val scheduler = app.reminderScheduler()
     scheduler.schedule(channel, title, startMs, endMs)
     // The toast uses the clock setting as it is now.
-    val use24HourClock = app.settings.store.state.value.use24HourClock
+    val use24HourClock = app.settings.store.state.value.use24h
     Toast.makeText(
         context,
-        "We'll remind you at " + TimeFormats.formatClockTime(startMs, use24HourClock),
+        "We'll remind you at " + TimeFormats.formatTime(startMs, use24HourClock),
         Toast.LENGTH_SHORT,
     ).show()
 }

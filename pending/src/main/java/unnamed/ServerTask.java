@@ -426,7 +426,7 @@ public final class ServerTask extends uv3 implements f81 {
                     preferences.d(AppPrefs.BACK_CLOSES_PLAYER, Boolean.valueOf(settings.backClosesPlayer));
                     preferences.d(AppPrefs.EXTERNAL_PLAYER_PACKAGE, settings.externalPlayerPackage);
                     preferences.d(AppPrefs.REMINDER_AUTO_SWITCH, Boolean.valueOf(settings.reminderAutoSwitch));
-                    preferences.d(AppPrefs.START_SCREEN, Boolean.valueOf(settings.startScreen));
+                    preferences.d(AppPrefs.START_SCREEN, settings.startScreen);
                     preferences.d(AppPrefs.CLEAN_CHANNEL_NAMES, Boolean.valueOf(settings.cleanChannelNames));
                     preferences.d(AppPrefs.PICTURE_IN_PICTURE, Boolean.valueOf(settings.pictureInPicture));
                     preferences.d(AppPrefs.HOME_SCREEN_ROW, Boolean.valueOf(settings.homeScreenRow));

@@ -124,19 +124,19 @@ public final class SettingsOptionAction implements Factory {
             }
             case 11: {
                 Unit unit = Unit.INSTANCE;
-                StreamFormat selected = ((AppSettings) state1.getValue()).xtreamFormat;
+                XtreamFormat selected = ((AppSettings) state1.getValue()).xtreamFormat;
                 ValueTransformer labelFn = new ValueTransformer((byte) 19);
                 MergePolicy valueFn = new MergePolicy((byte) 15);
-                OptionList options = StreamFormat.OPTIONS;
+                OptionList options = XtreamFormat.OPTIONS;
                 state2.setValue(new Choice("Xtream stream type", options, selected, labelFn, valueFn));
                 return unit;
             }
             case 12: {
                 Unit unit = Unit.INSTANCE;
-                AccentColour selected = ((AppSettings) state1.getValue()).accent;
+                Accent selected = ((AppSettings) state1.getValue()).accent;
                 ValueTransformer labelFn = new ValueTransformer((byte) 24);
                 MergePolicy valueFn = new MergePolicy((byte) 20);
-                OptionList options = AccentColour.OPTIONS;
+                OptionList options = Accent.OPTIONS;
                 state2.setValue(new Choice("Accent colour", options, selected, labelFn, valueFn));
                 return unit;
             }

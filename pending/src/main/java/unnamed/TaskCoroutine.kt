@@ -118,7 +118,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The setting is clamped to 2..60 seconds, then turned into milliseconds.
                         // For example, 90 gives 60000 ms and 0 gives 2000 ms.
-                        val delayMillis = RangeUtils.coerceIn(((arg3 as StateHolder<Any?>).value as AppSettings).reminderAutoSwitch, 2, 60) * 1000L
+                        val delayMillis = RangeUtils.coerceIn(((arg3 as StateHolder<Any?>).value as AppSettings).infoBarSeconds, 2, 60) * 1000L
                         started = true
                         if (DelayUtils.delay(delayMillis, this) === suspended_marker) {
                             return suspended_marker

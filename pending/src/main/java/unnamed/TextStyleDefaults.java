@@ -30,8 +30,8 @@ public abstract class TextStyleDefaults {
 
     public static final void drawStyledText(AppSettings settings, NavHost navHost, UiComposer composer, int changedFlags) {
         settings.getClass();
-        TextSizeOption textSize = settings.textSize;
-        AccentOption accent = settings.accent;
+        TextSize textSize = settings.textSize;
+        Accent accent = settings.accent;
         boolean highContrast = settings.highContrast;
         // The group key must stay fixed so the composer can match this group across
         // recompositions.

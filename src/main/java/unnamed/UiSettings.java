@@ -40,9 +40,9 @@ public final class UiSettings {
         int withNumbers;
         // Each step folds the next flag into the running hash, in declaration order. Reordering
         // the chain changes hash values but not equality.
-        withMotion = HtmlBuilder.hashWithBoolean(Boolean.hashCode(this.highContrast) * 31, 31, this.reduceMotion);
-        withClock = HtmlBuilder.hashWithBoolean(withMotion, 31, this.use24h);
-        withNumbers = HtmlBuilder.hashWithBoolean(withClock, 31, this.showNumbers);
+        withMotion = HtmlBuilder.mixBoolean(Boolean.hashCode(this.highContrast) * 31, 31, this.reduceMotion);
+        withClock = HtmlBuilder.mixBoolean(withMotion, 31, this.use24h);
+        withNumbers = HtmlBuilder.mixBoolean(withClock, 31, this.showNumbers);
         // cleanNames is added last, with no further multiply by 31.
         return Boolean.hashCode(this.cleanNames) + withNumbers;
     }
