@@ -32,6 +32,11 @@ public final class HashUtil {
         return (acc + value) * factor;
     }
 
+    /** Adds value to acc and multiplies by factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
     /** Adds the long's hash to acc and multiplies by factor. */
     public static int mixLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
@@ -40,5 +45,10 @@ public final class HashUtil {
     /** Adds the string's hash (0 for null) to acc and multiplies by factor. */
     public static int mixString(int acc, int factor, String value) {
         return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /** Starts a data class's toString: prefix, the value, then the next field's label. */
+    public static StringBuilder m(String prefix, long value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
     }
 }

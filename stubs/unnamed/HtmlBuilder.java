@@ -14,4 +14,19 @@ public final class HtmlBuilder {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Appends a label, a long value and the next field's label to a data class's toString. */
+    public static void u(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    /** Appends two labelled values to a data class's toString. */
+    public static void v(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
+
+    /** Ends a data class's toString with its last long value and the closing text. */
+    public static String i(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -17,4 +17,28 @@ public final class TvGuideKt {
     public static List unwrapPool(PooledList list) {
         return Collections.unmodifiableList(list);
     }
+
+    /** Runs a query body on the database's connection, in a transaction when asked; a write wakes the query flows. */
+    public static Object runInTransaction(u93 database, boolean readOnly, boolean inTransaction, Converter body) {
+        synchronized (database) {
+            if (!inTransaction) {
+                return finish(database, readOnly, body.invoke(database.connection));
+            }
+            database.connection.database.beginTransaction();
+            try {
+                Object result = body.invoke(database.connection);
+                database.connection.database.setTransactionSuccessful();
+                return finish(database, readOnly, result);
+            } finally {
+                database.connection.database.endTransaction();
+            }
+        }
+    }
+
+    private static Object finish(u93 database, boolean readOnly, Object result) {
+        if (!readOnly) {
+            database.invalidationTracker.notifyWrite();
+        }
+        return result;
+    }
 }

@@ -52,15 +52,15 @@ public final class ProgramEntity {
         ProgramEntity prog = (ProgramEntity) obj;
         if (this.id != prog.id) return false;
         if (this.sourceId != prog.sourceId) return false;
-        if (!lo1.i0(this.channelId, prog.channelId)) return false;
+        if (!Comparisons.areEqual(this.channelId, prog.channelId)) return false;
         if (this.start != prog.start) return false;
         if (this.end != prog.end) return false;
-        if (!lo1.i0(this.title, prog.title)) return false;
-        if (!lo1.i0(this.subtitle, prog.subtitle)) return false;
-        if (!lo1.i0(this.description, prog.description)) return false;
-        if (!lo1.i0(this.category, prog.category)) return false;
-        if (!lo1.i0(this.icon, prog.icon)) return false;
-        if (!lo1.i0(this.episode, prog.episode)) return false;
+        if (!Comparisons.areEqual(this.title, prog.title)) return false;
+        if (!Comparisons.areEqual(this.subtitle, prog.subtitle)) return false;
+        if (!Comparisons.areEqual(this.description, prog.description)) return false;
+        if (!Comparisons.areEqual(this.category, prog.category)) return false;
+        if (!Comparisons.areEqual(this.icon, prog.icon)) return false;
+        if (!Comparisons.areEqual(this.episode, prog.episode)) return false;
         // Two programmes that differ only in generation are not equal.
         return this.generation == prog.generation;
     }
@@ -69,7 +69,7 @@ public final class ProgramEntity {
     public final int hashCode() {
         // Fields combine in constructor order with multiplier 31, and a null optional string adds
         // 0. Keep this in step with equals.
-        int r = HashUtil.d(HashUtil.c(HashUtil.c(HashUtil.d(HashUtil.c(Long.hashCode(this.id) * 31, 31, this.sourceId), 31, this.channelId), 31, this.start), 31, this.end), 31, this.title);
+        int r = HashUtil.mixString(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixString(HashUtil.mixLong(Long.hashCode(this.id) * 31, 31, this.sourceId), 31, this.channelId), 31, this.start), 31, this.end), 31, this.title);
         String str = this.subtitle;
         int hc = (r + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.description;

@@ -39,7 +39,7 @@ public final class EpgChannelEntity {
     @Override
     public final int hashCode() {
         // Keep this in step with equals: a field added to one must be added to the other.
-        final int d = HashUtil.addHash(HashUtil.addHash(HashUtil.addHash(Long.hashCode(this.sourceId) * 31, 31, this.xmltvId), 31, this.displayName), 31, this.normalizedName);
+        final int d = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(Long.hashCode(this.sourceId) * 31, 31, this.xmltvId), 31, this.displayName), 31, this.normalizedName);
         final String icon = this.icon;
         // A null icon adds 0 to the hash.
         return d + ((icon == null) ? 0 : icon.hashCode());
