@@ -13,7 +13,7 @@ class PlaylistDataDeleter(
         when (variant) {
             0 -> {
                 val context = holder.context
-                val playlist = database.playlistDao().getById(playlistId)
+                val playlist = database.playlistDao().findById(playlistId)
 
                 // A playlist imported from a file has its copy in filesDir/playlists, which goes with it.
                 val url = playlist?.url?.takeIf { it.startsWith("file://") }
@@ -42,7 +42,7 @@ class PlaylistDataDeleter(
                 database.userDataDao().deleteForPlaylist(playlistId)
                 // Runs after the per-playlist delete to catch user data left without a playlist.
                 database.userDataDao().deleteOrphans()
-                database.playlistDao().delete(playlistId)
+                database.playlistDao().deleteById(playlistId)
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistEnabledUpdate implements Converter {
    public final boolean enabled;
    public final long id;
@@ -10,13 +12,13 @@ public final class PlaylistEnabledUpdate implements Converter {
    }
 
    @Override
-   public final Object convert(Object o) {
+   public final Object invoke(Object o) {
       try {
          // The enabled flag is stored as an integer: true binds 1, false binds 0.
          int enabled = this.enabled ? 1 : 0;
          long id = this.id;
-         DbConnection connection = (DbConnection) o;
-         DbStatement statement = connection.prepare("UPDATE playlists SET enabled = ? WHERE id = ?");
+         Connection connection = (Connection) o;
+         Statement statement = connection.prepare("UPDATE playlists SET enabled = ? WHERE id = ?");
          long value = enabled;
          try {
             // Parameter indexes are 1-based and follow the order of the ? marks in the statement.
@@ -28,7 +30,7 @@ public final class PlaylistEnabledUpdate implements Converter {
             statement.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
