@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.jaltaro.data.db.AppDatabase_Impl;
 
 public final class MediaRequestBody implements ReminderDao {
@@ -7,5 +10,95 @@ public final class MediaRequestBody implements ReminderDao {
 
     public MediaRequestBody(AppDatabase_Impl database) {
         this.database = database;
+    }
+
+    /** Runs one write that takes a single number as its argument. */
+    private void write(String sql, long value) {
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            Statement statement = ((Connection) connection).prepare(sql);
+            try {
+                statement.bindLong(1, value);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final u93 getDb() {
+        return database;
+    }
+
+    @Override
+    public final List<ReminderEntity> getAll() {
+        return (List<ReminderEntity>) TvGuideKt.runInTransaction(database, true, false, connection -> {
+            Statement statement = ((Connection) connection).prepare("SELECT id, playlistId, channelKey, channelName, programTitle, start, `end`, autoSwitch FROM reminders ORDER BY start");
+            try {
+                List<ReminderEntity> reminders = new ArrayList<>();
+                while (statement.step()) {
+                    reminders.add(new ReminderEntity(statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getText(3), statement.getText(4),
+                            statement.getLong(5), statement.getLong(6), statement.getLong(7) != 0));
+                }
+                return reminders;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final long insert(ReminderEntity reminder) {
+        return (Long) TvGuideKt.runInTransaction(database, false, true, connection -> {
+            // An id of 0 lets SQLite choose the next one.
+            Statement statement = ((Connection) connection).prepare("INSERT INTO reminders (id, playlistId, channelKey, channelName, programTitle, start, `end`, autoSwitch) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?)");
+            try {
+                statement.bindLong(1, reminder.id);
+                statement.bindLong(2, reminder.playlistId);
+                statement.bindText(3, reminder.channelKey);
+                statement.bindText(4, reminder.channelName);
+                statement.bindText(5, reminder.programTitle);
+                statement.bindLong(6, reminder.start);
+                statement.bindLong(7, reminder.end);
+                statement.bindLong(8, reminder.autoSwitch ? 1 : 0);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            Statement rowId = ((Connection) connection).prepare("SELECT last_insert_rowid()");
+            try {
+                rowId.step();
+                return rowId.getLong(0);
+            } finally {
+                rowId.close();
+            }
+        });
+    }
+
+    @Override
+    public final void deleteById(long id) {
+        write("DELETE FROM reminders WHERE id = ?", id);
+    }
+
+    @Override
+    public final void delete(long playlistId, long start, String channelKey) {
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            Statement statement = ((Connection) connection).prepare("DELETE FROM reminders WHERE playlistId = ? AND start = ? AND channelKey = ?");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.bindLong(2, start);
+                statement.bindText(3, channelKey);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final void deleteEndedBefore(long time) {
+        write("DELETE FROM reminders WHERE `end` < ?", time);
     }
 }

@@ -23,4 +23,14 @@ public abstract class AppDatabase extends u93 {
     public abstract VodProgressDao vodProgressDao();
     public abstract ReminderDao reminderDao();
     public abstract PlaylistType playlistTypeDao();
+
+    /** The favourites and history DAO, under the name the playlist deleter gives it. */
+    public final FavoriteDao userDataDao() {
+        return favoriteDao();
+    }
+
+    /** The VOD progress DAO, under the shorter name some callers give it. */
+    public final VodProgressDao vodDao() {
+        return vodProgressDao();
+    }
 }
