@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up name: kotlinx.serialization's throwMissingFieldException.
+// Stands in for library helpers under a made-up name: kotlinx.serialization's throwMissingFieldException, the database runtime's getColumnIndexOrThrow.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,15 @@ public final class CursorUtil {
     /** Throws MissingFieldException naming the required elements of goldenMask not in seen. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The index of the named column in the statement's result; throws if the result has no such column. */
+    public static int columnIndex(Statement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

@@ -1,11 +1,37 @@
 package unnamed;
 
+import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class VodProductDao_Impl implements PlaylistType {
     public final AppDatabase_Impl database;
 
     public VodProductDao_Impl(AppDatabase_Impl database) {
         this.database = database;
+    }
+
+    @Override
+    public final AppDatabase getDb() {
+        return this.database;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final List<String> getXmltvIds() {
+        return (List<String>) TvGuideKt.runInTransaction(this.database, true, false, connection -> {
+            Statement statement = ((Connection) connection).prepare("SELECT DISTINCT epgOverride FROM channel_prefs WHERE epgOverride IS NOT NULL AND epgOverride != ''");
+            try {
+                ArrayList<String> list = new ArrayList<>();
+                while (statement.step()) {
+                    list.add(statement.getText(0));
+                }
+                return list;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }
