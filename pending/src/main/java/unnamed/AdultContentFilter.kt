@@ -15,7 +15,7 @@ class AdultContentFilter(
     /** Channel preferences keyed by "channelId|key". */
     val channelPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.prefsDao().database, arrayOf("channel_prefs"), RowQuery(25)), 7),
+            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("channel_prefs"), RowQuery(25)), 7),
             scope,
             jl3.a,
             lu0.k
@@ -24,7 +24,7 @@ class AdultContentFilter(
     /** Group preferences keyed by group name. */
     val groupPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.prefsDao().database, arrayOf("group_prefs"), RowQuery(26)), 8),
+            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("group_prefs"), RowQuery(26)), 8),
             scope,
             jl3.a,
             lu0.k

@@ -52,7 +52,7 @@ public final class ChannelListLoader implements Runnable {
             PlaylistEntity playlist = this.playlist;
             long playlistId = playlist.id;
             // The DAO task runs in its own transaction before the file is opened.
-            TvGuideKt.runInTransaction(dao.db, false, true, new DaoQueryTask(playlistId, (byte) 4));
+            TvGuideKt.runInTransaction(dao.getDb(), false, true, new DaoQueryTask(playlistId, (byte) 4));
             ArrayList list = new ArrayList<>(1000);
             XtreamRepository repository = syncManager.xtreamRepository;
             // The collector receives every parsed stream and fills list. Whatever list holds after

@@ -265,7 +265,7 @@ class ChannelPlayer(
     }
 
     suspend fun loadReplayEntry(channel: ChannelItem): ChannelEntity? {
-        database.channelDao().getById(channel.id)
+        database.channelDao().findById(channel.id)
             ?.takeIf { it.providerId == channel.providerId && it.streamKey == channel.streamKey }
             ?.let { return it }
 

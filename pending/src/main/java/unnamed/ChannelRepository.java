@@ -22,9 +22,9 @@ public final class ChannelRepository {
         TvGuideKt.startCoroutineDefault(applicationScope, null, new ChannelCollectorLambda(this, null, (byte) 8), 3);
 
         AppDatabase database = e.database;
-        FlowWrapper groupsFlow = FlowUtils.observeTables(database.channelDao().appDatabase, new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 6));
-        FlowWrapper channelsFlow2 = FlowUtils.observeTables(database.channelDao().appDatabase, new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 5));
-        FlowWrapper preferencesFlow = database.channelDao().preferences();
+        FlowWrapper groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 6));
+        FlowWrapper channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 5));
+        FlowWrapper preferencesFlow = database.channelDao().favorites();
         MappingFlowWrapper channelMappedFlow = new MappingFlowWrapper(preferencesFlow, (byte) 5);
         ReadOnlyFlow favoritesFlow = e.flows.favorites;
         FavoriteChannelsLoader favoriteChannelsLoader = new FavoriteChannelsLoader(5, null);

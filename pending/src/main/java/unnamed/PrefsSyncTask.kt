@@ -21,11 +21,11 @@ class PrefsSyncTask(
                 // stay distinct.
                 val entries = TaggedStream(app.database.entryDao().observe(), 0)
                 val channelPrefs = TaggedStream(
-                    QueryFlows.observeTables(app.database.prefsDao().db, arrayOf("channel_prefs"), QueryBlock(25)),
+                    QueryFlows.observeTables(app.database.playlistTypeDao().db, arrayOf("channel_prefs"), QueryBlock(25)),
                     1
                 )
                 val groupPrefs = TaggedStream(
-                    QueryFlows.observeTables(app.database.prefsDao().db, arrayOf("group_prefs"), QueryBlock(26)),
+                    QueryFlows.observeTables(app.database.playlistTypeDao().db, arrayOf("group_prefs"), QueryBlock(26)),
                     2
                 )
                 val settings = TaggedStream(app.database.settingsDao().observe(), 3)

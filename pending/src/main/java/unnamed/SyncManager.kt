@@ -291,7 +291,7 @@ class SyncManager(
             val offsetMs = guide.offsetMinutes * 60000L
 
             val wantedIds = HashSet(db.channelDao().getXmltvIds())
-            wantedIds += db.epgMappingDao().getXmltvIds()
+            wantedIds += db.playlistTypeDao().getXmltvIds()
 
             // 1,800,000 ms is 30 minutes; 43,200,000 ms is 12 hours.
             val windowStart = now - 1800000L
