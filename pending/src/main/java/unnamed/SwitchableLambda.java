@@ -197,7 +197,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 // returns null. That path stores a new CueTimeline chained to the previous
                 // lastResolved and returns its value.
                 if (!(source instanceof TypefaceResult)) {
-                    Object value = (loader.lastResolved = new CueTimeline(source, loader.lastResolved)).value;
+                    Object value = (loader.lastResolved = new CueTimeline(source, loader.lastResolved)).third;
                     // Throws NullPointerException if the stored value is null.
                     value.getClass();
                     typeface = (Typeface) value;
