@@ -1465,7 +1465,7 @@ object AppUtils {
             val progressState = zt0.J(progressFlow, emptyList, composer, 48, 6)
             val unlocked = app.parentalControl.isUnlocked()
             val pinSet: Boolean
-            if ((settings.getValue() as UserSettings).adultPin != null) {
+            if ((settings.getValue() as AppSettings).parentalPinHash != null) {
                 pinSet = true
             } else {
                 pinSet = false

@@ -30,7 +30,7 @@ class SyncManager(
     private val db: AppDatabase,
     private val providerClient: XtreamClient,
     private val repository: XtreamRepository,
-    private val settingsStore: CueTimeline
+    private val settingsStore: SettingsRepository
 ) {
     /**
      * Guards importPlaylist, importGuides, importGuide and removePlaylist so only one of them
@@ -167,7 +167,7 @@ class SyncManager(
         val target = File(dir, "xt_${playlist.id}.json")
 
         // Fall back to a format the account allows when the preferred one isn't offered.
-        var format = settingsStore.settings.value.stream.outputFormat
+        var format = settingsStore.settings.value.xtreamFormat.outputFormat
         val allowed = summary.allowedOutputFormats
         // An empty allowed list means no restriction, so the preferred format is kept.
         if (allowed.isNotEmpty() && !allowed.contains(format)) format = allowed.first()
