@@ -7,7 +7,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -15,8 +17,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
-class ud0(private val produceFile: ol2, private val migrations: List<*>) : BackingStore<ed2> {
+class ud0(private val produceFile: ol2, private val migrations: List<*>, scopeContext: CoroutineContext) : BackingStore<ed2> {
+    /** The store's scope without its job: file work runs on the store's dispatcher, in the caller's job. */
+    private val ioContext = scopeContext.minusKey(Job)
     private val transactionLock = Mutex()
     private val initLock = Mutex()
     private val initTasks = Ref.BooleanRef()
@@ -35,7 +40,7 @@ class ud0(private val produceFile: ol2, private val migrations: List<*>) : Backi
         return transactionLock.withLock {
             val newData = transform(state.element)
             if (newData != state.element) {
-                write(newData, true)
+                withContext(ioContext) { write(newData, true) }
                 state.element = newData
             }
             state.element
@@ -47,11 +52,13 @@ class ud0(private val produceFile: ol2, private val migrations: List<*>) : Backi
         if (initTasks.element) return
         initLock.withLock {
             if (initTasks.element) return
-            state.element = read()
+            state.element = withContext(ioContext) { read() }
             val updater = DataUpdater(transactionLock, initTasks, state, this)
-            for (migration in migrations) {
-                @Suppress("UNCHECKED_CAST")
-                updater.updateData(migration as suspend (ed2) -> ed2)
+            withContext(ioContext) {
+                for (migration in migrations) {
+                    @Suppress("UNCHECKED_CAST")
+                    updater.updateData(migration as suspend (ed2) -> ed2)
+                }
             }
             initTasks.element = true
             published.value = state.element

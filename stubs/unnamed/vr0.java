@@ -10,8 +10,8 @@ public final class vr0 {
     private vr0() {
     }
 
-    /** A preferences store kept in the file that produceFile gives. The store runs in its callers' coroutines, so scope is not used. */
+    /** A preferences store kept in the file that produceFile gives; its file work runs on scope's dispatcher. */
     public static uj1 i(List migrations, CoroutineScope scope, ol2 produceFile) {
-        return new uj1(new ud0(produceFile, migrations));
+        return new uj1(new ud0(produceFile, migrations, scope.getCoroutineContext()));
     }
 }
