@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One two-argument function whose behaviour is chosen by mergeKind.
  */
-public final class MergePolicy implements Function2 {
+public final class MergePolicy implements SuspendFunction {
 
     public final byte mergeKind;
 

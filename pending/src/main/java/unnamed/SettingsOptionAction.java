@@ -18,7 +18,7 @@ public final class SettingsOptionAction implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class SwitchSupplier implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         AppContainer action = this.action;
