@@ -1,0 +1,100 @@
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state changes, and keeps the texts composed; nothing is measured or drawn.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeHostView extends FrameLayout {
+    /** Hosts whose content is composed, recomposed after a state changes. */
+    private static final LinkedHashSet<ComposeHostView> composed = new LinkedHashSet<>();
+    private static boolean pending;
+
+    private NavHost content;
+    private Composer composer;
+    private CoroutineScope scope;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The stand-in composes on its own, with no parent composition. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the content; it composes now when attached, otherwise on attach. */
+    public final void setContent(NavHost content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composed.remove(this);
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** Runs the content from the root with new slots; effects start in a main-thread scope held until detach. */
+    private void compose() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        composer = new Composer(scope);
+        composed.add(this);
+        recompose();
+    }
+
+    /** Runs the content from the root again, reading the slots of the composition before. */
+    private void recompose() {
+        composer.beginComposition();
+        content.invoke(composer, 0);
+    }
+
+    /** Has every composed host recompose on the main thread, once for all the changes made before it runs. */
+    public static void invalidateAll() {
+        synchronized (composed) {
+            if (pending) {
+                return;
+            }
+            pending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (composed) {
+                pending = false;
+            }
+            for (ComposeHostView host : new ArrayList<>(composed)) {
+                host.recompose();
+            }
+        });
+    }
+
+    /** The texts the content composed, in order; empty before it composes. */
+    public final List<String> getTexts() {
+        return composer == null ? new ArrayList<>() : new ArrayList<>(composer.texts);
+    }
+}

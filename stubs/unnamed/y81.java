@@ -1,0 +1,338 @@
+// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work; nothing is measured or drawn; the texts composed are kept.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class y81 {
+    /** inserting: the stand-in builds no nodes, so every node is new. */
+    public boolean T = true;
+    public boolean inserting = true;
+    /** compoundKeyHash: the hash of the open group keys. */
+    public long U;
+    public long compoundKeyHash;
+    /** Texts composed in the latest composition, in order. */
+    public final List<String> texts = new ArrayList<>();
+    /** Values provided for CompositionLocals, by local. */
+    public final HashMap<Object, Object> provided = new HashMap<>();
+    /** Scope that effects start their coroutines in. */
+    public final CoroutineScope effectScope;
+    /** Open nodes. */
+    public int nodeDepth;
+
+    /** The slots of one group: remembered and compared values in call order, and the groups inside it by key and ordinal. */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<String, Group> children = new HashMap<>();
+    }
+
+    /** An open group: where its slots are read next and how often each child key came so far. */
+    private static final class Frame {
+        final Group group;
+        final int key;
+        int cursor;
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+
+        Frame(Group group, int key) {
+            this.group = group;
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+
+    public y81(CoroutineScope effectScope) {
+        this.effectScope = effectScope;
+        frames.add(new Frame(root, 0));
+    }
+
+    /** Starts a composition from the root: the slots of the one before are read again in the same order. */
+    public final void beginComposition() {
+        frames.clear();
+        frames.add(new Frame(root, 0));
+        texts.clear();
+        provided.clear();
+        nodeDepth = 0;
+        compoundKeyHash = 0;
+        U = 0;
+    }
+
+    /** Records a composed text. */
+    public final void addText(String text) {
+        if (text != null) {
+            texts.add(text);
+        }
+    }
+
+    /** Starts effect's coroutine in the composition's scope; effect takes the scope and a continuation. */
+    public final Job launchEffect(final f81 effect) {
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> effect.g(scope, continuation);
+        return BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Value of local: the provided one, else the local's default. */
+    public final Object consume(Object local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        if (local instanceof LocalDefault) {
+            return ((LocalDefault) local).defaultValue();
+        }
+        return null;
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** Opens the group key inside the open group; the same key in the same place finds the same slots. */
+    public final void startGroup(int key) {
+        Frame parent = frames.get(frames.size() - 1);
+        int ordinal = parent.seen.merge(key, 1, Integer::sum);
+        Group group = parent.group.children.computeIfAbsent(key + "#" + ordinal, k -> new Group());
+        frames.add(new Frame(group, key));
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        U = compoundKeyHash;
+    }
+
+    /** Closes the open group; the root stays open. */
+    public final void endGroup() {
+        if (frames.size() <= 1) {
+            return;
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ frame.key, 3);
+        U = compoundKeyHash;
+    }
+
+    /** Ends the open group; true ends a node. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup. */
+    public final void b0(int key) {
+        startGroup(key);
+    }
+
+    /** startReplaceGroup. */
+    public final void a0(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends the open group; true ends a node. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            nodeDepth--;
+        } else {
+            endGroup();
+        }
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endRestartGroup: the stand-in recomposes from the root, so no scope restarts on its own. */
+    public final u33 t() {
+        endGroup();
+        return null;
+    }
+
+    /** shouldExecute: every body runs in every composition. */
+    public final boolean S(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    public final boolean shouldRecompose(int parametersChanged, boolean mayExecute) {
+        return true;
+    }
+
+    /** skipToGroupEnd: nothing is skipped. */
+    public final void V() {
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final void skipRest() {
+    }
+
+    /** rememberedValue: the next slot of the open group, or the empty marker the first time. */
+    public final Object rememberedValue() {
+        Frame frame = frames.get(frames.size() - 1);
+        Object value = frame.cursor < frame.group.slots.size() ? frame.group.slots.get(frame.cursor) : EmptyMarker.INSTANCE;
+        frame.cursor++;
+        return value;
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue: stores value in the slot read last. */
+    public final void updateRememberedValue(Object value) {
+        Frame frame = frames.get(frames.size() - 1);
+        int index = frame.cursor - 1;
+        if (index < 0) {
+            frame.cursor++;
+            index = 0;
+        }
+        while (frame.group.slots.size() <= index) {
+            frame.group.slots.add(EmptyMarker.INSTANCE);
+        }
+        frame.group.slots.set(index, value);
+    }
+
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed: compares value with the next slot by equality and stores it there. */
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EmptyMarker.INSTANCE && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** changedInstance: as changed, by identity. */
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** The locals in effect at this point of the composition. */
+    public final LocalsSnapshot currentLocals() {
+        return new LocalsSnapshot(new HashMap<>(provided));
+    }
+
+    public final LocalsSnapshot l() {
+        return currentLocals();
+    }
+
+    public final LocalsSnapshot currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final LocalsSnapshot currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    /** startNode and startReusableNode. */
+    public final void d0() {
+        nodeDepth++;
+    }
+
+    public final void startNode() {
+        nodeDepth++;
+    }
+
+    public final void startReusableNode() {
+        nodeDepth++;
+    }
+
+    /** createNode: no node is built, since nothing is measured or drawn. */
+    public final void k(Object factory) {
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    /** useNode. */
+    public final void m0() {
+    }
+
+    public final void useNode() {
+    }
+
+    public final void reuseNode() {
+    }
+}
