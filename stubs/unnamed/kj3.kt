@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class kj3(arity: Int, completion: Continuation<*>?, private val kind: Byte) : suspend (FlowCollector<ed2>, Throwable) -> Unit {
+class kj3(arity: Int, completion: Continuation<*>?, private val kind: Byte) : suspend (FlowCollector<ed2>, Throwable) -> kotlin.Unit {
     /** Kinds 0 and 1: preferences that cannot be read count as empty; any other failure goes on. */
     override suspend fun invoke(collector: FlowCollector<ed2>, cause: Throwable) {
         if (cause !is IOException) throw cause
