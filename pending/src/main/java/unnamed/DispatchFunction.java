@@ -157,9 +157,9 @@ public final class DispatchFunction implements Converter {
                     Boolean bool3 = bSettings.use24h;
                     boolean booleanValue3 = bool3 == null ? settings.use24h : bool3.booleanValue();
                     String str3 = bSettings.accent;
-                    AccentColor accent = settings.accent;
+                    Accent accent = settings.accent;
                     if (str3 != null) {
-                        for (AccentColor candidate : AccentColor.values()) {
+                        for (Accent candidate : Accent.values()) {
                             if (Comparisons.areEqual(candidate.name(), str3)) {
                                 accent = candidate;
                                 break;
@@ -330,11 +330,11 @@ public final class DispatchFunction implements Converter {
                     Boolean bool18 = bSettings.homeScreenRow;
                     // Every field is rebuilt in one copy, so a field missing from the backup keeps
                     // its current value.
-                    settings = AppSettings.copyWith$default(settings, textSize, booleanValue, booleanValue2, booleanValue3, accent, bufferSize, booleanValue4, booleanValue5, booleanValue6, aspectMode, xtreamFormat, booleanValue7, booleanValue8, intValue, intValue2, intValue3, booleanValue9, booleanValue10, str7, booleanValue11, intValue4, booleanValue12, booleanValue13, str8, str9, intValue5, booleanValue14, str10, booleanValue15, str11, booleanValue16, booleanValue17, bool18 == null ? settings.homeScreenRow : bool18.booleanValue(), 0, 2);
+                    settings = AppSettings.copyWith(settings, textSize, booleanValue, booleanValue2, booleanValue3, accent, bufferSize, booleanValue4, booleanValue5, booleanValue6, aspectMode, xtreamFormat, booleanValue7, booleanValue8, intValue, intValue2, intValue3, booleanValue9, booleanValue10, str7, booleanValue11, intValue4, booleanValue12, booleanValue13, str8, str9, intValue5, booleanValue14, str10, booleanValue15, str11, booleanValue16, booleanValue17, bool18 == null ? settings.homeScreenRow : bool18.booleanValue(), 0, 2);
                 }
                 // This copy applies to every result, including one where the backup carried no
                 // settings.
-                return AppSettings.copyWith$default(settings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -1, 1);
+                return AppSettings.copyWith(settings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -1, 1);
             case 9:
                 ItemSource itemSource = (ItemSource) obj2;
                 FactoryContext factoryContext = (FactoryContext) obj;
