@@ -40,10 +40,10 @@ class PinSubmitCoroutine(
                     val bytes = "jaltaro-parental:$input".toByteArray(Charsets.UTF_8)
                     val hash = digest.digest(bytes)
 
-                    val settings = (owner.repository.settings as SettingsStore).state.getValue() as Settings
+                    val settings = owner.repository.settings.value
                     // The joined digest must match the stored pinHash string exactly, character
                     // for character.
-                    if (hash.joinToString("", transform = FormatLambda(19)) == settings.pinHash) {
+                    if (hash.joinToString("", transform = FormatLambda(19)) == settings.parentalPinHash) {
                         owner.failedAttempts = 0
                         owner.unlocked.setValue(true)
                         result = accepted
