@@ -10,14 +10,14 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-import unnamed.ul1;
+import unnamed.RegexWrapper;
 
 /**
  * Read-only provider for PNG files under files/posters. Query, insert, delete and update change
  * nothing.
  */
 public final class PosterProvider extends ContentProvider {
-    public static final ul1 POSTER_NAME_PATTERN = new ul1("^p[0-9]+_[0-9]+\\.png$");
+    public static final RegexWrapper POSTER_NAME_PATTERN = new RegexWrapper("^p[0-9]+_[0-9]+\\.png$");
 
     @Override
     public final boolean onCreate() {
@@ -35,7 +35,7 @@ public final class PosterProvider extends ContentProvider {
         if (name == null) return null;
         // Only names like p12_34.png pass. Names with path separators or other characters return
         // null.
-        if (!POSTER_NAME_PATTERN.d(name)) return null;
+        if (!POSTER_NAME_PATTERN.matches(name)) return null;
         Context ctx = getContext();
         File dir = new File(ctx.getFilesDir(), "posters");
         File file = new File(dir, name);

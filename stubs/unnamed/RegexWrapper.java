@@ -1,0 +1,17 @@
+// Stands in for Kotlin's Regex under the name the code gives it, handing on to kotlin.text.Regex.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class RegexWrapper {
+    public final Regex regex;
+
+    public RegexWrapper(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** True when the whole input matches. */
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+}
