@@ -59,34 +59,39 @@ public final class Statement {
         }
     }
 
-    /** Runs a statement without rows once and returns false; a query returns true while it has a row. */
-    public final boolean step() {
+    /** Opens a query's rows, so its columns can be looked up before the first step. */
+    private Cursor cursor() {
         if (cursor == null) {
-            String verb = sql.trim().toUpperCase(java.util.Locale.ROOT);
-            if (!verb.startsWith("SELECT") && !verb.startsWith("PRAGMA") && !verb.startsWith("WITH")) {
-                android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
-                try {
-                    bindAll(statement, args);
-                    statement.execute();
-                } finally {
-                    statement.close();
-                }
-                return false;
-            }
             cursor = database.rawQueryWithFactory((db, driver, table, query) -> {
                 bindAll(query, args);
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
+    }
+
+    /** Runs a statement without rows once and returns false; a query returns true while it has a row. */
+    public final boolean step() {
+        String verb = sql.trim().toUpperCase(java.util.Locale.ROOT);
+        if (cursor == null && !verb.startsWith("SELECT") && !verb.startsWith("PRAGMA") && !verb.startsWith("WITH")) {
+            android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
+            try {
+                bindAll(statement, args);
+                statement.execute();
+            } finally {
+                statement.close();
+            }
+            return false;
+        }
+        return cursor().moveToNext();
     }
 
     public final int getColumnCount() {
-        return cursor.getColumnCount();
+        return cursor().getColumnCount();
     }
 
     public final String getColumnName(int index) {
-        return cursor.getColumnName(index);
+        return cursor().getColumnName(index);
     }
 
     public final boolean isNull(int index) {
