@@ -22,4 +22,9 @@ public final class CursorUtil {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** The same lookup under the other name the query code gives it. */
+    public static int getColumnIndex(Statement statement, String name) {
+        return columnIndex(statement, name);
+    }
 }

@@ -40,6 +40,10 @@ public final class Statement {
         bind(index, value);
     }
 
+    public final void bindString(int index, String value) {
+        bind(index, value);
+    }
+
     public final void bindNull(int index) {
         bind(index, null);
     }
@@ -103,6 +107,10 @@ public final class Statement {
     }
 
     public final String getText(int index) {
+        return cursor.getString(index);
+    }
+
+    public final String getString(int index) {
         return cursor.getString(index);
     }
 

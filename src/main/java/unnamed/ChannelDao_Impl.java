@@ -172,16 +172,7 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
 
     @Override
     public final ChannelEntity findByKey(long playlistId, String key) {
-        return (ChannelEntity) TvGuideKt.runInTransaction(this.database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT * FROM channels WHERE playlistId = ? AND `key` = ?");
-            try {
-                statement.bindLong(1, playlistId);
-                statement.bindText(2, key);
-                return statement.step() ? readChannel(statement) : null;
-            } finally {
-                statement.close();
-            }
-        });
+        return (ChannelEntity) TvGuideKt.runInTransaction(this.database, true, false, new ChannelDbOperation(playlistId, key, (byte) 1));
     }
 
     @Override
@@ -241,19 +232,7 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
                 rows.close();
             }
             for (int i = 0; i < ids.size(); i++) {
-                Statement statement = ((Connection) connection).prepare("UPDATE channels SET epgId = ? WHERE id = ?");
-                try {
-                    String epgId = epgIds.get(i);
-                    if (epgId == null) {
-                        statement.bindNull(1);
-                    } else {
-                        statement.bindText(1, epgId);
-                    }
-                    statement.bindLong(2, ids.get(i));
-                    statement.step();
-                } finally {
-                    statement.close();
-                }
+                new ChannelDbOperation(ids.get(i), epgIds.get(i), (byte) 0).invoke(connection);
             }
             return null;
         });

@@ -80,17 +80,7 @@ public final class InferredPinMapper implements VodProgressDao {
 
     @Override
     public final void delete(long playlistId, String itemKey) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare("DELETE FROM vod_progress WHERE playlistId = ? AND itemKey = ?");
-            try {
-                statement.bindLong(1, playlistId);
-                statement.bindText(2, itemKey);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
+        TvGuideKt.runInTransaction(database, false, true, new ChannelDbOperation(playlistId, itemKey, (byte) 6));
     }
 
     @Override

@@ -152,17 +152,7 @@ public final class PlaylistTypeDao_Impl implements PlaylistDatabaseAccess {
 
     @Override
     public final void setLastError(long id, String message) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare("UPDATE playlists SET lastError = ? WHERE id = ?");
-            try {
-                statement.bindText(1, message);
-                statement.bindLong(2, id);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
+        TvGuideKt.runInTransaction(database, false, true, new ChannelDbOperation(id, message, (byte) 4));
     }
 
     @Override

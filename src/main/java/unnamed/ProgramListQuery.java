@@ -26,9 +26,9 @@ public final class ProgramListQuery implements Converter {
             List args = this.args;
             int offset = this.offset;
             long timestamp = this.timestamp;
-            DbConnection connection = (DbConnection) obj;
+            Connection connection = (Connection) obj;
             connection.getClass();
-            DbStatement statementPrepare = connection.prepare(this.sql);
+            Statement statementPrepare = connection.prepare(this.sql);
             ArrayList programs;
             try {
                 // Strings bind in list order to placeholders 1..n.

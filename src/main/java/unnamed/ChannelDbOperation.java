@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -34,7 +36,7 @@ public final class ChannelDbOperation implements Converter {
     public final Object invoke(Object connection) {
         try {
             byte b = this.opKind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.search;
             long j = this.lockMs;
             Connection db = (Connection) connection;
