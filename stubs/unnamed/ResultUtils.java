@@ -23,6 +23,17 @@ public final class ResultUtils {
         }
     }
 
+    /** The row id of the last row the connection inserted. */
+    public static long lastInsertedRowId(Connection connection) {
+        Statement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            statement.step();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Reads a table's columns and its named indices back from SQLite, as schema validation compares them. */
     public static TableSchema readTableInfo(Connection connection, String table) {
         Map<String, TableColumn> columns = new LinkedHashMap<>();

@@ -66,13 +66,7 @@ public final class MediaRequestBody implements ReminderDao {
             } finally {
                 statement.close();
             }
-            Statement rowId = ((Connection) connection).prepare("SELECT last_insert_rowid()");
-            try {
-                rowId.step();
-                return rowId.getLong(0);
-            } finally {
-                rowId.close();
-            }
+            return ResultUtils.lastInsertedRowId((Connection) connection);
         });
     }
 

@@ -108,13 +108,7 @@ public final class MigrationFactory implements EpgSourceDao {
             } finally {
                 statement.close();
             }
-            Statement rowId = ((Connection) connection).prepare("SELECT last_insert_rowid()");
-            try {
-                rowId.step();
-                return rowId.getLong(0);
-            } finally {
-                rowId.close();
-            }
+            return ResultUtils.lastInsertedRowId((Connection) connection);
         });
     }
 
