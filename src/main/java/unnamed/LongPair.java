@@ -14,9 +14,9 @@ public final class LongPair {
         if (this == obj) {
             return true;
         }
-        // first is compared through PackedLong.isEqual and second by plain equality; hashCode uses
+        // first is compared through PackedIntPair.isEqual and second by plain equality; hashCode uses
         // both fields.
-        return (obj instanceof LongPair) && PackedLong.isEqual(this.first, ((LongPair) obj).first) && this.second == ((LongPair) obj).second;
+        return (obj instanceof LongPair) && PackedIntPair.isEqual(this.first, ((LongPair) obj).first) && this.second == ((LongPair) obj).second;
     }
 
     public final int hashCode() {
