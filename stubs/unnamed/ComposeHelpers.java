@@ -1,4 +1,4 @@
-// Stands in for Material's Text and progress indicator under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
+// Stands in for Material's Text and progress indicator and for LaunchedEffect under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
 package unnamed;
 
 public class ComposeHelpers {
@@ -20,5 +20,10 @@ public class ComposeHelpers {
 
     /** A circular progress indicator shows no text. */
     public static void loadingSpinner(ia2 modifier, float size, y81 composer, int changed, int mode) {
+    }
+
+    /** LaunchedEffect(key, effect): starts effect when first composed and again, after cancelling it, when key changes. */
+    public static void launchedEffect(SuspendFunction effect, y81 composer, Object key) {
+        composer.launchedEffect(key, effect::invoke);
     }
 }

@@ -80,6 +80,18 @@ public class y81 {
         return BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** LaunchedEffect: starts block when first composed and again, after cancelling it, when key changes; the job stays in the slot after the key. */
+    public final void launchedEffect(Object key, f81 block) {
+        boolean keyChanged = changed(key);
+        Object held = rememberedValue();
+        if (keyChanged || held == EmptyMarker.INSTANCE) {
+            if (held instanceof Job) {
+                ((Job) held).cancel(null);
+            }
+            updateRememberedValue(launchEffect(block));
+        }
+    }
+
     /** Value of local: the provided one, else the local's default. */
     public final Object consume(Object local) {
         if (provided.containsKey(local)) {
