@@ -9,7 +9,7 @@ public final class DirectionalScroller implements OffsetCalculator {
    @Override
    public final float scrollOffset(float offset, float currentDelta, float scrollElasticity) {
       // The factory value is truncated to int, so 8.7 becomes 8.
-      float start = (float)((Number)this.density.get()).intValue();
+      float start = (float)((Number)this.density.invoke()).intValue();
       int isRtl = this.direction == LayoutDirection.Rtl ? 1 : 0;
       // Shifted by start unless the layout is RTL and not mirrored. With start 8 and offset 100
       // this gives 92 in LTR and 100 in unmirrored RTL. Elasticity is always reduced by start.
