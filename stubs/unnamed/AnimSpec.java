@@ -1,0 +1,5 @@
+// Stands in for Compose's FiniteAnimationSpec as an enter/exit transition holds it; nothing is animated.
+package unnamed;
+
+public interface AnimSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureScope; nothing is measured.
+package unnamed;
+
+public interface MeasureContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult; nothing is measured.
+package unnamed;
+
+public interface MeasureOutcome {
+}
