@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class CachingSeekResolver implements PositionResolver {
-    public final BaseResolver delegate;
+    public final PositionResolver delegate;
     public PackedIntPair cachedResult;
     public LayoutDirection cachedSource;
     public PackedSize cachedTargetTimeUs;
     public PackedSize cachedTimeUs;
 
-    public CachingSeekResolver(BaseResolver delegate) {
+    public CachingSeekResolver(PositionResolver delegate) {
         this.delegate = delegate;
     }
 
