@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver: where semantics blocks set their properties.
+package unnamed;
+
+public interface EventSink2 {
+}
