@@ -177,6 +177,17 @@ public class y81 {
         return null;
     }
 
+    /** endRestartGroup under its readable names: as t(), no scope. */
+    public final EventSubscriber endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final EventSubscriber endRestartScope() {
+        endGroup();
+        return null;
+    }
+
     /** shouldExecute: every body runs in every composition. */
     public final boolean S(int parametersChanged, boolean mayExecute) {
         return true;

@@ -1,0 +1,5 @@
+// Stands in for Compose's slot-table Anchor as a recompose scope holds it.
+package unnamed;
+
+public final class AnimatorPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the values a recompose scope tracks as read (its observed states).
+package unnamed;
+
+public final class EventStore {
+}
