@@ -1,4 +1,4 @@
-// Stands in for Material's Text and progress indicator and for LaunchedEffect under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
+// Stands in for Material's Text and progress indicator, LaunchedEffect and rememberComposableLambda under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
 package unnamed;
 
 public class ComposeHelpers {
@@ -25,5 +25,18 @@ public class ComposeHelpers {
     /** LaunchedEffect(key, effect): starts effect when first composed and again, after cancelling it, when key changes. */
     public static void launchedEffect(SuspendFunction effect, y81 composer, Object key) {
         composer.launchedEffect(key, effect::invoke);
+    }
+
+    /** rememberComposableLambda(key, block): the stand-in recomposes from the root, so each composition wraps the latest block. */
+    public static NavHost rememberScopedContent(int key, Object block, y81 composer) {
+        return new NavHost(key, true, block);
+    }
+
+    public static NavHost composableLambda(int key, Object block, y81 composer) {
+        return new NavHost(key, true, block);
+    }
+
+    public static NavHost lambda(int key, Object block, y81 composer) {
+        return new NavHost(key, true, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambda: a composable block under a group key, invoked with the composer and the changed flags.
+// Stands in for Compose's ComposableLambda: a composable block under a group key, invoked with its arguments, the composer and the changed flags.
 package unnamed;
 
 public final class NavHost implements f81 {
@@ -15,13 +15,29 @@ public final class NavHost implements f81 {
     /** Composes the block with the composer and the changed flags. */
     public final Object invoke(Object composer, int changed) {
         ((y81) composer).startGroup(key);
-        Object result = ((f81) block).g(composer, changed);
+        Object result = block instanceof f81 ? ((f81) block).g(composer, changed) : ((SuspendFunction) block).invoke(composer, changed);
+        ((y81) composer).endGroup();
+        return result;
+    }
+
+    /** Composes the block with its scope, the composer and the changed flags. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ((y81) composer).startGroup(key);
+        Object result = ((TripleFunction) block).invoke(scope, composer, changed);
+        ((y81) composer).endGroup();
+        return result;
+    }
+
+    /** Composes the block with its scope, a value, the composer and the changed flags. */
+    public final Object invoke(Object scope, Object value, Object composer, Object changed) {
+        ((y81) composer).startGroup(key);
+        Object result = ((ComposableFunction4) block).invoke(scope, value, composer, changed);
         ((y81) composer).endGroup();
         return result;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return invoke(composer, (Integer) changed);
+        return invoke(composer, (int) (Integer) changed);
     }
 }
