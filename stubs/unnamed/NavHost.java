@@ -36,6 +36,10 @@ public final class NavHost implements f81 {
         return result;
     }
 
+    public final Object content(Object scope, Object value, Object composer, Object changed) {
+        return invoke(scope, value, composer, changed);
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         return invoke(composer, (int) (Integer) changed);
