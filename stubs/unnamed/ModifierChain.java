@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier: elements folded in order (foldIn) and tested together (all).
 package unnamed;
 
-public interface ModifierChain {
+public interface ModifierChain extends ia2 {
     /** foldIn: threads initial through the elements from the first to the last. */
     Object apply(SuspendFunction function, Object initial);
 

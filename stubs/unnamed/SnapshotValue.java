@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotValue implements ValueSetter {
+public final class SnapshotValue implements nd2 {
     private volatile Object value;
 
     public SnapshotValue(Object value) {

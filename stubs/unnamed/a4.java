@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under its made-up name: c is Arrangement.Start.
+// Stands in for a made-up file facade: Compose's Arrangement (c Start, d Top) and the onKeyEvent modifier t.
 package unnamed;
 
 public final class a4 {
@@ -9,6 +9,18 @@ public final class a4 {
         }
     };
 
+    public static final Object d = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
     private a4() {
+    }
+
+    /** onKeyEvent(handler): the stand-in draws nothing and gives composables no focus, so no key event reaches the handler. */
+    public static ia2 t(ia2 modifier, r71 onKeyEvent) {
+        return modifier;
     }
 }

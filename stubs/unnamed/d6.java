@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment under its made-up name: u is Alignment.Top, v is Alignment.CenterVertically.
+// Stands in for a made-up file facade: Compose's Alignment (u Top, v CenterVertically, x Start, l TopStart) and the ComposeUiNode setters (L measure policy, K locals, M key hash, J modifier).
 package unnamed;
 
 public final class d6 {
@@ -13,6 +13,27 @@ public final class d6 {
         public String toString() {
             return "Alignment.CenterVertically";
         }
+    };
+
+    public static final Object x = new Object() {
+        @Override
+        public String toString() {
+            return "Alignment.Start";
+        }
+    };
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final NodeSetter L = new NodeSetter() {
+    };
+    public static final NodeSetter K = new NodeSetter() {
+    };
+    public static final NodeSetter M = new NodeSetter() {
+    };
+    public static final NodeSetter J = new NodeSetter() {
     };
 
     private d6() {

@@ -92,6 +92,21 @@ public class y81 {
         }
     }
 
+    /** DisposableEffect: runs effect when first composed and again when a key changes, first disposing the result before when it is a DisposableHandle. */
+    public final void disposableEffect(Object[] keys, r71 effect) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= changed(key);
+        }
+        Object held = rememberedValue();
+        if (keysChanged || held == EmptyMarker.INSTANCE) {
+            if (held instanceof Object[] && ((Object[]) held)[0] instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) ((Object[]) held)[0]).dispose();
+            }
+            updateRememberedValue(new Object[] {effect.a(DisposableScope.INSTANCE)});
+        }
+    }
+
     /** Value of local: the provided one, else the local's default. */
     public final Object consume(Object local) {
         if (provided.containsKey(local)) {

@@ -1,0 +1,14 @@
+// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it; the stand-in builds no nodes.
+package unnamed;
+
+public final class dt1 {
+    public static final Object d0 = new Object() {
+        @Override
+        public String toString() {
+            return "LayoutNode.Constructor";
+        }
+    };
+
+    private dt1() {
+    }
+}

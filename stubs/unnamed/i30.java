@@ -1,0 +1,17 @@
+// Stands in for Compose's columnMeasurePolicy under its made-up file facade name.
+package unnamed;
+
+public final class i30 {
+    private i30() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static v52 a(Object arrangement, Object alignment, y81 composer, int changed) {
+        return new v52() {
+            @Override
+            public String toString() {
+                return "Column(" + arrangement + ", " + alignment + ")";
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect, SideEffect, DisposableEffect, rememberComposableLambda and the TV guide icon.
+package unnamed;
+
+public final class im {
+    private im() {
+    }
+
+    /** LaunchedEffect(key, effect). */
+    public static void s(f81 effect, y81 composer, Object key) {
+        composer.launchedEffect(key, effect);
+    }
+
+    /** SideEffect(effect): runs after each composition; the stand-in runs it in place. */
+    public static void F(p71 effect, y81 composer) {
+        effect.b();
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void m(Object key1, Object key2, r71 effect, y81 composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static NavHost e0(int key, Object block, y81 composer) {
+        return new NavHost(key, true, block);
+    }
+
+    /** The TV guide tab's icon. */
+    public static dj1 U() {
+        return new dj1("TvGuide");
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for a made-up file facade: kotlinx.coroutines.flow's stateIn (handing on to the real one), kotlin's listOf of one element and Compose's DisposableEffect of three keys.
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class it0 {
+
+    private it0() {
+    }
+
+    /** Shares flow in scope as a StateFlow that holds initial until the first value arrives. */
+    public static StateFlow R(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** listOf(element). */
+    public static List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void c(Object key1, Object key2, Object key3, r71 effect, y81 composer, int changed) {
+        composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's box maybeCachedBoxMeasurePolicy under its made-up file facade name.
+package unnamed;
+
+public final class os {
+    private os() {
+    }
+
+    /** The box policy for alignment, propagating the minimum constraints or not. */
+    public static v52 c(Object alignment, boolean propagateMinConstraints) {
+        return new v52() {
+            @Override
+            public String toString() {
+                return "Box(" + alignment + ")";
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's mutableStateOf under its made-up file facade name.
+package unnamed;
+
+public final class tu0 {
+    private tu0() {
+    }
+
+    /** mutableStateOf(value). */
+    public static nd2 G(Object value) {
+        return new SnapshotValue(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's Flow.collectAsState under its made-up file facade name.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class zt0 {
+    private zt0() {
+    }
+
+    /** collectAsState(flow, initial): a state that starts at initial and takes each value flow emits while composed. */
+    public static nd2 J(Flow flow, Object initial, y81 composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.INSTANCE) {
+            held = new SnapshotValue(initial);
+            composer.updateRememberedValue(held);
+        }
+        final nd2 state = (nd2) held;
+        composer.launchedEffect(flow, (scope, continuation) -> flow.collect((value, emitted) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+}
