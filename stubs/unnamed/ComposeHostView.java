@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state changes, and keeps the texts composed; nothing is measured or drawn.
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, and keeps the texts composed; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,13 +15,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHostView extends FrameLayout {
-    /** Hosts whose content is composed, recomposed after a state changes. */
-    private static final LinkedHashSet<ComposeHostView> composed = new LinkedHashSet<>();
-    private static boolean pending;
+    /** The host whose content is composing on the main thread now, if any. */
+    static ComposeHostView composing;
 
     private NavHost content;
     private Composer composer;
     private CoroutineScope scope;
+    private boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -51,7 +50,6 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        composed.remove(this);
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
@@ -65,30 +63,31 @@ public final class ComposeHostView extends FrameLayout {
         }
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         composer = new Composer(scope);
-        composed.add(this);
         recompose();
     }
 
     /** Runs the content from the root again, reading the slots of the composition before. */
     private void recompose() {
-        composer.beginComposition();
-        content.invoke(composer, 0);
+        pending = false;
+        ComposeHostView outer = composing;
+        composing = this;
+        try {
+            composer.beginComposition();
+            content.invoke(composer, 0);
+        } finally {
+            composing = outer;
+        }
     }
 
-    /** Has every composed host recompose on the main thread, once for all the changes made before it runs. */
-    public static void invalidateAll() {
-        synchronized (composed) {
-            if (pending) {
-                return;
-            }
-            pending = true;
+    /** A state this content read has changed: recomposes on the main thread, once for all the changes made before it runs. */
+    final synchronized void scheduleRecompose() {
+        if (pending || scope == null) {
+            return;
         }
+        pending = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (composed) {
-                pending = false;
-            }
-            for (ComposeHostView host : new ArrayList<>(composed)) {
-                host.recompose();
+            if (scope != null) {
+                recompose();
             }
         });
     }
