@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content of the navigation bar: one tab per item, in order, each showing its label.
+ */
+public final class em0 implements f81 {
+    public final List items;
+    public final MainNavigator navigator;
+    public final f74 theme;
+
+    public em0(List items, MainNavigator navigator, f74 theme) {
+        this.items = items;
+        this.navigator = navigator;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        y81 composer = (y81) composerArg;
+        for (Object element : this.items) {
+            NavItem item = (NavItem) element;
+            // Each tab is its own group, keyed by the tab it opens, so the slots follow the item.
+            composer.startGroup(item.tab.ordinal());
+            ComposeHelpers.text(item.label, null, null, 0L, 1, null, composer, 0, 0);
+            composer.endGroup();
+        }
+        return v94.a;
+    }
+}
