@@ -63,6 +63,7 @@ public final class ComposeHostView extends FrameLayout {
         }
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         composer = new Composer(scope);
+        composer.view = this;
         recompose();
     }
 

@@ -28,6 +28,8 @@ public class y81 {
     public final CoroutineScope effectScope;
     /** Open nodes. */
     public int nodeDepth;
+    /** The view that hosts the composition (LocalView), when there is one. */
+    public android.view.View view;
 
     /** The slots of one group: remembered and compared values in call order, and the groups inside it by key and ordinal. */
     private static final class Group {
