@@ -1,4 +1,4 @@
-// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect, SideEffect, DisposableEffect, rememberComposableLambda and the TV guide icon.
+// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect, SideEffect, DisposableEffect, rememberComposableLambda, the app's clickable surface and the TV guide icon.
 package unnamed;
 
 public final class im {
@@ -28,5 +28,10 @@ public final class im {
     /** The TV guide tab's icon. */
     public static dj1 U() {
         return new dj1("TvGuide");
+    }
+
+    /** The app's clickable surface (onClick, modifier, style, selected, colour, content): it composes its content; nothing is drawn and no click arrives, and the third, seventh and eighth arguments are not read. */
+    public static void p(p71 onClick, ia2 modifier, Object third, b51 style, boolean selected, long color, boolean seventh, Object eighth, NavHost content, y81 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's buildList steps under a made-up file facade name: D starts the list, x finishes it.
+// Stands in for kotlin's list builders under a made-up file facade name: D starts a buildList, x finishes it, V is listOf(vararg).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +16,10 @@ public final class o80 {
     /** build(list): the finished list. */
     public static List x(List builder) {
         return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(elements). */
+    public static List V(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,7 +1,13 @@
-// Stands in for kotlin's error() under a made-up file facade name: i throws IllegalStateException with the message.
+// Stands in for a made-up file facade: kotlin's error() (i throws IllegalStateException with the message) and merged lambdas by kind (kind 3 is the alignment Arrangement.spacedBy places items with, at the start).
 package unnamed;
 
 public final class vw0 {
+    public final byte kind;
+
+    public vw0(byte kind) {
+        this.kind = kind;
+    }
+
     public static void i(String message) {
         throw new IllegalStateException(message);
     }

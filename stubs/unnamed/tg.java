@@ -1,0 +1,12 @@
+// Stands in for Compose's Arrangement.spacedBy(space, alignment) under its made-up name; nothing is measured.
+package unnamed;
+
+public final class tg {
+    public final float space;
+    public final Object alignment;
+
+    public tg(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}
