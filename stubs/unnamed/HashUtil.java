@@ -1,4 +1,4 @@
-// Stands in for the hash steps that Kotlin data classes inline into hashCode(): (acc + hash) * factor.
+// Stands in for the hash steps and string templates that Kotlin data classes inline into hashCode() and toString(), under a made-up grab-bag name.
 package unnamed;
 
 import java.util.Objects;
@@ -50,5 +50,20 @@ public final class HashUtil {
     /** Starts a data class's toString: prefix, the value, then the next field's label. */
     public static StringBuilder m(String prefix, long value, String label) {
         return new StringBuilder(prefix).append(value).append(label);
+    }
+
+    /** prefix, the value, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the value, suffix. */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The five parts in order. */
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,11 +1,10 @@
+// Stands in for kotlin's EmptyList under its made-up name: k is the empty list.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-// Stands in for Kotlin's shared empty list.
 public final class ku0 {
-    public static final List k = Collections.emptyList();
+    public static final List k = kotlin.collections.CollectionsKt.emptyList();
 
     private ku0() {
     }

@@ -28,6 +28,8 @@ public class y81 {
     public final CoroutineScope effectScope;
     /** Open nodes. */
     public int nodeDepth;
+    /** The view that hosts the composition (LocalView), when there is one. */
+    public android.view.View view;
 
     /** The slots of one group: remembered and compared values in call order, and the groups inside it by key and ordinal. */
     private static final class Group {
@@ -78,6 +80,33 @@ public class y81 {
     public final Job launchEffect(final f81 effect) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> effect.g(scope, continuation);
         return BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** LaunchedEffect: starts block when first composed and again, after cancelling it, when key changes; the job stays in the slot after the key. */
+    public final void launchedEffect(Object key, f81 block) {
+        boolean keyChanged = changed(key);
+        Object held = rememberedValue();
+        if (keyChanged || held == EmptyMarker.INSTANCE) {
+            if (held instanceof Job) {
+                ((Job) held).cancel(null);
+            }
+            updateRememberedValue(launchEffect(block));
+        }
+    }
+
+    /** DisposableEffect: runs effect when first composed and again when a key changes, first disposing the result before when it is a DisposableHandle. */
+    public final void disposableEffect(Object[] keys, r71 effect) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= changed(key);
+        }
+        Object held = rememberedValue();
+        if (keysChanged || held == EmptyMarker.INSTANCE) {
+            if (held instanceof Object[] && ((Object[]) held)[0] instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) ((Object[]) held)[0]).dispose();
+            }
+            updateRememberedValue(new Object[] {effect.a(DisposableScope.INSTANCE)});
+        }
     }
 
     /** Value of local: the provided one, else the local's default. */
@@ -161,6 +190,17 @@ public class y81 {
 
     /** endRestartGroup: the stand-in recomposes from the root, so no scope restarts on its own. */
     public final u33 t() {
+        endGroup();
+        return null;
+    }
+
+    /** endRestartGroup under its readable names: as t(), no scope. */
+    public final EventSubscriber endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public final EventSubscriber endRestartScope() {
         endGroup();
         return null;
     }
