@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the target to TRUE for kinds 1-3, FALSE for kind 4, and null for 0 and any other kind.
  * Always returns Unit.INSTANCE.
