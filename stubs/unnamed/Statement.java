@@ -114,6 +114,21 @@ public final class Statement {
         return cursor.getString(index);
     }
 
+    /** bindLong under the made-up name some query bodies call it by. */
+    public final void u(int index, long value) {
+        bindLong(index, value);
+    }
+
+    /** step under the made-up name some query bodies call it by. */
+    public final boolean j() {
+        return step();
+    }
+
+    /** getText under the made-up name some query bodies call it by. */
+    public final String f(int index) {
+        return getText(index);
+    }
+
     public final void close() {
         if (cursor != null) {
             cursor.close();

@@ -8,4 +8,9 @@ public final class ps0 {
     public static int J(int flags) {
         return flags;
     }
+
+    /** The database runtime's getColumnIndexOrThrow under this made-up name: the index of the named column; throws if there is none. */
+    public static int u(Statement statement, String name) {
+        return CursorUtil.columnIndex(statement, name);
+    }
 }

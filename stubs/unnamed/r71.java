@@ -1,6 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function1 under its made-up name.
 package unnamed;
 
-public interface r71 {
+public interface r71 extends Converter {
     Object a(Object value);
+
+    /** The same function under the readable name, so the database runtime can run it. */
+    @Override
+    default Object invoke(Object value) {
+        return a(value);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,28 +15,11 @@ public final class PlaylistTypeDao_Impl implements PlaylistDatabaseAccess {
         this.database = database;
     }
 
-    private static List<PlaylistEntity> readAll(Statement statement) {
-        List<PlaylistEntity> playlists = new ArrayList<>();
-        while (statement.step()) {
-            playlists.add(read(statement));
-        }
-        return playlists;
-    }
-
     private static PlaylistEntity read(Statement statement) {
         return new PlaylistEntity(statement.getLong(0), statement.getText(1), PlaylistKind.fromString(statement.getText(2)), statement.getText(3),
                 statement.getText(4), statement.getText(5), statement.getText(6), statement.getText(7), statement.getLong(8) != 0,
                 (int) statement.getLong(9), statement.getLong(10), statement.getLong(11), statement.getText(12), (int) statement.getLong(13),
                 statement.isNull(14) ? null : statement.getLong(14));
-    }
-
-    private static Object selectAll(Object connection) {
-        Statement statement = ((Connection) connection).prepare("SELECT id, name, type, url, username, password, epgUrl, userAgent, enabled, sortOrder, createdAt, lastSyncAt, lastError, channelCount, expiresAt FROM playlists ORDER BY sortOrder, id");
-        try {
-            return readAll(statement);
-        } finally {
-            statement.close();
-        }
     }
 
     /** Binds the fifteen columns in table order, the id last where the statement ends in WHERE id = ?. */
@@ -72,12 +54,12 @@ public final class PlaylistTypeDao_Impl implements PlaylistDatabaseAccess {
 
     @Override
     public final List<PlaylistEntity> getAll() {
-        return (List<PlaylistEntity>) TvGuideKt.runInTransaction(database, true, false, PlaylistTypeDao_Impl::selectAll);
+        return (List<PlaylistEntity>) TvGuideKt.runInTransaction(database, true, false, new DaoQueryAction((byte) 14));
     }
 
     @Override
     public final Flow<List<PlaylistEntity>> observePlaylists() {
-        return (Flow) FlowUtils.observeTables(database, TABLES, PlaylistTypeDao_Impl::selectAll);
+        return (Flow) FlowUtils.observeTables(database, TABLES, new DaoQueryAction((byte) 15));
     }
 
     @Override

@@ -94,13 +94,13 @@ public final class DaoQueryAction implements r71 {
                     KeyedRecord record2 = (KeyedRecord) obj;
                     return record2.key;
                 case 13:
-                    Wrapper wrapper = (Wrapper) obj;
+                    ChannelEntry wrapper = (ChannelEntry) obj;
                     return wrapper.key;
                 case 14:
-                    xu3 connection = (xu3) obj;
+                    Connection connection = (Connection) obj;
                     // Ordering by id after sortOrder gives rows with equal sortOrder a stable
                     // order.
-                    dv3 statement = connection.b("SELECT * FROM playlists ORDER BY sortOrder, id");
+                    Statement statement = connection.prepare("SELECT * FROM playlists ORDER BY sortOrder, id");
                     try {
                         // Column indexes are resolved by name once before the loop, so the column
                         // order of SELECT * does not matter.
@@ -126,7 +126,7 @@ public final class DaoQueryAction implements r71 {
                             // are checked for NULL; the other columns are read directly. enabled
                             // is true for any nonzero value, and sortOrder and channelCount are
                             // cast from long to int, which drops high bits.
-                            arrayList.add(new PlaylistEntity(statement.getLong(idColumn), statement.f(nameColumn), PlaylistType.fromString(statement.f(typeColumn)), statement.f(urlColumn), statement.isNull(usernameColumn) ? null : statement.f(usernameColumn), statement.isNull(passwordColumn) ? null : statement.f(passwordColumn), statement.isNull(epgUrlColumn) ? null : statement.f(epgUrlColumn), statement.isNull(userAgentColumn) ? null : statement.f(userAgentColumn), ((int) statement.getLong(enabledColumn)) != 0, (int) statement.getLong(sortOrderColumn), statement.getLong(createdAtColumn), statement.getLong(lastSyncAtColumn), statement.isNull(lastErrorColumn) ? null : statement.f(lastErrorColumn), (int) statement.getLong(channelCountColumn), statement.isNull(expiresAtColumn) ? null : Long.valueOf(statement.getLong(expiresAtColumn))));
+                            arrayList.add(new PlaylistEntity(statement.getLong(idColumn), statement.f(nameColumn), PlaylistKind.fromString(statement.f(typeColumn)), statement.f(urlColumn), statement.isNull(usernameColumn) ? null : statement.f(usernameColumn), statement.isNull(passwordColumn) ? null : statement.f(passwordColumn), statement.isNull(epgUrlColumn) ? null : statement.f(epgUrlColumn), statement.isNull(userAgentColumn) ? null : statement.f(userAgentColumn), ((int) statement.getLong(enabledColumn)) != 0, (int) statement.getLong(sortOrderColumn), statement.getLong(createdAtColumn), statement.getLong(lastSyncAtColumn), statement.isNull(lastErrorColumn) ? null : statement.f(lastErrorColumn), (int) statement.getLong(channelCountColumn), statement.isNull(expiresAtColumn) ? null : Long.valueOf(statement.getLong(expiresAtColumn))));
                         }
                         return arrayList;
                     } finally {
@@ -135,9 +135,9 @@ public final class DaoQueryAction implements r71 {
                         statement.close();
                     }
                 case 15:
-                    xu3 connection2 = (xu3) obj;
+                    Connection connection2 = (Connection) obj;
                     // Identical to case 14.
-                    dv3 statement2 = connection2.b("SELECT * FROM playlists ORDER BY sortOrder, id");
+                    Statement statement2 = connection2.prepare("SELECT * FROM playlists ORDER BY sortOrder, id");
                     try {
                         int idColumn2 = ps0.u(statement2, "id");
                         int nameColumn2 = ps0.u(statement2, "name");
@@ -156,15 +156,15 @@ public final class DaoQueryAction implements r71 {
                         int expiresAtColumn2 = ps0.u(statement2, "expiresAt");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.j()) {
-                            arrayList2.add(new PlaylistEntity(statement2.getLong(idColumn2), statement2.f(nameColumn2), PlaylistType.fromString(statement2.f(typeColumn2)), statement2.f(urlColumn2), statement2.isNull(usernameColumn2) ? null : statement2.f(usernameColumn2), statement2.isNull(passwordColumn2) ? null : statement2.f(passwordColumn2), statement2.isNull(epgUrlColumn2) ? null : statement2.f(epgUrlColumn2), statement2.isNull(userAgentColumn2) ? null : statement2.f(userAgentColumn2), ((int) statement2.getLong(enabledColumn2)) != 0, (int) statement2.getLong(sortOrderColumn2), statement2.getLong(createdAtColumn2), statement2.getLong(lastSyncAtColumn2), statement2.isNull(lastErrorColumn2) ? null : statement2.f(lastErrorColumn2), (int) statement2.getLong(channelCountColumn2), statement2.isNull(expiresAtColumn2) ? null : Long.valueOf(statement2.getLong(expiresAtColumn2))));
+                            arrayList2.add(new PlaylistEntity(statement2.getLong(idColumn2), statement2.f(nameColumn2), PlaylistKind.fromString(statement2.f(typeColumn2)), statement2.f(urlColumn2), statement2.isNull(usernameColumn2) ? null : statement2.f(usernameColumn2), statement2.isNull(passwordColumn2) ? null : statement2.f(passwordColumn2), statement2.isNull(epgUrlColumn2) ? null : statement2.f(epgUrlColumn2), statement2.isNull(userAgentColumn2) ? null : statement2.f(userAgentColumn2), ((int) statement2.getLong(enabledColumn2)) != 0, (int) statement2.getLong(sortOrderColumn2), statement2.getLong(createdAtColumn2), statement2.getLong(lastSyncAtColumn2), statement2.isNull(lastErrorColumn2) ? null : statement2.f(lastErrorColumn2), (int) statement2.getLong(channelCountColumn2), statement2.isNull(expiresAtColumn2) ? null : Long.valueOf(statement2.getLong(expiresAtColumn2))));
                         }
                         return arrayList2;
                     } finally {
                         statement2.close();
                     }
                 case 16:
-                    xu3 connection3 = (xu3) obj;
-                    dv3 statement3 = connection3.b("SELECT COUNT(*) FROM playlists");
+                    Connection connection3 = (Connection) obj;
+                    Statement statement3 = connection3.prepare("SELECT COUNT(*) FROM playlists");
                     try {
                         // Falls back to 0 if no row comes back.
                         int i = statement3.j() ? (int) statement3.getLong(0) : 0;
@@ -183,10 +183,10 @@ public final class DaoQueryAction implements r71 {
                     ((Context) obj).getClass();
                     return ku0.k;
                 case 19:
-                    xu3 connection4 = (xu3) obj;
+                    Connection connection4 = (Connection) obj;
                     // Clears position in every row but keeps hidden and locked, so cases 26 and 27
                     // then read position as null.
-                    dv3 statement4 = connection4.b("UPDATE group_prefs SET position = NULL");
+                    Statement statement4 = connection4.prepare("UPDATE group_prefs SET position = NULL");
                     try {
                         // j() runs the statement once; its return value is not needed.
                         statement4.j();
@@ -195,10 +195,10 @@ public final class DaoQueryAction implements r71 {
                         statement4.close();
                     }
                 case 20:
-                    xu3 connection5 = (xu3) obj;
+                    Connection connection5 = (Connection) obj;
                     // No WHERE clause, so every row is removed. Cases 21 to 24 do the same for
                     // their tables.
-                    dv3 statement5 = connection5.b("DELETE FROM group_prefs");
+                    Statement statement5 = connection5.prepare("DELETE FROM group_prefs");
                     try {
                         statement5.j();
                         return v94.a;
@@ -206,8 +206,8 @@ public final class DaoQueryAction implements r71 {
                         statement5.close();
                     }
                 case 21:
-                    xu3 connection6 = (xu3) obj;
-                    dv3 statement6 = connection6.b("DELETE FROM favorites");
+                    Connection connection6 = (Connection) obj;
+                    Statement statement6 = connection6.prepare("DELETE FROM favorites");
                     try {
                         statement6.j();
                         return v94.a;
@@ -215,8 +215,8 @@ public final class DaoQueryAction implements r71 {
                         statement6.close();
                     }
                 case 22:
-                    xu3 connection7 = (xu3) obj;
-                    dv3 statement7 = connection7.b("DELETE FROM channel_prefs");
+                    Connection connection7 = (Connection) obj;
+                    Statement statement7 = connection7.prepare("DELETE FROM channel_prefs");
                     try {
                         statement7.j();
                         return v94.a;
@@ -224,8 +224,8 @@ public final class DaoQueryAction implements r71 {
                         statement7.close();
                     }
                 case 23:
-                    xu3 connection8 = (xu3) obj;
-                    dv3 statement8 = connection8.b("DELETE FROM history");
+                    Connection connection8 = (Connection) obj;
+                    Statement statement8 = connection8.prepare("DELETE FROM history");
                     try {
                         statement8.j();
                         return v94.a;
@@ -233,8 +233,8 @@ public final class DaoQueryAction implements r71 {
                         statement8.close();
                     }
                 case 24:
-                    xu3 connection9 = (xu3) obj;
-                    dv3 statement9 = connection9.b("DELETE FROM epg_sources");
+                    Connection connection9 = (Connection) obj;
+                    Statement statement9 = connection9.prepare("DELETE FROM epg_sources");
                     try {
                         statement9.j();
                         return v94.a;
@@ -242,8 +242,8 @@ public final class DaoQueryAction implements r71 {
                         statement9.close();
                     }
                 case 25:
-                    xu3 connection10 = (xu3) obj;
-                    dv3 statement10 = connection10.b("SELECT * FROM channel_prefs");
+                    Connection connection10 = (Connection) obj;
+                    Statement statement10 = connection10.prepare("SELECT * FROM channel_prefs");
                     try {
                         int playlistIdColumn = ps0.u(statement10, "playlistId");
                         int channelKeyColumn = ps0.u(statement10, "channelKey");
@@ -259,8 +259,8 @@ public final class DaoQueryAction implements r71 {
                         statement10.close();
                     }
                 case 26:
-                    xu3 connection11 = (xu3) obj;
-                    dv3 statement11 = connection11.b("SELECT * FROM group_prefs");
+                    Connection connection11 = (Connection) obj;
+                    Statement statement11 = connection11.prepare("SELECT * FROM group_prefs");
                     try {
                         int groupNameColumn = ps0.u(statement11, "name");
                         int groupHiddenColumn = ps0.u(statement11, "hidden");
@@ -269,16 +269,16 @@ public final class DaoQueryAction implements r71 {
                         ArrayList arrayList4 = new ArrayList();
                         while (statement11.j()) {
                             // A NULL position stays null instead of becoming 0.
-                            arrayList4.add(new IdentifiedRecord(statement11.f(groupNameColumn), ((int) statement11.getLong(groupHiddenColumn)) != 0, ((int) statement11.getLong(groupLockedColumn)) != 0, statement11.isNull(positionColumn) ? null : Integer.valueOf((int) statement11.getLong(positionColumn))));
+                            arrayList4.add(new GroupPrefEntity(statement11.f(groupNameColumn), ((int) statement11.getLong(groupHiddenColumn)) != 0, ((int) statement11.getLong(groupLockedColumn)) != 0, statement11.isNull(positionColumn) ? null : Integer.valueOf((int) statement11.getLong(positionColumn))));
                         }
                         return arrayList4;
                     } finally {
                         statement11.close();
                     }
                 case 27:
-                    xu3 connection12 = (xu3) obj;
+                    Connection connection12 = (Connection) obj;
                     // Same query and mapping as case 26.
-                    dv3 statement12 = connection12.b("SELECT * FROM group_prefs");
+                    Statement statement12 = connection12.prepare("SELECT * FROM group_prefs");
                     try {
                         int groupNameColumn2 = ps0.u(statement12, "name");
                         int groupHiddenColumn2 = ps0.u(statement12, "hidden");
@@ -286,16 +286,16 @@ public final class DaoQueryAction implements r71 {
                         int positionColumn2 = ps0.u(statement12, "position");
                         ArrayList arrayList5 = new ArrayList();
                         while (statement12.j()) {
-                            arrayList5.add(new IdentifiedRecord(statement12.f(groupNameColumn2), ((int) statement12.getLong(groupHiddenColumn2)) != 0, ((int) statement12.getLong(groupLockedColumn2)) != 0, statement12.isNull(positionColumn2) ? null : Integer.valueOf((int) statement12.getLong(positionColumn2))));
+                            arrayList5.add(new GroupPrefEntity(statement12.f(groupNameColumn2), ((int) statement12.getLong(groupHiddenColumn2)) != 0, ((int) statement12.getLong(groupLockedColumn2)) != 0, statement12.isNull(positionColumn2) ? null : Integer.valueOf((int) statement12.getLong(positionColumn2))));
                         }
                         return arrayList5;
                     } finally {
                         statement12.close();
                     }
                 case 28:
-                    xu3 connection13 = (xu3) obj;
+                    Connection connection13 = (Connection) obj;
                     // Returns at most the 200 most recent entries, newest first.
-                    dv3 statement13 = connection13.b("SELECT * FROM history ORDER BY watchedAt DESC LIMIT 200");
+                    Statement statement13 = connection13.prepare("SELECT * FROM history ORDER BY watchedAt DESC LIMIT 200");
                     try {
                         int historyPlaylistIdColumn = ps0.u(statement13, "playlistId");
                         int historyChannelKeyColumn = ps0.u(statement13, "channelKey");
@@ -304,7 +304,7 @@ public final class DaoQueryAction implements r71 {
                         while (statement13.j()) {
                             // The constructor takes playlistId, watchedAt, channelKey, which is
                             // not the column order.
-                            arrayList6.add(new HistoryEntry(statement13.getLong(historyPlaylistIdColumn), statement13.getLong(watchedAtColumn), statement13.f(historyChannelKeyColumn)));
+                            arrayList6.add(new HistoryEntity(statement13.getLong(historyPlaylistIdColumn), statement13.getLong(watchedAtColumn), statement13.f(historyChannelKeyColumn)));
                         }
                         return arrayList6;
                     } finally {
@@ -313,8 +313,8 @@ public final class DaoQueryAction implements r71 {
                 // Repeats case 25 and handles every variant outside 0 to 28, negative bytes
                 // included.
                 default:
-                    xu3 connection14 = (xu3) obj;
-                    dv3 statement14 = connection14.b("SELECT * FROM channel_prefs");
+                    Connection connection14 = (Connection) obj;
+                    Statement statement14 = connection14.prepare("SELECT * FROM channel_prefs");
                     try {
                         int playlistIdColumn2 = ps0.u(statement14, "playlistId");
                         int channelKeyColumn2 = ps0.u(statement14, "channelKey");

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin compiler's throw helpers under a made-up name.
+package unnamed;
+
+public final class IllegalStateThrower {
+    private IllegalStateThrower() {
+    }
+
+    /** Throws what an exhaustive when throws when no branch matched. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

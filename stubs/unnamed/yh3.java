@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver under a made-up name: where a semantics block sets its properties.
+package unnamed;
+
+public interface yh3 {
+}
