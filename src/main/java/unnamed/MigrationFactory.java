@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.jaltaro.data.db.AppDatabase_Impl;
@@ -73,18 +72,7 @@ public final class MigrationFactory implements EpgSourceDao {
 
     @Override
     public final List<EpgSourceEntity> getAll() {
-        return (List<EpgSourceEntity>) TvGuideKt.runInTransaction(database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT " + COLUMNS + " FROM epg_sources ORDER BY id");
-            try {
-                List<EpgSourceEntity> sources = new ArrayList<>();
-                while (statement.step()) {
-                    sources.add(read(statement));
-                }
-                return sources;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<EpgSourceEntity>) TvGuideKt.runInTransaction(database, true, false, new DatabaseTask((byte) 7));
     }
 
     @Override
@@ -134,18 +122,7 @@ public final class MigrationFactory implements EpgSourceDao {
 
     @Override
     public final List<EpgChannelEntity> getGuideChannels() {
-        return (List<EpgChannelEntity>) TvGuideKt.runInTransaction(database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT sourceId, xmltvId, displayName, normName, icon FROM epg_channels");
-            try {
-                List<EpgChannelEntity> channels = new ArrayList<>();
-                while (statement.step()) {
-                    channels.add(new EpgChannelEntity(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.isNull(4) ? null : statement.getText(4)));
-                }
-                return channels;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<EpgChannelEntity>) TvGuideKt.runInTransaction(database, true, false, new DatabaseTask((byte) 9));
     }
 
     @Override

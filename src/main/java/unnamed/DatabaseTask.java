@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several unrelated actions, chosen by id. Each branch casts the argument to the type
  * it expects, so an argument of the wrong type throws ClassCastException.
@@ -33,11 +35,11 @@ public final class DatabaseTask implements Converter {
         TransitionScope scope2 = (TransitionScope) obj;
         return DefaultValues2.DEFAULT;
       case 4:
-        Synchronizer synchronizer = (Synchronizer) obj;
+        Connection synchronizer = (Connection) obj;
         // Counts channels in enabled playlists whose epgId is null or matches no xmltvId in
         // epg_channels. A channel whose channel_prefs row has an empty-string epgOverride is left
         // out. A null or non-empty override does not exclude it.
-        Checker prepared = synchronizer.prepare("SELECT COUNT(*) FROM channels c LEFT JOIN channel_prefs p ON p.playlistId = c.playlistId AND p.channelKey = c.`key` WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND (p.epgOverride IS NULL OR p.epgOverride != '') AND (c.epgId IS NULL OR c.epgId NOT IN (SELECT xmltvId FROM epg_channels))");
+        Statement prepared = synchronizer.prepare("SELECT COUNT(*) FROM channels c LEFT JOIN channel_prefs p ON p.playlistId = c.playlistId AND p.channelKey = c.`key` WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND (p.epgOverride IS NULL OR p.epgOverride != '') AND (c.epgId IS NULL OR c.epgId NOT IN (SELECT xmltvId FROM epg_channels))");
         try {
           // COUNT(*) always yields one row, so the 0 fallback is used only if step finds none.
           return prepared.step() ? (int) prepared.getLong(0) : 0;
@@ -45,10 +47,10 @@ public final class DatabaseTask implements Converter {
           prepared.close();
         }
       case 5:
-        Synchronizer synchronizer2 = (Synchronizer) obj;
+        Connection synchronizer2 = (Connection) obj;
         // EXISTS yields 1 or 0. Any non-zero value is read as true, and no row gives false. Case 6
         // runs the same query.
-        Checker prepared2 = synchronizer2.prepare("SELECT EXISTS(SELECT 1 FROM epg_channels)");
+        Statement prepared2 = synchronizer2.prepare("SELECT EXISTS(SELECT 1 FROM epg_channels)");
         boolean z = false;
         try {
           if (prepared2.step() && ((int) prepared2.getLong(0)) != 0) {
@@ -59,8 +61,8 @@ public final class DatabaseTask implements Converter {
           prepared2.close();
         }
       case 6:
-        Synchronizer synchronizer3 = (Synchronizer) obj;
-        Checker prepared3 = synchronizer3.prepare("SELECT EXISTS(SELECT 1 FROM epg_channels)");
+        Connection synchronizer3 = (Connection) obj;
+        Statement prepared3 = synchronizer3.prepare("SELECT EXISTS(SELECT 1 FROM epg_channels)");
         boolean z2 = false;
         try {
           if (prepared3.step() && ((int) prepared3.getLong(0)) != 0) {
@@ -71,8 +73,8 @@ public final class DatabaseTask implements Converter {
           prepared3.close();
         }
       case 7:
-        Synchronizer synchronizer4 = (Synchronizer) obj;
-        Checker prepared4 = synchronizer4.prepare("SELECT * FROM epg_sources ORDER BY id");
+        Connection synchronizer4 = (Connection) obj;
+        Statement prepared4 = synchronizer4.prepare("SELECT * FROM epg_sources ORDER BY id");
         try {
           // Columns are looked up by name because SELECT * does not fix their positions in this
           // code.
@@ -95,7 +97,7 @@ public final class DatabaseTask implements Converter {
             int i = (int) prepared4.getLong(columnIndex5);
             long j = prepared4.getLong(columnIndex6);
             String lastError = prepared4.isNull(columnIndex7) ? null : prepared4.getText(columnIndex7);
-            CoroutineContext2 entity = new CoroutineContext2(sourceId, name, playlistId, z3, i, j, lastError, (int) prepared4.getLong(columnIndex8));
+            EpgSourceEntity entity = new EpgSourceEntity(sourceId, name, playlistId, z3, i, j, lastError, (int) prepared4.getLong(columnIndex8));
             arrayList.add(entity);
           }
           return arrayList;
@@ -103,10 +105,10 @@ public final class DatabaseTask implements Converter {
           prepared4.close();
         }
       case 8:
-        Synchronizer synchronizer5 = (Synchronizer) obj;
+        Connection synchronizer5 = (Connection) obj;
         // Removes programs whose sourceId no longer exists in epg_sources. It returns no rows, so
         // one step runs it.
-        Checker prepared5 = synchronizer5.prepare("DELETE FROM programs WHERE sourceId NOT IN (SELECT id FROM epg_sources)");
+        Statement prepared5 = synchronizer5.prepare("DELETE FROM programs WHERE sourceId NOT IN (SELECT id FROM epg_sources)");
         try {
           prepared5.step();
         } finally {
@@ -114,8 +116,8 @@ public final class DatabaseTask implements Converter {
         }
         return Unit.INSTANCE;
       case 9:
-        Synchronizer synchronizer6 = (Synchronizer) obj;
-        Checker prepared6 = synchronizer6.prepare("SELECT * FROM epg_channels");
+        Connection synchronizer6 = (Connection) obj;
+        Statement prepared6 = synchronizer6.prepare("SELECT * FROM epg_channels");
         try {
           int columnIndex9 = CursorUtil.getColumnIndex(prepared6, "sourceId");
           int columnIndex10 = CursorUtil.getColumnIndex(prepared6, "xmltvId");
@@ -129,32 +131,32 @@ public final class DatabaseTask implements Converter {
             String text2 = prepared6.getText(columnIndex11);
             String text3 = prepared6.getText(columnIndex12);
             String icon = prepared6.isNull(columnIndex13) ? null : prepared6.getText(columnIndex13);
-            arrayList2.add(new TableEntry(j2, text, text2, text3, icon));
+            arrayList2.add(new EpgChannelEntity(j2, text, text2, text3, icon));
           }
           return arrayList2;
         } finally {
           prepared6.close();
         }
       case 10:
-        Synchronizer synchronizer7 = (Synchronizer) obj;
+        Connection synchronizer7 = (Connection) obj;
         // Uses the same filter as the count in case 4, so the number of rows here matches that
         // count. Rows are ordered by playlist sortOrder, then playlistId, then sortIndex.
-        Checker prepared7 = synchronizer7.prepare("SELECT c.id, c.playlistId, c.`key`, c.number, c.name, c.logo, c.groupTitle, c.epgId, c.catchupDays, c.isRadio FROM channels c LEFT JOIN channel_prefs p ON p.playlistId = c.playlistId AND p.channelKey = c.`key` WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND (p.epgOverride IS NULL OR p.epgOverride != '') AND (c.epgId IS NULL OR c.epgId NOT IN (SELECT xmltvId FROM epg_channels)) ORDER BY (SELECT sortOrder FROM playlists p WHERE p.id = c.playlistId), c.playlistId, c.sortIndex");
+        Statement prepared7 = synchronizer7.prepare("SELECT c.id, c.playlistId, c.`key`, c.number, c.name, c.logo, c.groupTitle, c.epgId, c.catchupDays, c.isRadio FROM channels c LEFT JOIN channel_prefs p ON p.playlistId = c.playlistId AND p.channelKey = c.`key` WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND (p.epgOverride IS NULL OR p.epgOverride != '') AND (c.epgId IS NULL OR c.epgId NOT IN (SELECT xmltvId FROM epg_channels)) ORDER BY (SELECT sortOrder FROM playlists p WHERE p.id = c.playlistId), c.playlistId, c.sortIndex");
         try {
           ArrayList arrayList3 = new ArrayList();
           while (prepared7.step()) {
             // Reads columns by position, so the order of the SELECT list must match these indexes.
             // Only logo (5) and epgId (7) may be null, and any non-zero isRadio gives true.
-            arrayList3.add(new Wrapper(prepared7.getLong(0), prepared7.getLong(1), prepared7.getText(2), (int) prepared7.getLong(3), prepared7.getText(4), prepared7.isNull(5) ? null : prepared7.getText(5), prepared7.getText(6), prepared7.isNull(7) ? null : prepared7.getText(7), (int) prepared7.getLong(8), ((int) prepared7.getLong(9)) != 0));
+            arrayList3.add(new ChannelEntry(prepared7.getLong(0), prepared7.getLong(1), prepared7.getText(2), (int) prepared7.getLong(3), prepared7.getText(4), prepared7.isNull(5) ? null : prepared7.getText(5), prepared7.getText(6), prepared7.isNull(7) ? null : prepared7.getText(7), (int) prepared7.getLong(8), ((int) prepared7.getLong(9)) != 0));
           }
           return arrayList3;
         } finally {
           prepared7.close();
         }
       case 11:
-        Synchronizer synchronizer8 = (Synchronizer) obj;
+        Connection synchronizer8 = (Connection) obj;
         // Same row mapping as case 7, limited to sources with enabled = 1.
-        Checker prepared8 = synchronizer8.prepare("SELECT * FROM epg_sources WHERE enabled = 1 ORDER BY id");
+        Statement prepared8 = synchronizer8.prepare("SELECT * FROM epg_sources WHERE enabled = 1 ORDER BY id");
         try {
           int columnIndex14 = CursorUtil.getColumnIndex(prepared8, "id");
           int columnIndex15 = CursorUtil.getColumnIndex(prepared8, "url");
@@ -166,15 +168,15 @@ public final class DatabaseTask implements Converter {
           int columnIndex21 = CursorUtil.getColumnIndex(prepared8, "programCount");
           ArrayList arrayList4 = new ArrayList();
           while (prepared8.step()) {
-            arrayList4.add(new CoroutineContext2(prepared8.getLong(columnIndex14), prepared8.getText(columnIndex15), prepared8.isNull(columnIndex16) ? null : Long.valueOf(prepared8.getLong(columnIndex16)), ((int) prepared8.getLong(columnIndex17)) != 0, (int) prepared8.getLong(columnIndex18), prepared8.getLong(columnIndex19), prepared8.isNull(columnIndex20) ? null : prepared8.getText(columnIndex20), (int) prepared8.getLong(columnIndex21)));
+            arrayList4.add(new EpgSourceEntity(prepared8.getLong(columnIndex14), prepared8.getText(columnIndex15), prepared8.isNull(columnIndex16) ? null : Long.valueOf(prepared8.getLong(columnIndex16)), ((int) prepared8.getLong(columnIndex17)) != 0, (int) prepared8.getLong(columnIndex18), prepared8.getLong(columnIndex19), prepared8.isNull(columnIndex20) ? null : prepared8.getText(columnIndex20), (int) prepared8.getLong(columnIndex21)));
           }
           return arrayList4;
         } finally {
           prepared8.close();
         }
       case 12:
-        Synchronizer synchronizer9 = (Synchronizer) obj;
-        Checker prepared9 = synchronizer9.prepare("SELECT * FROM epg_channels");
+        Connection synchronizer9 = (Connection) obj;
+        Statement prepared9 = synchronizer9.prepare("SELECT * FROM epg_channels");
         try {
           int columnIndex22 = CursorUtil.getColumnIndex(prepared9, "sourceId");
           int columnIndex23 = CursorUtil.getColumnIndex(prepared9, "xmltvId");
@@ -183,15 +185,15 @@ public final class DatabaseTask implements Converter {
           int columnIndex26 = CursorUtil.getColumnIndex(prepared9, "icon");
           ArrayList arrayList5 = new ArrayList();
           while (prepared9.step()) {
-            arrayList5.add(new TableEntry(prepared9.getLong(columnIndex22), prepared9.getText(columnIndex23), prepared9.getText(columnIndex24), prepared9.getText(columnIndex25), prepared9.isNull(columnIndex26) ? null : prepared9.getText(columnIndex26)));
+            arrayList5.add(new EpgChannelEntity(prepared9.getLong(columnIndex22), prepared9.getText(columnIndex23), prepared9.getText(columnIndex24), prepared9.getText(columnIndex25), prepared9.isNull(columnIndex26) ? null : prepared9.getText(columnIndex26)));
           }
           return arrayList5;
         } finally {
           prepared9.close();
         }
       case 13:
-        Synchronizer synchronizer10 = (Synchronizer) obj;
-        Checker prepared10 = synchronizer10.prepare("SELECT * FROM favorites");
+        Connection synchronizer10 = (Connection) obj;
+        Statement prepared10 = synchronizer10.prepare("SELECT * FROM favorites");
         try {
           int columnIndex27 = CursorUtil.getColumnIndex(prepared10, "playlistId");
           int columnIndex28 = CursorUtil.getColumnIndex(prepared10, "channelKey");
@@ -199,19 +201,19 @@ public final class DatabaseTask implements Converter {
           int columnIndex30 = CursorUtil.getColumnIndex(prepared10, "addedAt");
           ArrayList arrayList6 = new ArrayList();
           while (prepared10.step()) {
-            // KeyedEntry2 takes position first, then playlistId, addedAt and channelKey, which is
+            // FavoriteEntity takes position first, then playlistId, addedAt and channelKey, which is
             // not the column lookup order.
-            arrayList6.add(new KeyedEntry2((int) prepared10.getLong(columnIndex29), prepared10.getLong(columnIndex27), prepared10.getLong(columnIndex30), prepared10.getText(columnIndex28)));
+            arrayList6.add(new FavoriteEntity((int) prepared10.getLong(columnIndex29), prepared10.getLong(columnIndex27), prepared10.getLong(columnIndex30), prepared10.getText(columnIndex28)));
           }
           return arrayList6;
         } finally {
           prepared10.close();
         }
       case 14:
-        Synchronizer synchronizer11 = (Synchronizer) obj;
+        Connection synchronizer11 = (Connection) obj;
         // Rows with equal position are ordered by addedAt, so rows with the same position keep a
         // stable order.
-        Checker prepared11 = synchronizer11.prepare("SELECT * FROM favorites ORDER BY position, addedAt");
+        Statement prepared11 = synchronizer11.prepare("SELECT * FROM favorites ORDER BY position, addedAt");
         try {
           int columnIndex31 = CursorUtil.getColumnIndex(prepared11, "playlistId");
           int columnIndex32 = CursorUtil.getColumnIndex(prepared11, "channelKey");
@@ -219,17 +221,17 @@ public final class DatabaseTask implements Converter {
           int columnIndex34 = CursorUtil.getColumnIndex(prepared11, "addedAt");
           ArrayList arrayList7 = new ArrayList();
           while (prepared11.step()) {
-            arrayList7.add(new KeyedEntry2((int) prepared11.getLong(columnIndex33), prepared11.getLong(columnIndex31), prepared11.getLong(columnIndex34), prepared11.getText(columnIndex32)));
+            arrayList7.add(new FavoriteEntity((int) prepared11.getLong(columnIndex33), prepared11.getLong(columnIndex31), prepared11.getLong(columnIndex34), prepared11.getText(columnIndex32)));
           }
           return arrayList7;
         } finally {
           prepared11.close();
         }
       case 15:
-        Synchronizer synchronizer12 = (Synchronizer) obj;
+        Connection synchronizer12 = (Connection) obj;
         // COALESCE turns the NULL from MAX on an empty table into 0. Every favorite position from
         // 1 up therefore compares above an empty result.
-        Checker prepared12 = synchronizer12.prepare("SELECT COALESCE(MAX(position), 0) FROM favorites");
+        Statement prepared12 = synchronizer12.prepare("SELECT COALESCE(MAX(position), 0) FROM favorites");
         try {
           return prepared12.step() ? (int) prepared12.getLong(0) : 0;
         } finally {
@@ -288,8 +290,8 @@ public final class DatabaseTask implements Converter {
         }
         return "Shows start ".concat(Event2.format(intValue));
       case 25:
-        Synchronizer synchronizer13 = (Synchronizer) obj;
-        Checker prepared13 = synchronizer13.prepare("DELETE FROM history");
+        Connection synchronizer13 = (Connection) obj;
+        Statement prepared13 = synchronizer13.prepare("DELETE FROM history");
         try {
           prepared13.step();
         } finally {
@@ -297,11 +299,11 @@ public final class DatabaseTask implements Converter {
         }
         return Unit.INSTANCE;
       case 26:
-        Synchronizer synchronizer14 = (Synchronizer) obj;
+        Connection synchronizer14 = (Connection) obj;
         // Sorting by watchedAt descending with LIMIT 1 gives the most recent entry. An empty table
         // returns null.
-        Checker prepared14 = synchronizer14.prepare("SELECT * FROM history ORDER BY watchedAt DESC LIMIT 1");
-        HistoryEntry historyEntry;
+        Statement prepared14 = synchronizer14.prepare("SELECT * FROM history ORDER BY watchedAt DESC LIMIT 1");
+        HistoryEntity historyEntry;
         try {
           int columnIndex35 = CursorUtil.getColumnIndex(prepared14, "playlistId");
           int columnIndex36 = CursorUtil.getColumnIndex(prepared14, "channelKey");
@@ -310,8 +312,8 @@ public final class DatabaseTask implements Converter {
             long playlistId2 = prepared14.getLong(columnIndex35);
             String channelKey = prepared14.getText(columnIndex36);
             long watchedAt = prepared14.getLong(columnIndex37);
-            // HistoryEntry takes watchedAt before channelKey, which is not the column order.
-            historyEntry = new HistoryEntry(playlistId2, watchedAt, channelKey);
+            // HistoryEntity takes watchedAt before channelKey, which is not the column order.
+            historyEntry = new HistoryEntity(playlistId2, watchedAt, channelKey);
           } else {
             historyEntry = null;
           }
