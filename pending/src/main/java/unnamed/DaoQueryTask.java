@@ -1,6 +1,6 @@
 /*
  * Runs one of twenty-two fixed operations, chosen by the kind byte, on the single argument given
- * to a(Object) together with the stored long key. Most kinds cast the argument to xu3, prepare one
+ * to a(Object) together with the stored long key. Most kinds cast the argument to Connection, prepare one
  * SQL statement from it, pass the key at position 1 and close the statement in a finally block.
  * Deletes return v94.a; selects return an entity, null or a list. Kinds 0, 1 and 5 instead use the
  * key as drawing, callback or request input. Both fields are final, so an instance repeats the
@@ -28,7 +28,7 @@ public final class DaoQueryTask implements r71 {
      * Always fixes kind to 16, so instances built here run the playlists select by id. The
      * PlaylistDao argument is not stored.
      */
-    public DaoQueryTask(long key, PlaylistDao playlistDao) {
+    public DaoQueryTask(long key, PlaylistDatabaseAccess playlistDao) {
         this.kind = (byte) 16;
         this.key = key;
     }
@@ -74,12 +74,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 2: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Targets every channel row whose playlistId equals key. Whatever j() returns is
                 // ignored, and v94.a comes back even when no row matched.
                 String query = "DELETE FROM channels WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     // The query has a single ? placeholder, and 1 is its position because
                     // statement parameter positions count from 1, not 0.
@@ -94,10 +94,10 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 3: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "SELECT * FROM channels WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -168,10 +168,10 @@ public final class DaoQueryTask implements r71 {
                 }
             }
             case 4: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM channels WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -193,12 +193,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 6: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Strict cutoff: with key 1000, a program ending at 999 is deleted and one ending
                 // at 1000 stays. end is backquoted because END is an SQL keyword.
                 String query = "DELETE FROM programs WHERE `end` < ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -209,12 +209,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 7: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Removes all epg_channels rows for the source id in key. Kind 8 issues the
                 // identical statement, and kinds 2 and 4 likewise share one.
                 String query = "DELETE FROM epg_channels WHERE sourceId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -225,10 +225,10 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 8: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM epg_channels WHERE sourceId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -239,12 +239,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 9: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Looks up a single program by id. start, end and generation are read as plain
                 // longs with no isNull check.
                 String query = "SELECT * FROM programs WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -284,12 +284,12 @@ public final class DaoQueryTask implements r71 {
                 }
             }
             case 10: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Removes EPG sources linked to the playlist in key. Sources whose playlistId is
                 // NULL never match = ?, because a comparison with NULL is not true in SQL.
                 String query = "DELETE FROM epg_sources WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -301,10 +301,10 @@ public final class DaoQueryTask implements r71 {
             }
             case 11: {
                 EpgSourceEntity epgSourceEntity;
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "SELECT * FROM epg_sources WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -337,12 +337,12 @@ public final class DaoQueryTask implements r71 {
                 }
             }
             case 12: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Removes only the programs that belong to the source in key. Deleting the
                 // epg_sources row itself is kind 13, a separate task.
                 String query = "DELETE FROM programs WHERE sourceId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -353,10 +353,10 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 13: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM epg_sources WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -367,13 +367,13 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 14: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Deletes only favorites tied to the playlist in key. History (kind 15), channels
                 // (kinds 2 and 4), EPG sources (kind 10), vod_progress (default) and the playlist
                 // row (kind 17) each take their own task.
                 String query = "DELETE FROM favorites WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -384,10 +384,10 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 15: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM history WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -398,12 +398,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 16: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // This is the branch that the PlaylistDao constructor always selects. It returns
                 // the playlist with this id, or null when the first j() call is false.
                 String query = "SELECT * FROM playlists WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -427,9 +427,9 @@ public final class DaoQueryTask implements r71 {
                         long id = statement.getLong(columnIndex);
                         String name = statement.f(columnIndex2);
                         String typeValue = statement.f(columnIndex3);
-                        // The stored type text is converted by PlaylistDao.toPlaylistType; how
+                        // The stored type text is converted by PlaylistKind.fromString; how
                         // unrecognised text is handled is decided there.
-                        PlaylistType type = PlaylistDao.toPlaylistType(typeValue);
+                        PlaylistKind type = PlaylistKind.fromString(typeValue);
                         String url = statement.f(columnIndex4);
                         String username = statement.isNull(columnIndex5) ? null : statement.f(columnIndex5);
                         String password = statement.isNull(columnIndex6) ? null : statement.f(columnIndex6);
@@ -452,10 +452,10 @@ public final class DaoQueryTask implements r71 {
                 }
             }
             case 17: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM playlists WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -466,10 +466,10 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 18: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM reminders WHERE id = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -480,12 +480,12 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 19: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Same strict cutoff as the programs purge: reminders ending below key are
                 // deleted, and reminders ending exactly at key remain.
                 String query = "DELETE FROM reminders WHERE `end` < ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -496,13 +496,13 @@ public final class DaoQueryTask implements r71 {
                 return v94.a;
             }
             case 20: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 // Unlike the single-row lookups, this loops while j() returns true and adds one
                 // VodProgressEntity per pass. With no matches it returns an empty ArrayList, not
                 // null.
                 String query = "SELECT * FROM vod_progress WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
@@ -543,10 +543,10 @@ public final class DaoQueryTask implements r71 {
             // Reached for every kind outside 0 to 20. It deletes all vod_progress rows for the
             // playlist in key, and the result of j() is ignored as in the other deletes.
             default: {
-                xu3 connection = (xu3) value;
+                Connection connection = (Connection) value;
 
                 String query = "DELETE FROM vod_progress WHERE playlistId = ?";
-                dv3 statement = connection.b(query);
+                Statement statement = connection.prepare(query);
                 try {
                     int index = 1;
                     statement.u(index, this.key);
