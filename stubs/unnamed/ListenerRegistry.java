@@ -7,7 +7,4 @@ import java.util.List;
 public final class ListenerRegistry {
     public static final Object lock = new Object();
     public static final List listeners = new ArrayList();
-
-    private ListenerRegistry() {
-    }
 }
