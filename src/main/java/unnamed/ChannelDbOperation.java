@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 /**
@@ -36,7 +34,7 @@ public final class ChannelDbOperation implements Converter {
     public final Object invoke(Object connection) {
         try {
             byte b = this.opKind;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             String str = this.search;
             long j = this.lockMs;
             Connection db = (Connection) connection;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class PlaylistEnabledUpdate implements Converter {
    public final boolean enabled;
    public final long id;
@@ -30,7 +28,7 @@ public final class PlaylistEnabledUpdate implements Converter {
             statement.close();
          }
 
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
