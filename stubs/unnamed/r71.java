@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function1 under its made-up name.
 package unnamed;
 
-public interface r71 {
+public interface r71 extends b81 {
     Object a(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollStateCheck implements Callback {
+public final class ScrollStateCheck implements Factory {
 
     public final byte kind;
     public final Counter state;
