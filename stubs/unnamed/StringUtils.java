@@ -11,4 +11,9 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Three strings joined, as Kotlin's string templates compile. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
