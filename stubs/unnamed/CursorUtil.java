@@ -27,4 +27,9 @@ public final class CursorUtil {
     public static int getColumnIndex(Statement statement, String name) {
         return columnIndex(statement, name);
     }
+
+    /** Compose's updateChangedFlags: the composer stand-in reads no changed flags, so they pass through. */
+    public static int updateChangedFlags(int flags) {
+        return ps0.J(flags);
+    }
 }

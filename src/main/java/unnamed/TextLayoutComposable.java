@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps one render call's arguments so the call can be repeated with new changed flags.
  */
-public final class TextLayoutComposable implements ComposableFunction2 {
+public final class TextLayoutComposable implements SuspendFunction {
     public final int changedFlags;
     public final String name;
     public final boolean singleLine;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final byte flags;
     public final TextStyleSpec style;
     public final Converter onValueChange;
@@ -15,7 +17,7 @@ public final class TextLayoutComposable implements ComposableFunction2 {
     public final boolean enabled;
     public final short defaultFlags;
 
-    public TextLayoutComposable(String str, Modifier modifier, TextStyleSpec textStyle, Converter converter, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public TextLayoutComposable(String str, ModifierChain modifier, TextStyleSpec textStyle, Converter converter, int i, boolean z, int i2, int i3, int i4, int i5) {
         this.name = str;
         this.modifier = modifier;
         this.style = textStyle;
