@@ -56,6 +56,14 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** disposeComposition: cancels the effects; the content composes again on the next attach. */
+    public final void release() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
     /** Runs the content from the root with new slots; effects start in a main-thread scope held until detach. */
     private void compose() {
         if (scope != null) {

@@ -65,7 +65,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 }
                 break;
             case 1:
-                ContainerView containerView = (ContainerView) target;
+                ComposeHostView containerView = (ComposeHostView) target;
                 ViewParent parent = containerView.getParent();
                 // Skip the release while any ancestor is a pooling container.
                 Iterator it = (parent == null ? EmptySequence.INSTANCE : new FilteredSequence(new ParentSequence(parent, (byte) 26), ParentFilter.INSTANCE, (byte) 2)).iterator();
