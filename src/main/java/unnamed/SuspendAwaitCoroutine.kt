@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SuspendAwaitCoroutine {
 
-    suspend fun await(source: Awaitable): Any? {
+    suspend fun await(source: Deferred<Any?>): Any? {
         val result = source.await()
         return result
     }
