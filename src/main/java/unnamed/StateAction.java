@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 /**
  * What visibleState and actionState hold depends on kind: a Boolean and a Factory, two Booleans,
  * or a String and a cleared value.
