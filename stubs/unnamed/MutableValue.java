@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under the name some files give it; every snapshot state (nd2) is one.
+// Stands in for Compose's MutableState under the readable name some files give it; the snapshot state stand-in is one.
 package unnamed;
 
-public interface MutableValue extends ValueSetter {
+public interface MutableValue extends nd2 {
 }

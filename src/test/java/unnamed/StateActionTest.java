@@ -37,10 +37,10 @@ public final class StateActionTest {
     @Test
     public void focusFiresAtMostOnceEvery600Ms() {
         ClickThrottle.nextAllowedTime = 0L;
-        nd2 firstShown = tu0.G(false);
-        nd2 firstFired = tu0.G(false);
-        nd2 secondShown = tu0.G(false);
-        nd2 secondFired = tu0.G(false);
+        MutableValue firstShown = new SnapshotValue(false);
+        MutableValue firstFired = new SnapshotValue(false);
+        MutableValue secondShown = new SnapshotValue(false);
+        MutableValue secondFired = new SnapshotValue(false);
         new StateAction(firstShown, firstFired, (byte) 3).invoke(focus(true));
         assertEquals(true, firstFired.getValue());
 
