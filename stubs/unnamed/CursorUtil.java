@@ -32,4 +32,9 @@ public final class CursorUtil {
     public static int updateChangedFlags(int flags) {
         return ps0.J(flags);
     }
+
+    /** updateChangedFlags under the other name some files give it. */
+    public static int toFlags(int flags) {
+        return ps0.J(flags);
+    }
 }

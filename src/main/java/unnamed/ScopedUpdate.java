@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedUpdate implements Function2 {
     public final UpdateScope scope;
     public final ModifierChain key;
