@@ -1,4 +1,4 @@
-// Stands in for the scrolling logic whose fling a suspend frame resumes under its made-up name: a flings with a velocity and returns what is left of it.
+// Stands in for a made-up owner whose suspend call a takes a scope and a float (a fling velocity where the scrolling code calls it) and resumes through a frame.
 package unnamed;
 
 public interface rl3 {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * One listener class serves several behaviours. The kind decides the target's type: 0 needs a
- * ComponentCallbackHolder, 1 a ContainerView, and any other value a Resettable.
+ * ComponentCallbackHolder, 1 a ComposeHostView, and any other value a Resettable.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     // Selects which behaviour this listener performs for its target.
