@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * One listener class serves several behaviours. The kind decides the target's type: 0 needs a
- * ComponentCallbackHolder, 1 a ContainerView, and any other value a Resettable.
+ * ComponentCallbackHolder, 1 a ComposeHostView, and any other value a Resettable.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     // Selects which behaviour this listener performs for its target.
@@ -65,7 +65,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 }
                 break;
             case 1:
-                ContainerView containerView = (ContainerView) target;
+                ComposeHostView containerView = (ComposeHostView) target;
                 ViewParent parent = containerView.getParent();
                 // Skip the release while any ancestor is a pooling container.
                 Iterator it = (parent == null ? EmptySequence.INSTANCE : new FilteredSequence(new ParentSequence(parent, (byte) 26), ParentFilter.INSTANCE, (byte) 2)).iterator();
