@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class AnimatorPolicy {
+    /** The group the anchor marks; a negative location counts from the end of the table. */
+    public int location;
 }

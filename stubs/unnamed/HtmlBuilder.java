@@ -29,4 +29,24 @@ public final class HtmlBuilder {
     public static String i(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Adds the float's hash to acc and multiplies by factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Adds the boolean's hash to acc and multiplies by factor. */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Starts a data class's toString with two labelled floats and the next field's label. */
+    public static StringBuilder builderOf(String label, float value, String label2, float value2, String nextLabel) {
+        return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
+    }
+
+    /** The exception that Compose's composition checks throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

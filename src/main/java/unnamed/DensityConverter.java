@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * Converts between pixels, dp and sp using getDensity() for px/dp and getFontScale() for sp/dp.
  */

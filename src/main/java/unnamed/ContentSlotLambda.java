@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements ComposableContent {
     public final boolean skippable;
     public final ComposableContent content;

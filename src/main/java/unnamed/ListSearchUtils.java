@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 public abstract class ListSearchUtils {
-    public static final CompositionRef checkComposition(CompositionRef composition) {
+    public static final EventDispatcher checkComposition(EventDispatcher composition) {
         // The parameter type already excludes other classes, so only null ends in the exception.
-        if (!(composition instanceof CompositionRef)) {
+        if (!(composition instanceof EventDispatcher)) {
             composition = null;
         }
         if (composition != null) {
@@ -28,7 +28,7 @@ public abstract class ListSearchUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows.
             int mid = (low + high) >>> 1;
-            int anchorLocation = ((SlotAnchor) anchors.get(mid)).location;
+            int anchorLocation = ((AnimatorPolicy) anchors.get(mid)).location;
             if (anchorLocation < 0) {
                 anchorLocation += totalSize;
             }

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's and Compose's small helpers under a made-up grab-bag name.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Kotlin's compareValues on ints: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

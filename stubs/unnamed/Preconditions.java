@@ -1,0 +1,11 @@
+// Stands in for Compose's InlineClassHelper throw helpers under a made-up name.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
