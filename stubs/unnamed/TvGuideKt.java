@@ -41,4 +41,9 @@ public final class TvGuideKt {
         }
         return result;
     }
+
+    /** listOf(elements): a fixed-size list over the array. */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

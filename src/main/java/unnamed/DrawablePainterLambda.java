@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * kind picks the body. Kinds 0 and 1 are identical, and both ignore color.
