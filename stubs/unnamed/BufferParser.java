@@ -1,0 +1,12 @@
+// Stands in for Compose's state builders under a made-up grab-bag name.
+package unnamed;
+
+public final class BufferParser {
+    private BufferParser() {
+    }
+
+    /** mutableStateOf(value). */
+    public static lo2 create(Object value) {
+        return new SnapshotValue(value);
+    }
+}
