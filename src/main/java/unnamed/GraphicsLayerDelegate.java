@@ -54,7 +54,7 @@ public interface GraphicsLayerDelegate {
 
     float getScaleX();
 
-    void recordContent(fl0 density, ns1 layoutDirection, ia1 layer, s drawBlock);
+    void recordContent(DensityConverter density, LayoutDirection layoutDirection, ia1 layer, Converter drawBlock);
 
     void setTranslationX(float value);
 
