@@ -11,4 +11,8 @@ public final class Comparisons {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** A node's invalidateDrawCache: the stand-in caches no drawing, so nothing is dropped. */
+    public static void requestUpdate(DelegatingModifierNode node) {
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class NoOpModifierElement extends NodeElement {
+final class NoOpModifierElement extends ModifierNodeElement {
     /**
      * Singleton. equals is by identity, and the constant hashCode is consistent with it.
      */
     public static final NoOpModifierElement INSTANCE = new NoOpModifierElement();
 
     @Override
-    public final DelegatingModifierNode createNode() {
+    public final DelegatingModifierNode create() {
         return new NoOpNode();
     }
 
@@ -17,7 +17,7 @@ final class NoOpModifierElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(DelegatingModifierNode delegatingModifierNode) {
+    public final void update(DelegatingModifierNode delegatingModifierNode) {
         // Nothing from the element is copied to the node.
         NoOpNode node = (NoOpNode) delegatingModifierNode;
     }
