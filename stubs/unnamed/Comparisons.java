@@ -15,4 +15,26 @@ public final class Comparisons {
     /** A node's invalidateDrawCache: the stand-in caches no drawing, so nothing is dropped. */
     public static void requestUpdate(DelegatingModifierNode node) {
     }
+
+    /** ColorModel equality: the packed models are the same. */
+    public static boolean sameModel(long first, long second) {
+        return first == second;
+    }
+
+    /** ColorModel's name from its packed form (component count high, id low). */
+    public static String modelName(long model) {
+        if (model == 0x300000000L) {
+            return "Rgb";
+        }
+        if (model == 0x300000001L) {
+            return "Xyz";
+        }
+        if (model == 0x300000002L) {
+            return "Lab";
+        }
+        if (model == 0x400000003L) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name.
+package unnamed;
+
+public final class CoroutineErrorsKt {
+    private CoroutineErrorsKt() {
+    }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
