@@ -37,4 +37,9 @@ public final class Comparisons {
         }
         return "Unknown";
     }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -71,4 +71,9 @@ public final class HashUtil {
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** Adds the long's hash to acc and multiplies by factor. */
+    public static int hashWithLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
+
 /**
  * Value holder for one capture event. Equality and hash use all four fields, and structureCompat
  * may be null.
@@ -9,9 +11,9 @@ public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
     public final CaptureType type;
-    public final XmltvGuideWrapper structureCompat;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, CaptureType captureType, XmltvGuideWrapper xmltvGuideWrapper) {
+    public ContentCaptureEvent(int id, long timestamp, CaptureType captureType, ViewStructureCompat xmltvGuideWrapper) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = captureType;
@@ -40,7 +42,7 @@ public final class ContentCaptureEvent {
         hash = HashUtil.hashWithLong(Integer.hashCode(this.id) * 31, 31, this.timestamp);
         // hashCode requires a non-null type, but equals also accepts a null type.
         int hashCode = (this.type.hashCode() + hash) * 31;
-        XmltvGuideWrapper xmltvGuideWrapper = this.structureCompat;
+        ViewStructureCompat xmltvGuideWrapper = this.structureCompat;
         // A null structureCompat adds 0, the same value an absent object gets in equals.
         return hashCode + (xmltvGuideWrapper == null ? 0 : xmltvGuideWrapper.hashCode());
     }
@@ -50,7 +52,7 @@ public final class ContentCaptureEvent {
         int i = this.id;
         long j = this.timestamp;
         CaptureType captureType = this.type;
-        XmltvGuideWrapper xmltvGuideWrapper = this.structureCompat;
+        ViewStructureCompat xmltvGuideWrapper = this.structureCompat;
         StringBuilder sb = new StringBuilder("ContentCaptureEvent(id=");
         sb.append(i);
         sb.append(", timestamp=");
