@@ -85,7 +85,7 @@ public abstract class Attributes {
      * null resolver result is also replaced by FALSE. Any other result passes through unchanged,
      * so a FALSE returned by the resolver itself looks the same as a failed resolution.
      */
-    public static final Object resolveOrFalse(Object obj, Resolver resolver, Context context) {
+    public static final Object resolveOrFalse(Object obj, Resolver resolver, SaverScope context) {
         Object resolvedRaw;
         return (obj == null || (resolvedRaw = resolver.resolve(context, obj)) == null) ? Boolean.FALSE : resolvedRaw;
     }
