@@ -2,14 +2,14 @@ package unnamed;
 
 public final class OffsetDrawAction implements Converter {
     public final OffsetNode node;
-    public final ValueHolder animatedOffset;
+    public final ValueSource animatedOffset;
     public final long constraintHeight;
     public final long constraintWidth;
     public final DrawLayer graphicsLayer;
     public final long offset;
     public final PlacedItem placeable;
 
-    public OffsetDrawAction(OffsetNode offsetNode, ValueHolder value, long j, long j2, long j3, PlacedItem placedItem, long j4, DrawLayer graphicsLayer) {
+    public OffsetDrawAction(OffsetNode offsetNode, ValueSource value, long j, long j2, long j3, PlacedItem placedItem, long j4, DrawLayer graphicsLayer) {
         this.node = offsetNode;
         this.animatedOffset = value;
         this.constraintWidth = j2;
@@ -24,7 +24,7 @@ public final class OffsetDrawAction implements Converter {
         long j;
         PlacementContext placementScope = (PlacementContext) obj;
         OffsetNode offsetNode = this.node;
-        ValueHolder animatedOffset = this.animatedOffset;
+        ValueSource animatedOffset = this.animatedOffset;
         OffsetTracker offsetTracker = offsetNode.offsetTracker;
         if (animatedOffset != null) {
             // Without an animated value the offset is zero.

@@ -1,0 +1,5 @@
+// Stands in for the graphics layer a Compose placeable is placed with; nothing is drawn.
+package unnamed;
+
+public class DrawLayer {
+}
