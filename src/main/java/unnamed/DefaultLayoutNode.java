@@ -6,7 +6,7 @@ public final class DefaultLayoutNode extends SlotOperation {
     @Override // unnamed.SlotOperation
     public final void layout(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker tracker, ErrorContext errorContext) {
         SlotTableData table = (SlotTableData) args.getObject(1);
-        SlotAnchor anchor = (SlotAnchor) args.getObject(0);
+        AnimatorPolicy anchor = (AnimatorPolicy) args.getObject(0);
         writer.beginInsert();
         anchor.getClass();
         writer.moveFrom(table, table.indexOf(anchor));
