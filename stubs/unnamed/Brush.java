@@ -1,5 +1,10 @@
-// Stands in for a paragraph style's text indent under the name the files give it; nothing is drawn.
+// Stands in for Compose's Brush: how a border or background is painted; id is the text that tells brushes apart in hashes. Nothing is drawn.
 package unnamed;
 
-public final class Brush {
+public abstract class Brush {
+    public final String id;
+
+    protected Brush(String id) {
+        this.id = id;
+    }
 }

@@ -1,8 +1,16 @@
-// Stands in for library failure helpers under a made-up grab-bag name (Compose's throwIllegalStateException).
+// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name.
 package unnamed;
 
 public final class CoroutineErrorsKt {
-    /** Throws IllegalStateException with the message. */
+    private CoroutineErrorsKt() {
+    }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
