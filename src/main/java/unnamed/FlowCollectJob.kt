@@ -6,7 +6,7 @@ package unnamed
  */
 internal fun collectJob(
     block: suspend (DelegatingMutableState) -> Any?,
-    state: DelegatedState
+    state: ValueSetter
 ): suspend CoroutineScope2.() -> Unit = {
     val childScope = DelegatingMutableState(state, getContext())
     block(childScope)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation frame that keeps the resumed value and re-enters the generator with itself as the
  * continuation.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SuspendWrapper extends ContinuationBase {
     public Object result;
     public int state;
-    public final SuspendBiFunction generator;
+    public final SuspendFunction generator;
 
-    public SuspendWrapper(SuspendBiFunction function, Continuation continuation) {
+    public SuspendWrapper(SuspendFunction function, Continuation continuation) {
         super(continuation);
         this.generator = function;
     }
