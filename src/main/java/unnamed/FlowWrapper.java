@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A frame for a three-argument suspend function; resuming re-enters it with null arguments and
  * this frame.
@@ -7,9 +9,9 @@ package unnamed;
 public final class FlowWrapper extends ContinuationBase {
     public Object result;
     public int state;
-    public final SuspendTriFunction owner;
+    public final Function3 owner;
 
-    public FlowWrapper(SuspendTriFunction function, ContinuationBase continuation) {
+    public FlowWrapper(Function3 function, ContinuationBase continuation) {
         super(continuation);
         this.owner = function;
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class FlowAbortException extends CancellationException {
-    public final transient ObserverScope owner;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowAbortException(ObserverScope owner) {
+public final class FlowAbortException extends CancellationException {
+    public final transient FlowCollector owner;
+
+    public FlowAbortException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }
