@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Closeable;
+
 public final class KindFunction3 implements DrawableContentFunction {
    public static final KindFunction3 KIND_CLEANUP = new KindFunction3((byte) 0);
    public static final KindFunction3 KIND_NONE = new KindFunction3((byte) 1);
@@ -14,9 +16,9 @@ public final class KindFunction3 implements DrawableContentFunction {
       // Only kind 0 does any work. Every other kind returns null, not the unit value.
       switch(this.kind) {
          case 0:
-            Cancellable item = (Cancellable) b;
+            Closeable item = (Closeable) b;
             try {
-               CancelHelper.cancel(item);
+               item.close();
             } catch (RuntimeException e) {
                // Unchecked failures are rethrown here, so the next clause drops only checked
                // exceptions.
