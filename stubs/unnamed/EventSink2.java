@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventSink2 {
+    /** Sets the property key to value. */
+    void set(EventKey key, Object value);
 }

@@ -46,4 +46,9 @@ public final class TvGuideKt {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** listOfNotNull(elements): the elements that are not null, in order. */
+    public static List arrayListOfNonNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds an accessibility content description; the mode byte picks the wording.
  */
@@ -27,14 +29,14 @@ public final class AccessibilityTextSemantics implements Converter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         String str = "Off";
         Unit unit = Unit.INSTANCE;
         boolean z = this.checked;
         String str2 = this.value;
         String str3 = this.label;
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        EventSink2 receiver = (EventSink2) obj;
         switch (mode) {
             case 0:
                 // getClass() throws NullPointerException for a null receiver before anything is

@@ -1,0 +1,17 @@
+// Stands in for Compose's SemanticsPropertiesKt: the semantics property setters and the metadata of its delegated properties.
+package unnamed;
+
+import java.util.Collections;
+
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+
+    /** The delegated properties' metadata by index; index 1 is stateDescription's. */
+    public static final PropertyMetadata[] properties = {null, new PropertyMetadata("stateDescription")};
+
+    /** contentDescription = value: the description is kept as a one-element list. */
+    public static void setContentDescription(EventSink2 receiver, String value) {
+        receiver.set(SemanticsProperties.contentDescription, Collections.singletonList(value));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's SemanticsProperties: the keys of the semantics properties the files set.
+package unnamed;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    /** What the node is, read aloud; its value is a list of strings. */
+    public static final EventKey contentDescription = new EventKey("ContentDescription");
+
+    /** The node's state, read aloud after its description. */
+    public static final EventKey stateDescription = new EventKey("StateDescription");
+}
