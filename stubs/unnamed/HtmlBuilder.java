@@ -49,4 +49,9 @@ public final class HtmlBuilder {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The exception Kotlin's error(message) throws. */
+    public static RuntimeException runtimeError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.ChildSerializerFactory;
+import unnamed.DefaultValueProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyArrays;
@@ -49,18 +49,18 @@ public final class BackupFile {
     public final BSettings settings;
 
     static {
-        ChildSerializerFactory playlistsFactory = new ChildSerializerFactory((byte) 10);
+        DefaultValueProvider playlistsFactory = new DefaultValueProvider((byte) 10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with the descriptor element indices. Slots 0-3 and 11 stay null because
         // childSerializers() uses fixed serializers for them. With PUBLICATION mode several
         // threads may build a serializer at once, but only one result is kept.
         serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, playlistsFactory),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 11)),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 12)),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 13)),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 14)),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 15)),
-                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 16)), null};
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 11)),
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 12)),
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 13)),
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 14)),
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 15)),
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 16)), null};
     }
 
     // Used by the serializer: each bit of mask marks a field that was present in the input,

@@ -16,6 +16,8 @@ import app.jaltaro.data.backup.BackupFileSerializers;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 // Supplies a different default value for each kind.
 public final class DefaultValueProvider implements Factory {
     /**
@@ -29,7 +31,7 @@ public final class DefaultValueProvider implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

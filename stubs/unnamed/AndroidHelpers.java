@@ -1,0 +1,15 @@
+// Stands in for Android helpers of the libraries under a made-up name: a Handler for a looper (HandlerCompat.createAsync).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AndroidHelpers {
+    private AndroidHelpers() {
+    }
+
+    /** A Handler that posts to looper. */
+    public static Handler handlerFor(Looper looper) {
+        return new Handler(looper);
+    }
+}
