@@ -6,12 +6,7 @@ import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 
 public final class ChoreographerTask implements Function2 {
-    public final int arity;
-    public final byte kind;
-
     public ChoreographerTask(int arity, Object continuation, byte kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override
