@@ -1,6 +1,8 @@
 // Stands in for Kotlin's Regex under the name the code gives it, handing on to kotlin.text.Regex.
 package unnamed;
 
+import java.util.regex.Pattern;
+
 import kotlin.text.Regex;
 
 public final class RegexWrapper {
@@ -8,6 +10,11 @@ public final class RegexWrapper {
 
     public RegexWrapper(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    /** A pattern compiled with java.util.regex flags (0 for none). */
+    public RegexWrapper(int flags, String pattern) {
+        this.regex = new Regex(Pattern.compile(pattern, flags));
     }
 
     /** True when the whole input matches. */

@@ -46,7 +46,7 @@ public abstract class StreamUrls {
 
             // Format timestamp pattern: Y-m-d:H-M
             String timest =
-                    formatDatePattern(window.start, "Y-m-d:H-M", window.zone);
+                    formatDatePattern(window.start, "Y-m-d:H-M", window.timeZone);
 
             // URL-encode the credentials
             String user = target.user;
@@ -80,7 +80,7 @@ public abstract class StreamUrls {
                     durationMinutes;
 
             // Returns two candidates, with the path-style URL first.
-            return TvGuideKt.listOfOrEmpty(new String[] {hlsUrl, mpegtsUrl});
+            return TvGuideKt.listOf(new String[] {hlsUrl, mpegtsUrl});
         } catch(Throwable thrown) {
             // Any throwable, including the checked UnsupportedEncodingException, is rethrown
             // unchanged without being declared.
@@ -163,7 +163,7 @@ public abstract class StreamUrls {
         // is appended unchanged. Example: "a?x=1" plus "?y=2" gives "a?x=1&y=2".
         if(StringUtils.startsWith(query, "?", false) &&
                 StringUtils2.containsChar(url, '?')) {
-            return HtmlBuilder.concat(url, "&", query.substring(1));
+            return StringUtils.concat(url, "&", query.substring(1));
         }
         return url + query;
     }
@@ -179,7 +179,7 @@ public abstract class StreamUrls {
         // Convert milliseconds to seconds
         long actualSec = window.start / 1000L;
         // Both times are truncated to whole seconds, so 12,999 ms becomes 12.
-        long desiredSec = window.current / 1000L;
+        long desiredSec = window.now / 1000L;
 
         // Build the base query segment
         String baseParams = queryDelim + "utc=" + actualSec + "&lutc=" + desiredSec;
