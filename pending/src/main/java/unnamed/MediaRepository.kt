@@ -54,7 +54,7 @@ class MediaRepository {
         cache = null
         extra = null
         options = null
-        source = iz0()
+        source = ParamsMap()
     }
 
     constructor(
@@ -95,7 +95,7 @@ class MediaRepository {
     fun buildConfig(): n72 {
         val drmBuilder = state as g72
         // The check requires that b is unset or a is set; b alone is not accepted.
-        zt0.I(drmBuilder.b == null || drmBuilder.a != null)
+        androidx.media3.common.util.Assertions.checkState(drmBuilder.b == null || drmBuilder.a != null)
         val uri = primary as Uri?
         val drmConfiguration: k72? = if (uri != null) {
             val builder = state as g72
@@ -106,28 +106,28 @@ class MediaRepository {
         return n72("", f72(), drmConfiguration, j72(extra as i72), r72.B, options as l72)
     }
 
-    fun createPlayer(): h33 {
+    fun createPlayer(): ImageLoaderHandle {
         val context = primary as Context
         val defaults = state as ti1
-        val registry = source as iz0
+        val registry = source as ParamsMap
         val factory = ti1(
             defaults.a,
             defaults.b,
             defaults.c,
             defaults.d,
-            jz0(
-                lf0.Z(registry.a)
+            ParamsSource(
+                registry.entries.toMap()
             )
         )
 
-        return h33(
+        return ImageLoaderHandle(
             e33(
                 context,
                 factory,
                 bx3(hv0(9.toByte())),
                 cache as bx3? ?: bx3(w5(this, 23.toByte())),
                 extra as bx3? ?: bx3(hv0(10.toByte())),
-                options as a50? ?: a50(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
+                options as LoaderComponents? ?: LoaderComponents(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
             )
         )
     }
@@ -165,7 +165,7 @@ class MediaRepository {
         }
     }
 
-    fun openAsset(): mm1? {
+    fun openAsset(): okio.Source? {
         val assets = (fs2.a as y90?)?.b()?.assets
         if (assets == null) {
             // Both branches return null; only the logged message differs, chosen by whether
@@ -260,11 +260,11 @@ class MediaRepository {
         } else g72()
     }
 
-    fun createMasterTable(connection: xu3) {
-        vr0.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+    fun createMasterTable(connection: Connection) {
+        ResultUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE on the fixed id 42 keeps the table at one row holding the latest
         // identity hash.
-        vr0.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).b as String}')")
+        ResultUtils.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).identityHash()}')")
     }
 
     /**
