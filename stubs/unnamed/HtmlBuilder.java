@@ -69,4 +69,14 @@ public final class HtmlBuilder {
     public static void appendStrings(StringBuilder builder, String value, String label, String value2, String nextLabel) {
         builder.append(value).append(label).append(value2).append(nextLabel);
     }
+
+    /** Starts a data class's toString: a label, a value, a label, a value and the next field's label. */
+    public static StringBuilder concat(String label, String value, String label2, String value2, String nextLabel) {
+        return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
+    }
+
+    /** Ends a data class's toString with its last value and the closing text. */
+    public static String append(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

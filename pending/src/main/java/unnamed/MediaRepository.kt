@@ -14,6 +14,11 @@ import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 /**
  * Each constructor fills a different subset of these six untyped slots, so what a slot holds
  * depends on which constructor built the instance and every method casts to that meaning.
@@ -305,14 +310,14 @@ class MediaRepository {
         /** Converts a [PlaylistEntity] to [XtreamCredentials]. */
         @JvmStatic
         fun PlaylistEntity.toSummary() = XtreamCredentials(
-            dns = url,
-            username = username ?: "",
-            password = password ?: "",
+            url,
+            username ?: "",
+            password ?: "",
         )
 
         /** Builds [MovieDetails] from a movie info JSON object. */
         @JvmStatic
-        fun parseMovieInfo(info: uq1): MovieDetails {
+        fun parseMovieInfo(info: JsonObject): MovieDetails {
             val plot = (info.stringOrNull("plot") ?: info.stringOrNull("description"))
                 ?.let { ys3.I0(it).toString().takeIf { s -> s.isNotEmpty() } }
             val genre = info.stringOrNull("genre")
@@ -331,10 +336,10 @@ class MediaRepository {
             // Unparsable, zero or negative ratings become null.
             val rating = info.stringOrNull("rating")?.let { et3.X(it) }?.takeIf { it > 0.0 }
             // backdrop_path may be an array, whose first element is used, or a single value.
-            val backdropElement = info.get("backdrop_path") as fq1?
+            val backdropElement = info.get("backdrop_path") as JsonElement?
             val backdropPath = when (backdropElement) {
-                is wp1 -> (k20.u0(backdropElement as List<*>) as? zq1)?.b()
-                is zq1 -> backdropElement.b()
+                is JsonArray -> (backdropElement.firstOrNull() as? JsonPrimitive)?.content
+                is JsonPrimitive -> backdropElement.content
                 else -> null
             }
             // Only values starting with "http" are used, trying backdrop_path, then movie_image,
