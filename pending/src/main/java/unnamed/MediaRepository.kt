@@ -14,6 +14,9 @@ import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -149,24 +152,24 @@ class MediaRepository {
     ): CatalogueResult? {
         // The lock stays held through the cache check and the whole fetch, so calls for any
         // playlist and type run one at a time.
-        val lock = source as ce2
-        lock.e()
+        val lock = source as Mutex
+        lock.lock()
         try {
             // For example, playlist id 7 with type MOVIES gives the key "p7_movies".
             val key = "p${playlist.id}_${type.name.lowercase()}"
             val now = System.currentTimeMillis()
             if (!forceRefresh) {
                 val cached = (options as HashMap<*, *>)[key] as CatalogueResult?
-                if (cached != null && now - cached.fetchedAt < maxAgeMs) {
+                if (cached != null && now - cached.lastModified < maxAgeMs) {
                     return cached
                 }
             }
-            return o80.i0(
-                ci0.m,
-                CatalogueFetchTask(this, key, forceRefresh, now, maxAgeMs, playlist, type, null),
+            return withContext(
+                Dispatchers.IO,
+                VodCatalogueLoader(this, key, forceRefresh, now, maxAgeMs, playlist, type),
             ) as CatalogueResult?
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
     }
 
@@ -189,7 +192,7 @@ class MediaRepository {
     suspend fun fetchLatest(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 0.toByte()))
+    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 0.toByte())() }
 
     /**
      * Reads the public suffix list and its exception list from the bundled asset.
@@ -224,7 +227,7 @@ class MediaRepository {
         // negative duration never deletes.
         if (durationMs > 0L && positionMs > durationMs * 0.95) {
             val dao = database.vodProgressDao()
-            o80.c0(dao.db, false, true, DeleteByKeyBlock(entry.streamId, entry.title, 6.toByte()))
+            dao.delete(entry.streamId, entry.title)
         } else if (positionMs >= 30_000L) {
             val dao = database.vodProgressDao()
             val progress = VodProgressEntity(
@@ -240,14 +243,14 @@ class MediaRepository {
                 durationMs,
                 System.currentTimeMillis(),
             )
-            o80.c0(dao.db, false, true, DaoEntityBlock(dao, progress, 27.toByte()))
+            dao.upsert(progress)
         }
     }
 
     suspend fun fetchCached(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 1.toByte()))
+    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 1.toByte())() }
 
     /**
      * Replaces the builder with one holding the fields of [drmConfiguration],
