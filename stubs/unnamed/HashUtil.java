@@ -76,4 +76,9 @@ public final class HashUtil {
     public static int hashWithLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** Adds the string's hash to acc and multiplies by factor. */
+    public static int mix(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

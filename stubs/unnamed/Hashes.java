@@ -14,4 +14,9 @@ public final class Hashes {
     public static int mixString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Adds the long's hash to acc and multiplies by factor. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

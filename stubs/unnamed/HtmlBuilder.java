@@ -54,4 +54,29 @@ public final class HtmlBuilder {
     public static RuntimeException runtimeError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A per-item key: the prefix followed by the id. */
+    public static String prefixed(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** Appends a label, a long value and the next field's label to a data class's toString. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    /** Appends a value, a label, a second value and the next field's label to a data class's toString. */
+    public static void appendStrings(StringBuilder builder, String value, String label, String value2, String nextLabel) {
+        builder.append(value).append(label).append(value2).append(nextLabel);
+    }
+
+    /** Starts a data class's toString: a label, a value, a label, a value and the next field's label. */
+    public static StringBuilder concat(String label, String value, String label2, String value2, String nextLabel) {
+        return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
+    }
+
+    /** Ends a data class's toString with its last value and the closing text. */
+    public static String append(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
