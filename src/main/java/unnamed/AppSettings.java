@@ -106,12 +106,12 @@ public final class AppSettings {
         r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean((bufferSize.hashCode()+r)*31, 31, previewOnFocus), 31, invertChannelKeys), 31, preferSoftwareAudio);
         r = (aspectMode.hashCode()+r)*31;
         r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean((xtreamFormat.hashCode()+r)*31, 31, showChannelNumbers), 31, subtitlesByDefault);
-        r = Hashes.mixInt(playlistRefreshHours, r, 31); r = Hashes.mixInt(epgRefreshHours, r, 31);
-        r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(Hashes.mixInt(epgDaysAhead, r, 31), 31, resumeLastChannel), 31, startOnBoot);
+        r = HashUtil.mixInt(playlistRefreshHours, r, 31); r = HashUtil.mixInt(epgRefreshHours, r, 31);
+        r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HashUtil.mixInt(epgDaysAhead, r, 31), 31, resumeLastChannel), 31, startOnBoot);
         // A null parentalPinHash adds 0 before lockSettings is mixed in.
         r = HtmlBuilder.mixBoolean((r+(parentalPinHash==null?0:parentalPinHash.hashCode()))*31, 31, lockSettings);
-        r = Hashes.mixString(Hashes.mixString(HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(Hashes.mixInt(seekStepSeconds, r, 31), 31, autoBackup), 31, autoFrameRate), 31, preferredAudioLanguage), 31, preferredSubtitleLanguage);
-        r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(Hashes.mixString(HtmlBuilder.mixBoolean(Hashes.mixString(HtmlBuilder.mixBoolean(Hashes.mixInt(infoBarSeconds, r, 31), 31, backClosesPlayer), 31, externalPlayerPackage), 31, reminderAutoSwitch), 31, startScreen), 31, cleanChannelNames), 31, pictureInPicture), 31, homeScreenRow);
+        r = HashUtil.mixString(HashUtil.mixString(HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HashUtil.mixInt(seekStepSeconds, r, 31), 31, autoBackup), 31, autoFrameRate), 31, preferredAudioLanguage), 31, preferredSubtitleLanguage);
+        r = HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HtmlBuilder.mixBoolean(HashUtil.mixString(HtmlBuilder.mixBoolean(HashUtil.mixString(HtmlBuilder.mixBoolean(HashUtil.mixInt(infoBarSeconds, r, 31), 31, backClosesPlayer), 31, externalPlayerPackage), 31, reminderAutoSwitch), 31, startScreen), 31, cleanChannelNames), 31, pictureInPicture), 31, homeScreenRow);
         // The last field is added without a final multiply by 31.
         return Boolean.hashCode(onboardingDone)+r; }
     /**

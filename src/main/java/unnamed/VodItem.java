@@ -35,9 +35,9 @@ public final class VodItem {
      * Hashes the same fields as equals, in field order, with null fields adding 0. This keeps
      * equal items hashing equal.
      */
-    public int hashCode() { var r = Hashes.mixString(Hashes.mixLong(Hashes.mixLong(kind.hashCode()*31, 31, playlistId), 31, id), 31, name);
+    public int hashCode() { var r = HashUtil.mixString(HashUtil.mixLong(HashUtil.mixLong(kind.hashCode()*31, 31, playlistId), 31, id), 31, name);
         r = (r+(poster==null?0:poster.hashCode()))*31; r = (r+(categoryId==null?0:categoryId.hashCode()))*31;
-        r = Hashes.mixLong((r+(rating==null?0:rating.hashCode()))*31, 31, added); r = (r+(ext==null?0:ext.hashCode()))*31;
+        r = HashUtil.mixLong((r+(rating==null?0:rating.hashCode()))*31, 31, added); r = (r+(ext==null?0:ext.hashCode()))*31;
         return r+(year==null?0:year.hashCode()); }
     /**
      * Lists every field in declaration order.
