@@ -85,4 +85,9 @@ public final class ResultUtils {
     public static JsonReader newReader(JsonFormat format, String text) {
         return new JsonReader(text);
     }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

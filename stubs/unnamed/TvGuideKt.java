@@ -51,4 +51,9 @@ public final class TvGuideKt {
     public static List arrayListOfNonNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** build(list): the filled list, read-only. */
+    public static List freezeList(PooledList list) {
+        return Collections.unmodifiableList(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlinx.coroutines.flow's stateIn (handing on to the real one), kotlin's listOf of one element and Compose's DisposableEffect of three keys.
+// Stands in for a made-up file facade: kotlinx.coroutines.flow's stateIn (handing on to the real one, its result seen read-only), kotlin's listOf of one element and Compose's DisposableEffect of three keys.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class it0 {
 
@@ -15,8 +14,8 @@ public final class it0 {
     }
 
     /** Shares flow in scope as a StateFlow that holds initial until the first value arrives. */
-    public static StateFlow R(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return FlowKt.stateIn(flow, scope, started, initial);
+    public static ReadOnlyFlow R(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new ReadOnlyFlow(FlowKt.stateIn(flow, scope, started, initial));
     }
 
     /** listOf(element). */

@@ -19,4 +19,9 @@ public final class kt0 {
     public boolean a() {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
     }
+
+    /** The database runtime's query flow under this facade name: the body runs again after each write to the tables. */
+    public static kotlinx.coroutines.flow.Flow f(u93 database, String[] tables, Converter body) {
+        return FlowUtils.observeTables(database, tables, body);
+    }
 }

@@ -6,7 +6,7 @@ public final class tu0 {
     }
 
     /** mutableStateOf(value). */
-    public static lo2 G(Object value) {
+    public static <T> lo2 G(T value) {
         return new SnapshotValue(value);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FavoriteChannelsLoader extends BaseContinuation implements FavoritesLoaderFunction {
     public List channels;
     public int allCount;
@@ -31,7 +34,7 @@ public final class FavoriteChannelsLoader extends BaseContinuation implements Fa
         int favoritesCount = this.favoritesCount;
         Map channelStates = this.channelStates;
         ResultUtils.throwOnFailure(result);
-        ChannelGroupList tabs = TvGuideKt.newPool();
+        PooledList tabs = TvGuideKt.newPool();
         String label = Strings.resolveLabel("\u0000favorites");
         Integer count = Integer.valueOf(favoritesCount);
         tabs.add(new ChannelTab(count, "\u0000favorites", label, false));
@@ -45,8 +48,8 @@ public final class FavoriteChannelsLoader extends BaseContinuation implements Fa
             ChannelCount channelCount = (ChannelCount)item;
             String channelId = channelCount.channelId;
             count = Integer.valueOf(channelCount.count);
-            IdentifiedRecord state = (IdentifiedRecord)channelStates.get(((ChannelCount)item).channelId);
-            tabs.add(new ChannelTab(count, channelId, channelId, state != null && state.favorite));
+            GroupPrefEntity state = (GroupPrefEntity)channelStates.get(((ChannelCount)item).channelId);
+            tabs.add(new ChannelTab(count, channelId, channelId, state != null && state.locked));
         }
 
         return TvGuideKt.freezeList(tabs);

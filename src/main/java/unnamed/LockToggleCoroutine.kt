@@ -5,14 +5,14 @@ import android.widget.Toast
 
 class LockToggleCoroutine(
     private val context: Context,
-    private val item: VodStoreEntry,
+    private val item: ChannelEntry,
     private val container: AppContainer,
     private val locked: Boolean
 ) {
 
     suspend fun toggle() {
         // The lock state is saved first, so if saving fails, no toast is shown.
-        container.locks.setLocked(item, locked)
+        container.channelFilter.setChannelAdultFlagNow(item, locked)
 
         if (locked) {
             // A duration of 0 is Toast.LENGTH_SHORT.

@@ -1,6 +1,8 @@
 package unnamed
 
 import app.jaltaro.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Per-channel and per-group adult-content preferences, kept as observable maps.
@@ -15,7 +17,7 @@ class AdultContentFilter(
     /** Channel preferences keyed by "channelId|key". */
     val channelPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("channel_prefs"), RowQuery(25)), 7),
+            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("channel_prefs"), DaoQueryAction(25)), 7),
             scope,
             jl3.a,
             lu0.k
@@ -24,33 +26,33 @@ class AdultContentFilter(
     /** Group preferences keyed by group name. */
     val groupPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("group_prefs"), RowQuery(26)), 8),
+            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("group_prefs"), DaoQueryAction(26)), 8),
             scope,
             jl3.a,
             lu0.k
         )
 
     /** Whether the channel's own preference is marked blocked. */
-    fun isChannelBlocked(channel: Wrapper): Boolean =
-        ((channelPrefs.k.value as Map<*, *>)["${channel.channelId}|${channel.key}"] as ChannelPref?)?.blocked == true
+    fun isChannelBlocked(channel: ChannelEntry): Boolean =
+        ((channelPrefs.k.value as Map<*, *>)["${channel.playlistId}|${channel.key}"] as ChannelPref?)?.locked == true
 
     /** Whether the group's preference is marked blocked. */
     fun isGroupBlocked(group: String): Boolean =
-        ((groupPrefs.k.value as Map<*, *>)[group] as IdentifiedRecord?)?.blocked == true
+        ((groupPrefs.k.value as Map<*, *>)[group] as GroupPrefEntity?)?.locked == true
 
     /**
-     * True if the channel's own preference is marked hidden or if its group
+     * True if the channel's own preference is marked locked or if its group
      * is blocked.
      */
-    fun isChannelHidden(channel: Wrapper): Boolean =
-        ((channelPrefs.k.value as Map<*, *>)["${channel.channelId}|${channel.key}"] as ChannelPref?)?.hidden == true ||
-            isGroupBlocked(channel.group)
+    fun isChannelHidden(channel: ChannelEntry): Boolean =
+        ((channelPrefs.k.value as Map<*, *>)["${channel.playlistId}|${channel.key}"] as ChannelPref?)?.locked == true ||
+            isGroupBlocked(channel.groupTitle)
 
     /**
      * Sets the per-channel adult flag, then posts a notice that the channel
      * is hidden.
      */
-    suspend fun showHiddenNotice(channel: Wrapper) {
+    suspend fun showHiddenNotice(channel: ChannelEntry) {
         // The flag is set first, so the notice is only posted once the update has finished.
         setChannelAdultFlag(channel, true)
         _hiddenNotice.value = Notice(
@@ -63,11 +65,11 @@ class AdultContentFilter(
      * This and setChannelAdultFlagNow differ only in the FlagUpdate code they pass, 8 here and 9
      * there.
      */
-    suspend fun setChannelAdultFlag(channel: Wrapper, flag: Boolean) {
-        o80.i0(ci0.m, SetFlagAction(this, channel, FlagUpdate(8, flag), null, 6))
+    suspend fun setChannelAdultFlag(channel: ChannelEntry, flag: Boolean) {
+        withContext(Dispatchers.IO, SetFlagAction(this, channel, FlagUpdate(8, flag), null, 6))
     }
-    suspend fun setChannelAdultFlagNow(channel: Wrapper, flag: Boolean) {
-        o80.i0(ci0.m, SetFlagAction(this, channel, FlagUpdate(9, flag), null, 6))
+    suspend fun setChannelAdultFlagNow(channel: ChannelEntry, flag: Boolean) {
+        withContext(Dispatchers.IO, SetFlagAction(this, channel, FlagUpdate(9, flag), null, 6))
     }
 
     /**
