@@ -9,4 +9,9 @@ public final class BufferParser {
     public static lo2 create(Object value) {
         return new SnapshotValue(value);
     }
+
+    /** MutableStateFlow(value), readable as a state too. */
+    public static StateFlowValue createStateFlow(Object value) {
+        return new StateFlowValue(value);
+    }
 }

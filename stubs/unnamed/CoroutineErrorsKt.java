@@ -14,4 +14,9 @@ public final class CoroutineErrorsKt {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** compose-ui's error log for a state it cannot act on. */
+    public static void logError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

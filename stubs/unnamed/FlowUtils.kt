@@ -11,3 +11,6 @@ object FlowUtils {
     fun observeTables(database: u93, tables: Array<String>, body: Converter): Flow<Any?> =
         database.invalidationTracker.version.map { TvGuideKt.runInTransaction(database, true, false, body) }.flowOn(Dispatchers.IO)
 }
+
+/** Room's createFlow: the query flow of the tables under another name. */
+fun createFlow(database: u93, tables: Array<String>, body: Converter): Flow<Any?> = FlowUtils.observeTables(database, tables, body)

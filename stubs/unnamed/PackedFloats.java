@@ -8,4 +8,9 @@ public final class PackedFloats {
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
+
+    /** Offset.equals on two packed offsets. */
+    public static boolean isZeroOffset(long offset, long zero) {
+        return offset == zero;
+    }
 }

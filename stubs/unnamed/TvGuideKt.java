@@ -56,4 +56,9 @@ public final class TvGuideKt {
     public static List freezeList(PooledList list) {
         return Collections.unmodifiableList(list);
     }
+
+    /** launch(scope, context, start, block) with the defaults its mask names: the scope's context and an immediate start. */
+    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import app.jaltaro.data.db.AppDatabase
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * The TaskContext argument is ignored.
@@ -17,7 +19,7 @@ fun TaskSuspendLambda(
  * The table arrays name the tables whose changes re-run that list.
  */
 fun ChannelQuerySuspendLambda(owner: ChannelRepository): suspend FlowCollector<Any?>.(String) -> Unit = { query ->
-    val db: AppDatabase = owner.container.database
+    val db: AppDatabase = (owner.container as AppContainer).database
     // Queries starting with a NUL character select the built-in lists
     val channels =
         when (query) {

@@ -7,6 +7,13 @@ import app.jaltaro.data.db.AppDatabase;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelRepository {
     public Object dataFlow;
     public Object channelsFlow;
@@ -16,26 +23,26 @@ public final class ChannelRepository {
 
     public static final Sentinel sentinel = new Sentinel();
 
-    public ChannelRepository(AppContainer e, ScopeProvider applicationScope) {
+    public ChannelRepository(AppContainer e, CoroutineScope applicationScope) {
         this.container = e;
         this.searchQuery = BufferParser.createStateFlow("\u0000favorites");
         TvGuideKt.startCoroutineDefault(applicationScope, null, new ChannelCollectorLambda(this, null, (byte) 8), 3);
 
         AppDatabase database = e.database;
-        FlowWrapper groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 6));
-        FlowWrapper channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 5));
-        FlowWrapper preferencesFlow = database.channelDao().favorites();
-        MappingFlowWrapper channelMappedFlow = new MappingFlowWrapper(preferencesFlow, (byte) 5);
-        ReadOnlyFlow favoritesFlow = e.flows.favorites;
+        Flow groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 6));
+        Flow channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 5));
+        Flow preferencesFlow = database.channelDao().favorites();
+        MappedFlow channelMappedFlow = new MappedFlow(preferencesFlow, (byte) 5);
+        ReadOnlyFlow favoritesFlow = e.channelFilter.getGroupPrefs();
         FavoriteChannelsLoader favoriteChannelsLoader = new FavoriteChannelsLoader(5, null);
-        SourceFlow[] sources = {groupsFlow, channelsFlow2, channelMappedFlow, favoritesFlow};
+        Flow[] sources = {groupsFlow, channelsFlow2, channelMappedFlow, favoritesFlow};
         this.channelsFlow = FlowOps.stateIn(new CombineFlow(sources, favoriteChannelsLoader, (byte) 2), applicationScope, new SharingPolicy(5000L), SharingDefaults.INSTANCE);
 
         FlowProducer favoritesFlow1 = FlowBuilders.create(new ChannelProducer(this, (byte) 9));
-        ChannelQuerySuspendLambda channelQuerySuspendLambda = new ChannelQuerySuspendLambda(null, this);
-        int i = ChannelConstants.BUFFERED;
-        OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        Function3 channelQuerySuspendLambda = ChannelQuerySuspendLambdaKt.ChannelQuerySuspendLambda(this);
+        int i = Channel.BUFFERED;
+        BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 
         this.dataFlow = FlowOps.stateIn(new ChannelFlowImpl(channelQuerySuspendLambda, favoritesFlow1, emptyContext, -2, overflowPolicy), applicationScope, new SharingPolicy(5000L), null);
     }
@@ -85,7 +92,7 @@ public final class ChannelRepository {
 
     public final int processEvents(EventBatch eventBatch, EventFilter eventFilter, boolean z) {
         Recorder recorder = (Recorder) this.searchQuery;
-        EventSink sink = (EventSink) this.dataFlow;
+        HitSink sink = (HitSink) this.dataFlow;
         if (this.closed) {
             return 0;
         }
@@ -198,7 +205,7 @@ public final class ChannelRepository {
         this.searchQuery = DispatchPhase.NotDispatching;
     }
 
-    public ChannelRepository(NodeRoot root, HitPathRecorder recorder, PointerConverter converter, HitSink sink, boolean closed) {
+    public ChannelRepository(NodeContext root, Recorder recorder, EventConverter converter, HitSink sink, boolean closed) {
         this.container = root;
         this.searchQuery = recorder;
         this.channelsFlow = converter;

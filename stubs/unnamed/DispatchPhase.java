@@ -1,0 +1,7 @@
+// Stands in for compose-ui's pointer-interop dispatch phase.
+package unnamed;
+
+public enum DispatchPhase {
+    Dispatching,
+    NotDispatching
+}

@@ -1,0 +1,5 @@
+// Stands in for the context argument that library's posting lambda (TaskSuspendLambda) ignores.
+package unnamed;
+
+public interface TaskContext {
+}
