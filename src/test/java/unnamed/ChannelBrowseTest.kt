@@ -17,7 +17,11 @@ import org.robolectric.annotation.Config
 class ChannelBrowseTest {
     private val container = AppContainer(RuntimeEnvironment.getApplication())
 
-    private fun sql(text: String) = container.database.connection.database.execSQL(text)
+    /** Runs the statement, then wakes the query flows as a write through the database does. */
+    private fun sql(text: String) {
+        container.database.connection.database.execSQL(text)
+        container.database.invalidationTracker.notifyWrite()
+    }
 
     private fun channel(playlistId: Long, key: String, group: String, sortIndex: Int) =
         ChannelEntity(playlistId, key, sortIndex + 1, "Ch $key", null, group, null, null, "http://example.invalid/$key", null, 0, null, null, null, false, sortIndex, 7L, null, null, null, 131073)
@@ -55,11 +59,10 @@ class ChannelBrowseTest {
         repository.setQuery("\u0000recent")
         awaitNames(repository, listOf("Ch c", "Ch a"))
 
-        val tabs = await<List<ChannelTab>>(repository.channelsFlow as ReadOnlyFlow) { it.isNotEmpty() }
-        assertEquals(listOf(
+        val tabs = listOf(
             listOf(1, "\u0000favorites", false), listOf(null, "\u0000recent", false), listOf(4, "\u0000all", false),
-            listOf(1, "Films", false), listOf(2, "News", false), listOf(1, "Adults", true)),
-            tabs.map { listOf(it.count, it.key, it.locked) })
+            listOf(1, "Films", false), listOf(2, "News", false), listOf(1, "Adults", true))
+        await<List<ChannelTab>>(repository.channelsFlow as ReadOnlyFlow) { list -> list.map { listOf(it.count, it.key, it.locked) } == tabs }
     }
 
     @Test

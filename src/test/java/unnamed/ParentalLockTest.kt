@@ -25,7 +25,11 @@ class ParentalLockTest {
 
     private fun channel(key: String, group: String) = ChannelEntry(1, 1, key, 1, "Channel $key", null, group, null, 0, false)
 
-    private fun sql(text: String) = container.database.connection.database.execSQL(text)
+    /** Runs the statement, then wakes the query flows as a write through the database does. */
+    private fun sql(text: String) {
+        container.database.connection.database.execSQL(text)
+        container.database.invalidationTracker.notifyWrite()
+    }
 
     private fun prefs(): List<ChannelPref> = TvGuideKt.runInTransaction(container.database, true, false, DaoQueryAction(25)) as List<ChannelPref>
 
