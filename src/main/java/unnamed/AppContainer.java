@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -19,14 +20,24 @@ public final class AppContainer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
 
-    // Channel lists and the parental lock: the lock preferences of channels and groups.
+    // Channel lists and the parental lock: the settings holding the PIN, the lock preferences of
+    // channels and groups, and the PIN gate (parentalControl to the screens).
+    public final SettingsRepository settingsRepository;
     public final AdultContentFilter channelFilter;
+    public final ParentalLockController parentalLock;
 
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
+                XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
+        this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
+    }
+
+    public final ParentalLockController getParentalControl() {
+        return this.parentalLock;
     }
 }

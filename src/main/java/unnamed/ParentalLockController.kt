@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 class ParentalLockController(
     val repository: SettingsRepository,
     val lockPolicy: AdultContentFilter,
@@ -18,11 +20,11 @@ class ParentalLockController(
      * Locked only when a PIN exists, the session is not unlocked, and the policy hides the
      * channel.
      */
-    fun isLocked(channel: Wrapper): Boolean =
+    fun isLocked(channel: ChannelEntry): Boolean =
         isPinSet() && !isUnlocked() && lockPolicy.isChannelHidden(channel)
 
     fun checkAccess(
-        nameUrl: Wrapper,
+        nameUrl: ChannelEntry,
         onAllowed: () -> Unit,
     ) {
         if (!isLocked(nameUrl)) {
@@ -52,7 +54,7 @@ class ParentalLockController(
             PromptRequest(
                 title,
                 message,
-                PinAction.Verify,
+                ProfileInstallOp.Verify,
                 onCorrect,
                 onCancel,
             )
@@ -66,7 +68,7 @@ class ParentalLockController(
             PromptRequest(
                 title,
                 "Choose 4 digits that only you know.",
-                PinAction.Create,
+                ProfileInstallOp.Create,
                 onCreated,
                 {},
             )
