@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PinSubmitCoroutine(
-    private val owner: VodViewModel,
-    private val state: VodState,
+    private val owner: ParentalLockController,
+    private val state: PromptRequest,
     private val input: String,
     private val messageState: MutableValue,
     private val target: LockoutTimer,
@@ -26,7 +26,7 @@ class PinSubmitCoroutine(
             0 -> {
                 // During an active lockout the PIN is not hashed, so tries made then don't count
                 // toward the limit.
-                val lockout = VodViewModel.lockoutRemaining(owner)
+                val lockout = owner.remainingSeconds()
                 val accepted = PinAccepted
 
                 val result: Any
@@ -44,19 +44,19 @@ class PinSubmitCoroutine(
                     // The joined digest must match the stored pinHash string exactly, character
                     // for character.
                     if (hash.joinToString("", transform = FormatLambda(19)) == settings.parentalPinHash) {
-                        owner.failedAttempts = 0
-                        owner.unlocked.setValue(true)
+                        owner.attempts = 0
+                        owner.unlockedState.value = true
                         result = accepted
                     } else {
-                        val i = owner.failedAttempts + 1
-                        owner.failedAttempts = i
+                        val i = owner.attempts + 1
+                        owner.attempts = i
                         // Five wrong PINs in a row lock the entry for 30 seconds.
                         if (i >= 5) {
                             // The counter resets here, so five fresh tries are available once the
                             // 30 seconds pass.
-                            owner.failedAttempts = 0
-                            owner.lockedUntil = System.currentTimeMillis() + 30_000L
-                            result = PinLockedOut(VodViewModel.lockoutRemaining(owner))
+                            owner.attempts = 0
+                            owner.unlockDeadline = System.currentTimeMillis() + 30_000L
+                            result = PinLockedOut(owner.remainingSeconds())
                         } else {
                             // For example, the fourth wrong PIN gives PinRejected(1), shown as "1
                             // try left".
@@ -68,7 +68,7 @@ class PinSubmitCoroutine(
                 // accepted is the PinAccepted object, so this equality picks out the success
                 // result.
                 if (result == accepted) {
-                    owner.setUnlocked(true)
+                    owner.completePrompt(true)
                 } else if (result is PinRejected) {
                     errorState.setValue("")
                     val remaining = result.triesLeft
@@ -109,7 +109,7 @@ class PinSubmitCoroutine(
 class ChannelSelectCoroutine(
     private val playerState: PlayerState,
     private val guide: GuideState,
-    private val isLocked: (VodStoreEntry) -> Boolean,
+    private val isLocked: (ChannelEntry) -> Boolean,
     private val container: AppContainer,
     private val selectedState: MutableValue,
     private val settingsState: MutableValue,
@@ -117,7 +117,7 @@ class ChannelSelectCoroutine(
 ) {
 
     suspend fun select() {
-        val entry = selectedState.getValue() as VodStoreEntry? ?: return
+        val entry = selectedState.getValue() as ChannelEntry? ?: return
         playerState.currentChannelId.setValue(entry.id)
         // Locked entries and entries chosen while the guide is visible are never added to history.
         if ((settingsState.getValue() as Settings).historyEnabled && !guide.isVisible() && !isLocked(entry)) {
