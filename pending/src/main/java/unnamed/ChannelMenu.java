@@ -13,7 +13,7 @@ public final class ChannelMenu implements TriFunction {
     public final Action1 $onMove;
     public final String $listId;
     public final Context $context;
-    public final PinStore $pinStore;
+    public final ParentalLockController $pinStore;
     public final Navigator $navigator;
     public final ObservableState $selectedProgramme;
     public final Shape $shape;
@@ -24,7 +24,7 @@ public final class ChannelMenu implements TriFunction {
         Channel channel, boolean locked, boolean pinProtected, boolean favourite, Shape shape,
         Action0 onChannelAction, Navigator navigator, Context context, String listId,
         Action1 onMove, Action1 onHide,
-        PinStore pinStore, ObservableState showFixGuide, ObservableState selectedProgramme, ObservableState externalIntent) {
+        ParentalLockController pinStore, ObservableState showFixGuide, ObservableState selectedProgramme, ObservableState externalIntent) {
         $channel = channel; $locked = locked; $pinProtected = pinProtected; $favourite = favourite; $shape = shape;
         $onChannelAction = onChannelAction; $navigator = navigator; $context = context; $listId = listId;
         $onMove = onMove; $onHide = onHide; $pinStore = pinStore; $showFixGuide = showFixGuide;
@@ -52,10 +52,10 @@ public final class ChannelMenu implements TriFunction {
                 if (moveChanged || moveClick == empty) { moveClick = new MenuActionLambda(onAction, onMove, channel, (byte) 9); composer.updateRememberedValue(moveClick); } MenuItems.item(moveIcon, "Move", "Change its place in Favourites", null, (Action0) moveClick, composer, 432, 8); composer.end(false); }
             else { composer.startReplaceGroup(-1833767018); composer.end(false); } ImageVector hideIcon = HideIcon.get(); boolean hideChanged = composer.changed(onAction) | composer.changed($onHide) | composer.changedInstance(channel) | composer.changedInstance(navigator);
             Object hideClick = composer.rememberedValue(); if (hideChanged || hideClick == empty) { hideClick = new ChannelLambda(onAction, $onHide, channel, navigator, (byte) 2); composer.updateRememberedValue(hideClick); } MenuItems.item(hideIcon, "Hide this channel", "You can bring it back any time", null, (Action0) hideClick, composer, 432, 8);
-            PinStore pinStore = $pinStore; if ($locked) { composer.startReplaceGroup(-1833407821); ImageVector unlockIcon = MenuIcons.unlock();
+            ParentalLockController pinStore = $pinStore; if ($locked) { composer.startReplaceGroup(-1833407821); ImageVector unlockIcon = MenuIcons.unlock();
                 boolean unlockChanged = composer.changed(onAction) | composer.changedInstance(pinStore) | composer.changedInstance(channel) | composer.changedInstance(navigator) | composer.changedInstance(context);
                 Object unlockClick = composer.rememberedValue(); if (unlockChanged || unlockClick == empty) { unlockClick = new LockToggleAction(onAction, pinStore, channel, navigator, context); composer.updateRememberedValue(unlockClick); } MenuItems.item(unlockIcon, "Unlock this channel", "Needs your PIN", null, (Action0) unlockClick, composer, 432, 8); composer.end(false); }
-            else { composer.startReplaceGroup(-1832982780); ImageVector lockIcon = LockIcon.get(); String lockHint = pinStore.hasPin() ? "It will ask for your PIN" : "You'll create a PIN first";
+            else { composer.startReplaceGroup(-1832982780); ImageVector lockIcon = LockIcon.get(); String lockHint = pinStore.isPinSet() ? "It will ask for your PIN" : "You'll create a PIN first";
                 boolean lockChanged = composer.changed(onAction) | composer.changedInstance(navigator) | composer.changedInstance(channel) | composer.changedInstance(context) | composer.changedInstance(pinStore);
                 Object lockClick = composer.rememberedValue(); if (lockChanged || lockClick == empty) { lockClick = new LockToggleAction(onAction, pinStore, navigator, channel, context); composer.updateRememberedValue(lockClick); } MenuItems.item(lockIcon, "Lock this channel", lockHint, null, (Action0) lockClick, composer, 48, 8); composer.end(false); }
             if ((Boolean) $showFixGuide.getValue()) { composer.startReplaceGroup(-1306036642); ImageVector guideIcon = TextComponents.guideIcon(); boolean guideChanged = composer.changedInstance(pinStore) | composer.changedInstance(channel); Object guideClick = composer.rememberedValue();
