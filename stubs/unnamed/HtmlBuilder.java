@@ -79,4 +79,9 @@ public final class HtmlBuilder {
     public static String append(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends two labelled values to a data class's toString. */
+    public static void appendFields(StringBuilder builder, String label, Object value, String label2, Object value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
 }

@@ -82,6 +82,14 @@ public abstract class u93 {
         connection = new Connection(helper.getWritableDatabase());
     }
 
+    /** Runs body in one transaction: its writes commit together, or none do when it throws. */
+    public final void runInTransaction(Runnable body) {
+        TvGuideKt.runInTransaction(this, false, true, connection -> {
+            body.run();
+            return null;
+        });
+    }
+
     private static void validate(vm2 delegate, Connection connection, String message) {
         SchemaValidationResult result = delegate.onValidateSchema(connection);
         if (!result.isValid) {

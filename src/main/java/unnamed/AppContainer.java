@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -19,10 +21,25 @@ public final class AppContainer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
 
+    // Sync (playlists, Xtream accounts, guides): the settings it reads, the manager the imports run
+    // through, and the service the start launches the refresh on.
+    public final SettingsRepository settingsRepository;
+    public final SyncManager syncManager;
+    public final SyncService syncService;
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
+                XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
+        final XtreamClient client = new XtreamClient(new OkHttpClient());
+        this.syncManager = new SyncManager(context, database, client, new XtreamRepository(client), this.settingsRepository);
+        this.syncService = new SyncService(this);
+    }
+
+    public final SyncService getSyncService() {
+        return this.syncService;
     }
 }

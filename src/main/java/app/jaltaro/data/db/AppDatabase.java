@@ -29,6 +29,11 @@ public abstract class AppDatabase extends u93 {
         return favoriteDao();
     }
 
+    /** The guide links DAO, under the name the sync gives it. */
+    public final EpgSourceDao guideDao() {
+        return epgSourceDao();
+    }
+
     /** The VOD progress DAO, under the shorter name some callers give it. */
     public final VodProgressDao vodDao() {
         return vodProgressDao();

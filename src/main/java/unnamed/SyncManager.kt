@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-import app.jaltaro.JaltaroApp
+import android.content.Context
 import app.jaltaro.data.db.AppDatabase
 
 import java.io.BufferedInputStream
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SyncManager(
-    private val app: JaltaroApp,
+    private val app: Context,
     private val db: AppDatabase,
     private val providerClient: XtreamClient,
     private val repository: XtreamRepository,
@@ -67,8 +67,8 @@ class SyncManager(
 
             try {
                 val imported = withContext(Dispatchers.IO) {
-                    when (playlist.kind) {
-                        PlaylistEntity.XTREAM_KIND -> importXtreamAccount(playlist)
+                    when (playlist.type) {
+                        PlaylistKind.XTREAM -> importXtreamAccount(playlist)
 
                         else -> importChannels(playlist)
                     }
@@ -76,7 +76,7 @@ class SyncManager(
 
                 // An empty result is treated as a failure, so it goes through the catch below and
                 // its message is recorded on the playlist.
-                if (imported == 0) throw ProviderError("No channels were found in this playlist.", null)
+                if (imported == 0) throw ExpectedException("No channels were found in this playlist.", null)
 
                 withContext(Dispatchers.IO) { rebuildLookup() }
 
@@ -92,12 +92,12 @@ class SyncManager(
                 throw e
             } catch (e: Throwable) {
                 Log.w("SyncManager", "Playlist import failed", e)
-                val message = (e as? ProviderError)?.message ?: "Something went wrong while reading the playlist."
+                val message = (e as? ExpectedException)?.message ?: "Something went wrong while reading the playlist."
                 db.playlistDao().setLastError(playlistId, message)
                 _progress.value = SyncState(title = playlist.name, error = message)
-                // Callers that ask for rethrow only ever see ProviderError; other exceptions are
+                // Callers that ask for rethrow only ever see ExpectedException; other exceptions are
                 // wrapped with the user-facing message.
-                if (rethrow) throw if (e is ProviderError) e else ProviderError(message, e)
+                if (rethrow) throw if (e is ExpectedException) e else ExpectedException(message, e)
                 return
             }
 
@@ -107,16 +107,16 @@ class SyncManager(
         }
     }
 
-    @Throws(ProviderError::class)
+    @Throws(ExpectedException::class)
     suspend fun importChannels(playlist: PlaylistEntity): Int {
-        val credentials = parseXtreamUrl(playlist.source)
+        val credentials = parseXtreamUrl(playlist.url)
 
         val dir = File(app.cacheDir, "sync")
         dir.mkdirs()
         val target = File(dir, "pl_${playlist.id}.m3u")
 
         try {
-            downloadSource(playlist.source, target, playlist.userAgent, "Downloading channel list")
+            downloadSource(playlist.url, target, playlist.userAgent, "Downloading channel list")
 
             _progress.update { it.copy(status = "Reading channels…", progress = null) }
 
@@ -153,7 +153,7 @@ class SyncManager(
 
     suspend fun importXtreamAccount(playlist: PlaylistEntity): Int {
         // A missing username or password is sent as an empty string.
-        val credentials = XtreamCredentials(playlist.source, playlist.username ?: "", playlist.password ?: "")
+        val credentials = XtreamCredentials(playlist.url, playlist.username ?: "", playlist.password ?: "")
 
         _progress.update { it.copy(status = "Signing in…") }
         val summary = repository.signIn(credentials, playlist.userAgent)
@@ -230,7 +230,7 @@ class SyncManager(
                 throw e
             } catch (e: Throwable) {
                 Log.w("SyncManager", "Guide import failed", e)
-                val message = (e as? ProviderError)?.message ?: "The TV guide couldn't be read."
+                val message = (e as? ExpectedException)?.message ?: "The TV guide couldn't be read."
                 // A failed guide still gets lastSyncAt set, so it is not retried until the next
                 // refresh interval unless forced.
                 db.guideDao().update(guide.copy(lastSyncAt = System.currentTimeMillis(), lastError = message))
@@ -255,7 +255,7 @@ class SyncManager(
                 throw e
             } catch (e: Throwable) {
                 Log.w("SyncManager", "Guide import failed", e)
-                val message = (e as? ProviderError)?.message ?: "The TV guide couldn't be read."
+                val message = (e as? ExpectedException)?.message ?: "The TV guide couldn't be read."
                 db.guideDao().update(guide.copy(lastSyncAt = System.currentTimeMillis(), lastError = message))
                 _progress.update { it.copy(active = false, error = "TV guide: $message") }
             }
@@ -266,7 +266,7 @@ class SyncManager(
         }
     }
 
-    suspend fun loadGuide(guide: GuideEntity) {
+    suspend fun loadGuide(guide: EpgSourceEntity) {
 
         // Guides not tied to a playlist download with no user agent.
         val userAgent = guide.playlistId?.let { db.playlistDao().findById(it) }?.userAgent
@@ -298,9 +298,9 @@ class SyncManager(
             val windowEnd = now + 43200000L
             var checked = 0
 
-            val channelNames = db.channelDao().getNames().mapTo(HashSet()) { normalizeChannelName(it) }
-            val channels = ArrayList<GuideChannelEntity>()
-            val batch = ArrayList<ProgrammeEntity>(1000)
+            val channelNames = db.channelDao().getNames().mapTo(HashSet()) { TextNormalizer.normalize(it) }
+            val channels = ArrayList<EpgChannelEntity>()
+            val batch = ArrayList<ProgramEntity>(1000)
             var imported = 0
 
             val job = coroutineContext[Job]
@@ -319,11 +319,11 @@ class SyncManager(
                 XmltvParser().parse(
                     stream,
                     { channel ->
-                        channels += GuideChannelEntity(guide.id, channel.id, channel.displayName)
+                        channels += EpgChannelEntity(guide.id, channel.id, channel.displayName, TextNormalizer.normalize(channel.displayName), channel.icon)
                         // A guide channel whose normalized name matches a playlist channel gets
                         // the full keep window. This only affects programmes parsed after that
                         // channel element.
-                        if (normalizeChannelName(channel.displayName) in channelNames) wantedIds += channel.id
+                        if (TextNormalizer.normalize(channel.displayName) in channelNames) wantedIds += channel.id
                     },
                     { channelId, start, stop ->
                         job?.ensureActive()
@@ -340,7 +340,7 @@ class SyncManager(
                         batch += programme.toEntity(guide.id, offsetMs, now)
                         imported++
                         if (batch.size >= 1000) {
-                            db.guideDao().insertProgrammes(batch)
+                            db.programDao().insertProgrammes(batch)
                             batch.clear()
                         }
                     }
@@ -348,24 +348,24 @@ class SyncManager(
             }
 
             if (batch.isNotEmpty()) {
-                db.guideDao().insertProgrammes(batch)
+                db.programDao().insertProgrammes(batch)
             }
 
             // Nothing parsed means the file was unusable. This guide's programmes before now are
             // cleared before failing.
             if (channels.isEmpty() && imported == 0) {
-                db.guideDao().deleteProgrammesBefore(guide.id, now)
-                throw ProviderError("The TV guide file was empty or not in XMLTV format.", null)
+                db.programDao().deleteProgrammesBefore(guide.id, now)
+                throw ExpectedException("The TV guide file was empty or not in XMLTV format.", null)
             }
 
             db.runInTransaction {
                 db.guideDao().replaceChannels(guide.id, channels)
-                db.guideDao().deleteProgrammesBefore(guide.id, now)
+                db.programDao().deleteProgrammesBefore(guide.id, now)
             }
             // This purge covers every guide, removing programmes that ended more than 48 hours
             // ago.
-            db.guideDao().deleteProgrammesEndingBefore(now - 172800000L)
-            db.guideDao().update(guide.copy(lastSyncAt = now, lastError = null, programmeCount = imported))
+            db.programDao().deleteProgrammesEndingBefore(now - 172800000L)
+            db.guideDao().update(guide.copy(lastSyncAt = now, lastError = null, programCount = imported))
 
             _progress.value = SyncState(title = "TV guide", status = "${counts.format(imported)} programmes loaded")
         } finally {
@@ -373,11 +373,11 @@ class SyncManager(
         }
     }
 
-    @Throws(ProviderError::class)
+    @Throws(ExpectedException::class)
     suspend fun downloadSource(source: String, target: File, userAgent: String?, label: String) {
         if (source.startsWith("file://")) {
             val local = File(source.removePrefix("file://"))
-            if (!local.exists()) throw ProviderError("The playlist file on this TV is missing. Send it again from your phone.", null)
+            if (!local.exists()) throw ExpectedException("The playlist file on this TV is missing. Send it again from your phone.", null)
             withContext(Dispatchers.IO) { local.copyTo(target, overwrite = true) }
         } else {
             providerClient.download(source, userAgent, target) { received, total ->
@@ -395,7 +395,7 @@ class SyncManager(
 
         // addEpgSource skips a URL that already exists, so this finds either the new guide or the
         // existing one, which is then re-imported.
-        val guide = db.guideDao().findByUrl(normalized) ?: throw ProviderError("Couldn't add that guide.", null)
+        val guide = db.guideDao().findByUrl(normalized) ?: throw ExpectedException("Couldn't add that guide.", null)
         importGuide(guide.id)
         return guide.id
     }
@@ -406,14 +406,14 @@ class SyncManager(
         if (normalized.isEmpty()) return
         // Duplicates are judged by the exact trimmed URL.
         if (db.guideDao().findByUrl(normalized) != null) return
-        db.guideDao().insert(GuideEntity(url = normalized, playlistId = playlistId))
+        db.guideDao().insert(EpgSourceEntity(url = normalized, playlistId = playlistId))
     }
 
     suspend fun addPlaylist(playlist: PlaylistEntity): Long {
         // The new playlist goes one past the highest sortOrder. For example, orders 0, 1 and 4
         // give 5; an empty table gives 0.
         val nextOrder = db.playlistDao().getAll().maxOfOrNull { it.sortOrder + 1 } ?: 0
-        val id = db.playlistDao().insert(playlist.copy(sortOrder = nextOrder))
+        val id = db.playlistDao().insert(PlaylistEntity.copy(playlist, null, null, null, null, null, null, nextOrder, null, 4346))
         try {
             // rethrow is true so a failed first import reaches the catch and the new row is
             // removed.
@@ -442,7 +442,7 @@ class SyncManager(
     suspend fun moveChannel(previous: PlaylistEntity, edited: PlaylistEntity) {
         val id = previous.id
         // The edit is saved first because importPlaylist reads the playlist from the database.
-        db.playlistDao().update(edited.copy(lastError = null))
+        db.playlistDao().update(PlaylistEntity.copy(edited, null, null, null, null, null, null, 0, null, 762))
         try {
             importPlaylist(id, false, true)
         } catch (e: Throwable) {
