@@ -14,14 +14,6 @@ import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-
 /**
  * Each constructor fills a different subset of these six untyped slots, so what a slot holds
  * depends on which constructor built the instance and every method casts to that meaning.
@@ -62,7 +54,7 @@ class MediaRepository {
         cache = null
         extra = null
         options = null
-        source = ParamsMap()
+        source = iz0()
     }
 
     constructor(
@@ -103,7 +95,7 @@ class MediaRepository {
     fun buildConfig(): n72 {
         val drmBuilder = state as g72
         // The check requires that b is unset or a is set; b alone is not accepted.
-        androidx.media3.common.util.Assertions.checkState(drmBuilder.b == null || drmBuilder.a != null)
+        zt0.I(drmBuilder.b == null || drmBuilder.a != null)
         val uri = primary as Uri?
         val drmConfiguration: k72? = if (uri != null) {
             val builder = state as g72
@@ -114,28 +106,28 @@ class MediaRepository {
         return n72("", f72(), drmConfiguration, j72(extra as i72), r72.B, options as l72)
     }
 
-    fun createPlayer(): ImageLoaderHandle {
+    fun createPlayer(): h33 {
         val context = primary as Context
         val defaults = state as ti1
-        val registry = source as ParamsMap
+        val registry = source as iz0
         val factory = ti1(
             defaults.a,
             defaults.b,
             defaults.c,
             defaults.d,
-            ParamsSource(
-                registry.entries.toMap()
+            jz0(
+                lf0.Z(registry.a)
             )
         )
 
-        return ImageLoaderHandle(
+        return h33(
             e33(
                 context,
                 factory,
                 bx3(hv0(9.toByte())),
                 cache as bx3? ?: bx3(w5(this, 23.toByte())),
                 extra as bx3? ?: bx3(hv0(10.toByte())),
-                options as LoaderComponents? ?: LoaderComponents(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
+                options as a50? ?: a50(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
             )
         )
     }
@@ -152,28 +144,28 @@ class MediaRepository {
     ): CatalogueResult? {
         // The lock stays held through the cache check and the whole fetch, so calls for any
         // playlist and type run one at a time.
-        val lock = source as Mutex
-        lock.lock()
+        val lock = source as ce2
+        lock.e()
         try {
             // For example, playlist id 7 with type MOVIES gives the key "p7_movies".
             val key = "p${playlist.id}_${type.name.lowercase()}"
             val now = System.currentTimeMillis()
             if (!forceRefresh) {
                 val cached = (options as HashMap<*, *>)[key] as CatalogueResult?
-                if (cached != null && now - cached.lastModified < maxAgeMs) {
+                if (cached != null && now - cached.fetchedAt < maxAgeMs) {
                     return cached
                 }
             }
-            return withContext(
-                Dispatchers.IO,
-                VodCatalogueLoader(this, key, forceRefresh, now, maxAgeMs, playlist, type),
+            return o80.i0(
+                ci0.m,
+                CatalogueFetchTask(this, key, forceRefresh, now, maxAgeMs, playlist, type, null),
             ) as CatalogueResult?
         } finally {
-            lock.unlock(null)
+            lock.g(null)
         }
     }
 
-    fun openAsset(): okio.Source? {
+    fun openAsset(): mm1? {
         val assets = (fs2.a as y90?)?.b()?.assets
         if (assets == null) {
             // Both branches return null; only the logged message differs, chosen by whether
@@ -192,7 +184,7 @@ class MediaRepository {
     suspend fun fetchLatest(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 0.toByte())() }
+    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 0.toByte()))
 
     /**
      * Reads the public suffix list and its exception list from the bundled asset.
@@ -227,7 +219,7 @@ class MediaRepository {
         // negative duration never deletes.
         if (durationMs > 0L && positionMs > durationMs * 0.95) {
             val dao = database.vodProgressDao()
-            dao.delete(entry.streamId, entry.title)
+            o80.c0(dao.db, false, true, DeleteByKeyBlock(entry.streamId, entry.title, 6.toByte()))
         } else if (positionMs >= 30_000L) {
             val dao = database.vodProgressDao()
             val progress = VodProgressEntity(
@@ -243,14 +235,14 @@ class MediaRepository {
                 durationMs,
                 System.currentTimeMillis(),
             )
-            dao.upsert(progress)
+            o80.c0(dao.db, false, true, DaoEntityBlock(dao, progress, 27.toByte()))
         }
     }
 
     suspend fun fetchCached(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 1.toByte())() }
+    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 1.toByte()))
 
     /**
      * Replaces the builder with one holding the fields of [drmConfiguration],
@@ -268,11 +260,11 @@ class MediaRepository {
         } else g72()
     }
 
-    fun createMasterTable(connection: Connection) {
-        ResultUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+    fun createMasterTable(connection: xu3) {
+        vr0.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE on the fixed id 42 keeps the table at one row holding the latest
         // identity hash.
-        ResultUtils.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).identityHash()}')")
+        vr0.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).b as String}')")
     }
 
     /**
@@ -313,14 +305,14 @@ class MediaRepository {
         /** Converts a [PlaylistEntity] to [XtreamCredentials]. */
         @JvmStatic
         fun PlaylistEntity.toSummary() = XtreamCredentials(
-            url,
-            username ?: "",
-            password ?: "",
+            dns = url,
+            username = username ?: "",
+            password = password ?: "",
         )
 
         /** Builds [MovieDetails] from a movie info JSON object. */
         @JvmStatic
-        fun parseMovieInfo(info: JsonObject): MovieDetails {
+        fun parseMovieInfo(info: uq1): MovieDetails {
             val plot = (info.stringOrNull("plot") ?: info.stringOrNull("description"))
                 ?.let { ys3.I0(it).toString().takeIf { s -> s.isNotEmpty() } }
             val genre = info.stringOrNull("genre")
@@ -339,10 +331,10 @@ class MediaRepository {
             // Unparsable, zero or negative ratings become null.
             val rating = info.stringOrNull("rating")?.let { et3.X(it) }?.takeIf { it > 0.0 }
             // backdrop_path may be an array, whose first element is used, or a single value.
-            val backdropElement = info.get("backdrop_path") as JsonElement?
+            val backdropElement = info.get("backdrop_path") as fq1?
             val backdropPath = when (backdropElement) {
-                is JsonArray -> (backdropElement.firstOrNull() as? JsonPrimitive)?.content
-                is JsonPrimitive -> backdropElement.content
+                is wp1 -> (k20.u0(backdropElement as List<*>) as? zq1)?.b()
+                is zq1 -> backdropElement.b()
                 else -> null
             }
             // Only values starting with "http" are used, trying backdrop_path, then movie_image,
