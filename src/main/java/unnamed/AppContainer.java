@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -18,11 +20,18 @@ public final class AppContainer {
     /** Outlives every screen: the background work of the app runs in it. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
+    // Player: the settings it reads, the HTTP client its client is made from, the player (main thread).
+    public final SettingsRepository settingsStore = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
+            false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, true, true, false)));
+    public final OkHttpClient httpClient = new OkHttpClient();
+    public final ChannelPlayer channelPlayer;
 
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
+        this.channelPlayer = new ChannelPlayer(context, httpClient, database, settingsStore, new DrmSetup(null, null),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

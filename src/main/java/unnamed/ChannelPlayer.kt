@@ -3,6 +3,7 @@ package unnamed
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
@@ -28,7 +29,7 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.ui.PlayerView
 
-import app.jaltaro.JaltaroApp
+import android.content.Context
 import app.jaltaro.data.db.AppDatabase
 
 import java.net.URLDecoder
@@ -47,7 +48,7 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 class ChannelPlayer(
-    val app: JaltaroApp,
+    val app: Context,
     config: OkHttpClient,
     val database: AppDatabase,
     val settings: SettingsRepository,
@@ -61,7 +62,7 @@ class ChannelPlayer(
     var pendingVideoSeekMs: Long? = null
     var videoPositionOverride: Long? = null
     var videoRetryCount = 0
-    var previousChannel: ChannelItem? = null
+    var previousChannel: ChannelEntry? = null
     var currentEntry: ChannelEntity? = null
     var pendingSourceType: StreamType? = null
     var reconnectAttempts = 0
@@ -70,9 +71,9 @@ class ChannelPlayer(
     var watchdogJob: Job? = null
     var switching: Boolean = false
     var resumePending: Boolean = false
-    var playbackParamCache: PlaybackParams? = null
+    var playbackParamCache: PlaybackParameters? = null
     var exoPlayer: ExoPlayer? = null
-    var appliedSettings: PlayerSettings? = null
+    var appliedSettings: AppSettings? = null
     var replayIndex: Int = 0
     var replayOffsetMs = 0L
     var positionOverride: Long? = null
@@ -83,14 +84,14 @@ class ChannelPlayer(
         .connectTimeout(10L, TimeUnit.SECONDS)
         .build()
 
-    val _currentItem = MutableStateFlow<ChannelItem?>(null)
-    val currentItem: StateFlow<ChannelItem?> = _currentItem.asStateFlow()
+    val _currentItem = MutableStateFlow<ChannelEntry?>(null)
+    val currentItem: StateFlow<ChannelEntry?> = _currentItem.asStateFlow()
 
-    val _playbackStatus = MutableStateFlow<PlaybackStatus>(StatusIdle)
-    val playbackStatus: StateFlow<PlaybackStatus> = _playbackStatus.asStateFlow()
+    val _playbackStatus = MutableStateFlow<ConnectionState>(StatusIdle)
+    val playbackStatus: StateFlow<ConnectionState> = _playbackStatus.asStateFlow()
 
-    val _trackInfo = MutableStateFlow(TrackInfo(null, emptyList(), emptyList(), false))
-    val trackInfo: StateFlow<TrackInfo> = _trackInfo.asStateFlow()
+    val _trackInfo = MutableStateFlow(TrackUiState(null, emptyList(), emptyList(), false))
+    val trackInfo: StateFlow<TrackUiState> = _trackInfo.asStateFlow()
 
     val _videoSize = MutableStateFlow(VideoSize.UNKNOWN)
     val videoSize: StateFlow<VideoSize> = _videoSize.asStateFlow()
@@ -113,17 +114,17 @@ class ChannelPlayer(
     val _errorCode = MutableStateFlow(0)
     val errorCode: StateFlow<Int> = _errorCode.asStateFlow()
 
-    var channels: List<ChannelItem> = emptyList()
+    var channels: List<ChannelEntry> = emptyList()
 
     val _flaggedIds = MutableStateFlow<Set<Any>>(emptySet())
     val flaggedIds: StateFlow<Set<Any>> = _flaggedIds.asStateFlow()
 
     init {
         scope.launch(Dispatchers.IO) {
-            database.providerDao().observeUserAgents().collect { userAgentByProvider = it }
+            database.playlistDao().observeUserAgents().collect { userAgentByProvider = it }
         }
         scope.launch {
-            settings.playerSettings.collect { value ->
+            settings.settings.collect { value ->
                 exoPlayer?.let { applyPlaybackSettings(it, value) }
             }
         }
@@ -140,7 +141,7 @@ class ChannelPlayer(
     var lastCheckMs = -1L
 
     @Volatile
-    var isChannelSkipped: (ChannelItem) -> Boolean = { false }
+    var isChannelSkipped: (ChannelEntry) -> Boolean = { false }
 
     @Volatile
     var userAgentByProvider: Map<Long, String> = emptyMap()
@@ -160,20 +161,20 @@ class ChannelPlayer(
         return player.currentPosition.coerceAtLeast(0L)
     }
 
-    fun findNextChannel(step: Int): ChannelItem? {
+    fun findNextChannel(step: Int): ChannelEntry? {
         val list = channels
         if (list.isEmpty()) return null
         val current = _currentItem.value
         var index = list.indexOfFirst {
-            current != null && it.providerId == current.providerId && it.streamKey == current.streamKey
+            current != null && it.playlistId == current.playlistId && it.key == current.key
         }
         if (index < 0) index = 0
         repeat(list.size) {
             index = Math.floorMod(index + step, list.size)
             val candidate = list[index]
             val isCurrent = current != null &&
-                candidate.providerId == current.providerId &&
-                candidate.streamKey == current.streamKey
+                candidate.playlistId == current.playlistId &&
+                candidate.key == current.key
             if (!isCurrent && !isChannelSkipped(candidate)) {
                 playChannel(candidate, null)
                 return candidate
@@ -208,12 +209,12 @@ class ChannelPlayer(
     }
 
     fun rebuildPlayer(): ExoPlayer {
-        val value = settings.playerSettings.value
+        val value = settings.settings.value
         val existing = exoPlayer
         val applied = appliedSettings
         val configChanged = !(applied != null &&
-            applied.bufferPreset == value.bufferPreset &&
-            applied.preferExtensionDecoders == value.preferExtensionDecoders)
+            applied.bufferSize == value.bufferSize &&
+            applied.preferSoftwareAudio == value.preferSoftwareAudio)
 
         if (existing != null) {
             if (!configChanged) {
@@ -224,12 +225,12 @@ class ChannelPlayer(
 
         val renderersFactory = DefaultRenderersFactory(app)
             .setExtensionRendererMode(
-                if (value.preferExtensionDecoders) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+                if (value.preferSoftwareAudio) DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
                 else DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON
             )
             .setEnableDecoderFallback(true)
 
-        val preset = value.bufferPreset
+        val preset = value.bufferSize
         val minBufferMs = preset.minBufferMs
         val maxBufferMs = preset.maxBufferMs
         val playbackBufferMs = preset.playbackBufferMs
@@ -264,20 +265,20 @@ class ChannelPlayer(
         return player
     }
 
-    suspend fun loadReplayEntry(channel: ChannelItem): ChannelEntity? {
+    suspend fun loadReplayEntry(channel: ChannelEntry): ChannelEntity? {
         database.channelDao().findById(channel.id)
-            ?.takeIf { it.providerId == channel.providerId && it.streamKey == channel.streamKey }
+            ?.takeIf { it.playlistId == channel.playlistId && it.key == channel.key }
             ?.let { return it }
 
         // Запись по id не подошла — ищем канал по провайдеру и ключу потока.
-        return database.channelDao().findByKey(channel.providerId, channel.streamKey)
+        return database.channelDao().findByKey(channel.playlistId, channel.key)
     }
 
     fun retryCurrent() {
         playItem(_currentItem.value ?: return)
     }
 
-    fun playChannel(channel: ChannelItem, queue: List<ChannelItem>?) {
+    fun playChannel(channel: ChannelEntry, queue: List<ChannelEntry>?) {
         if (!queue.isNullOrEmpty()) channels = queue
 
         // Нажатие на уже играющий канал — только снимаем паузу, поток не перезапускаем.
@@ -298,11 +299,11 @@ class ChannelPlayer(
     }
 
     fun playReplay(
-        channel: ChannelItem,
+        channel: ChannelEntry,
         title: String,
         startMs: Long,
         endMs: Long,
-        queue: List<ChannelItem>?
+        queue: List<ChannelEntry>?
     ) {
         if (!queue.isNullOrEmpty()) channels = queue
 
@@ -345,7 +346,7 @@ class ChannelPlayer(
         _playbackStatus.value = if (reconnectAttempts == 0) StatusLoading else _playbackStatus.value
 
         val userAgent = entry.userAgent?.takeIf { it.isNotBlank() }
-            ?: userAgentByProvider[entry.providerId] ?: DEFAULT_USER_AGENT
+            ?: userAgentByProvider[entry.playlistId] ?: DEFAULT_USER_AGENT
 
         val playbackHeaders = buildMap<String, String> {
             entry.referrer?.takeIf { it.isNotBlank() }?.let { put("Referer", it) }
@@ -507,7 +508,7 @@ class ChannelPlayer(
         val entry = currentEntry ?: return
         retryJob?.cancel()
         val attemptNumber = ++reconnectAttempts
-        _playbackStatus.value = StatusRetrying(attemptNumber, reason)
+        _playbackStatus.value = ReconnectingState(attemptNumber, reason)
         // Экспоненциальная пауза: 1 с, 2 с, 4 с … но не больше 30 с.
         val exponent = reconnectAttempts - 1
         val backoff = 1000L shl (if (exponent > 5) 5 else exponent)
@@ -519,7 +520,7 @@ class ChannelPlayer(
         }
     }
 
-    fun selectAudioTrack(track: TrackChoice) {
+    fun selectAudioTrack(track: TrackItem) {
         val player = exoPlayer ?: return
         val group = player.currentTracks.groups.getOrNull(track.groupIndex) ?: return
         val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
@@ -528,7 +529,7 @@ class ChannelPlayer(
     }
 
     /** `track == null` — полностью выключить субтитры. */
-    fun selectTextTrack(track: TrackChoice?) {
+    fun selectTextTrack(track: TrackItem?) {
         val player = exoPlayer ?: return
         val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
         if (track == null) {
@@ -541,7 +542,7 @@ class ChannelPlayer(
         player.trackSelectionParameters = builder.build()
     }
 
-    fun playItem(channel: ChannelItem) {
+    fun playItem(channel: ChannelEntry) {
         reset()
         val current = _currentItem.value
         if (current != null && current.id != channel.id) previousChannel = current
@@ -559,7 +560,7 @@ class ChannelPlayer(
 
     suspend fun loadReplays(entry: ChannelEntity, offsetMs: Long) {
         val session = _replaySession.value ?: return
-        val provider = database.providerDao().getById(entry.providerId)
+        val provider = database.playlistDao().findById(entry.playlistId)
         val now = System.currentTimeMillis()
         val startMs = session.startMs + offsetMs
         val urls: List<String> = if (provider == null) {
@@ -569,13 +570,13 @@ class ChannelPlayer(
             val catchupType = entry.catchupType?.trim()?.lowercase(Locale.ROOT) ?: ""
             val catchupSource = entry.catchupSource?.trim()?.takeIf { it.isNotEmpty() }
             val streamId = entry.streamId
-            val isXtream = provider.type == ProviderType.XTREAM
-            val server = provider.serverUrl
+            val isXtream = provider.type == PlaylistKind.XTREAM
+            val server = provider.url
             val username = provider.username
             val password = provider.password
             // Окно записи — минимум минута от точки старта.
             val endMs = maxOf(session.endMs, startMs + 60000L)
-            val times = CatchupTimes(startMs, endMs, now, CatchupUrls.timeZone)
+            val times = TimeWindow(startMs, endMs, now, CatchupUrls.timeZone)
 
             val credentials = if (isXtream && !username.isNullOrBlank() && !password.isNullOrBlank()) {
                 XtreamCredentials(server.trimEnd('/'), username, password)
@@ -584,13 +585,13 @@ class ChannelPlayer(
             }
 
             val match = CatchupUrls.XTREAM_REGEX.find(url)
-            val xtreamStream: XtreamStream? = run {
+            val xtreamStream: XtreamTarget? = run {
                 val id = streamId ?: match?.groupValues?.get(4)?.toLongOrNull() ?: return@run null
                 when {
                     credentials != null ->
-                        XtreamStream(credentials.server, credentials.username, credentials.password, id)
+                        XtreamTarget(credentials.server, credentials.username, credentials.password, id)
                     match != null ->
-                        XtreamStream(
+                        XtreamTarget(
                             match.groupValues[1].trimEnd('/'),
                             match.groupValues[2],
                             match.groupValues[3],
@@ -706,11 +707,11 @@ class ChannelPlayer(
         const val DEFAULT_USER_AGENT = "JaltaRo/0.5.0 (Linux; Android)"
 
         @JvmStatic
-        fun applyPlaybackSettings(player: ExoPlayer, settings: PlayerSettings) {
-            val language = settings.audioLanguage
-            val subtitlesEnabled = settings.subtitlesEnabled
+        fun applyPlaybackSettings(player: ExoPlayer, settings: AppSettings) {
+            val language = settings.preferredAudioLanguage
+            val subtitlesEnabled = settings.subtitlesByDefault
             val audioLanguage = if (language.isBlank()) Locale.getDefault().language else language
-            val subtitleLanguage = settings.subtitleLanguage
+            val subtitleLanguage = settings.preferredSubtitleLanguage
             val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
             builder.setPreferredAudioLanguage(audioLanguage)
             builder.setPreferredTextLanguage(if (subtitleLanguage.isBlank()) null else subtitleLanguage)

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.media3.common.C
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.dash.DashMediaSource
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.rtsp.RtspMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Live channels played through the container's player: the link, user agent, headers and DRM it plays them with. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChannelPlayerTest {
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
+    private val player = container.channelPlayer
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun stop() {
+        player.exoPlayer?.release()
+        server.shutdown()
+    }
+
+    /** Stores a playlist and one channel of it, and returns the channel as the channel lists show it. */
+    private fun channel(url: String, userAgent: String? = null, referrer: String? = null, headers: String? = null,
+                        drmScheme: String? = null, drmLicense: String? = null, playlistAgent: String? = null): ChannelEntry {
+        val playlistId = container.database.playlistDao().insert(
+            PlaylistEntity("p", PlaylistKind.M3U, "http://example.test/p.m3u", null, null, null, playlistAgent, true, 0, 0))
+        container.database.channelDao().insert(ChannelEntity(playlistId, "k1", 1, "One", null, "News", null, null, url, null, 0, null,
+            userAgent, referrer, false, 0, null, drmScheme, drmLicense, headers, 0))
+        val stored = container.database.channelDao().findByKey(playlistId, "k1")
+        return ChannelEntry(stored.id, playlistId, "k1", 1, "One", null, "News", null, 0, false)
+    }
+
+    /** Runs the main thread until the condition holds, for at most five seconds. */
+    private fun await(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun liveChannelIsFetchedWithItsUserAgentRefererAndPlaylistHeaders() {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        val entry = channel(server.url("/live/one.m3u8").toString(), userAgent = "Box/2", referrer = "http://portal.example.test/",
+            headers = "x-forwarded-for: 10.0.0.1\nOrigin: http://portal.example.test")
+
+        player.playChannel(entry, null)
+
+        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        assertEquals("/live/one.m3u8", request.path)
+        assertEquals("Box/2", request.getHeader("User-Agent"))
+        assertEquals("http://portal.example.test/", request.getHeader("Referer"))
+        assertEquals("10.0.0.1", request.getHeader("X-Forwarded-For"))
+        assertEquals("http://portal.example.test", request.getHeader("Origin"))
+        assertEquals(entry, player.currentItem.value)
+        assertEquals("application/x-mpegURL", player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.mimeType)
+    }
+
+    @Test
+    fun aChannelWithoutUserAgentTakesItsPlaylistsThenTheDefault() {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        val fromPlaylist = channel(server.url("/a.m3u8").toString(), playlistAgent = "Playlist/1")
+        await { player.userAgentByProvider[fromPlaylist.playlistId] == "Playlist/1" }
+        player.playChannel(fromPlaylist, null)
+        assertEquals("Playlist/1", server.takeRequest(10, TimeUnit.SECONDS)!!.getHeader("User-Agent"))
+
+        player.playChannel(channel(server.url("/b.m3u8").toString()), null)
+        assertEquals(ChannelPlayer.DEFAULT_USER_AGENT, server.takeRequest(10, TimeUnit.SECONDS)!!.getHeader("User-Agent"))
+    }
+
+    @Test
+    fun licenceServerLinksCarryTheirRequestHeadersAndClearKeysPlayLocally() {
+        player.playChannel(channel(server.url("/w.mpd").toString(), userAgent = "Box/2", referrer = "http://portal.example.test/",
+            drmScheme = "widevine", drmLicense = " https://licence.example.test/wv|X-Token=a%20b&broken "), null)
+        val item = player.exoPlayer!!.currentMediaItem!!.localConfiguration!!
+        assertEquals("application/dash+xml", item.mimeType)
+        val drm = item.drmConfiguration!!
+        assertEquals(C.WIDEVINE_UUID, drm.scheme)
+        assertEquals("https://licence.example.test/wv", drm.licenseUri.toString())
+        assertEquals(mapOf("User-Agent" to "Box/2", "Referer" to "http://portal.example.test/", "X-Token" to "a b"), drm.licenseRequestHeaders)
+        assertTrue(drm.multiSession)
+
+        player.playChannel(channel(server.url("/c.mpd").toString(), drmScheme = "clearkey",
+            drmLicense = "0123456789abcdef0123456789abcdef:fedcba9876543210fedcba9876543210"), null)
+        val clearKey = player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.drmConfiguration!!
+        assertEquals(C.CLEARKEY_UUID, clearKey.scheme)
+        assertNull(clearKey.licenseUri)
+
+        player.playChannel(channel(server.url("/d.mpd").toString(), drmScheme = "fairplay", drmLicense = "x"), null)
+        assertNull(player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.drmConfiguration)
+    }
+
+    @Test
+    fun refusedStreamIsRetriedWithTheProvidersReason() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(403)
+        }
+        player.playChannel(channel(server.url("/gone.m3u8").toString()), null)
+
+        await { player.playbackStatus.value is ReconnectingState }
+        assertEquals(ReconnectingState(1, "Access denied by the provider (error 403). Your subscription may have expired or too many devices are watching."),
+            player.playbackStatus.value)
+    }
+
+    @Test
+    fun theLinkChoosesHlsDashRtspOrAProgressiveSource() {
+        val factory = OkHttpDataSource.Factory(OkHttpClient())
+        fun source(url: String) = ChannelPlayer.createMediaSource(StreamType.fromUrl(url), url, factory, null)
+        assertTrue(source("http://s.test/live/1.M3U8?token=x") is HlsMediaSource)
+        assertTrue(source("http://s.test/play?format=m3u8") is HlsMediaSource)
+        assertTrue(source("http://s.test/hls/x.mpd") is HlsMediaSource)
+        assertTrue(source("http://s.test/x.mpd#t=1") is DashMediaSource)
+        assertTrue(source("rtsp://cam.test/stream.m3u8") is RtspMediaSource)
+        assertTrue(source("http://s.test/live/1.ts") is ProgressiveMediaSource)
+    }
+
+    @Test
+    fun playlistClearKeysBecomeAClearKeyLicence() {
+        val kid = "0123456789abcdef0123456789abcdef"
+        val key = "fedcba9876543210fedcba9876543210"
+        val licence = "{\"keys\":[{\"kty\":\"oct\",\"kid\":\"ASNFZ4mrze8BI0VniavN7w\",\"k\":\"_ty6mHZUMhD-3LqYdlQyEA\"}],\"type\":\"temporary\"}"
+        assertEquals(licence, toClearKeyJson(" $kid:$key "))
+        assertEquals(licence, toClearKeyJson("{\"01234567-89ab-cdef-0123-456789abcdef\": \"$key\"}"))
+        assertEquals("{\"keys\":[]}", toClearKeyJson("{\"keys\":[]}"))
+        assertNull(toClearKeyJson("https://licence.example.test/$kid:$key"))
+        assertNull(toClearKeyJson("$kid:$key:extra, short:key"))
+    }
+}
