@@ -41,13 +41,14 @@ class ChannelPlayerTest {
 
     /** Stores a playlist and one channel of it, and returns the channel as the channel lists show it. */
     private fun channel(url: String, userAgent: String? = null, referrer: String? = null, headers: String? = null,
-                        drmScheme: String? = null, drmLicense: String? = null, playlistAgent: String? = null): ChannelEntry {
+                        drmScheme: String? = null, drmLicense: String? = null, playlistAgent: String? = null,
+                        catchupType: String? = null, catchupSource: String? = null, key: String = "k1"): ChannelEntry {
         val playlistId = container.database.playlistDao().insert(
             PlaylistEntity("p", PlaylistKind.M3U, "http://example.test/p.m3u", null, null, null, playlistAgent, true, 0, 0))
-        container.database.channelDao().insert(ChannelEntity(playlistId, "k1", 1, "One", null, "News", null, null, url, null, 0, null,
+        container.database.channelDao().insert(ChannelEntity(playlistId, key, 1, "One", null, "News", null, null, url, catchupType, 7, catchupSource,
             userAgent, referrer, false, 0, null, drmScheme, drmLicense, headers, 0))
-        val stored = container.database.channelDao().findByKey(playlistId, "k1")
-        return ChannelEntry(stored.id, playlistId, "k1", 1, "One", null, "News", null, 0, false)
+        val stored = container.database.channelDao().findByKey(playlistId, key)
+        return ChannelEntry(stored.id, playlistId, key, 1, "One", null, "News", null, 7, false)
     }
 
     /** Runs the main thread until the condition holds, for at most five seconds. */
@@ -123,6 +124,34 @@ class ChannelPlayerTest {
         await { player.playbackStatus.value is ReconnectingState }
         assertEquals(ReconnectingState(1, "Access denied by the provider (error 403). Your subscription may have expired or too many devices are watching."),
             player.playbackStatus.value)
+    }
+
+    @Test
+    fun pastProgrammeIsAskedForWithThePlaylistsCatchUpTemplate() {
+        server.enqueue(MockResponse().setBody("#EXTM3U\n"))
+        val start = 1705341900000L
+        val entry = channel(server.url("/live/one.m3u8?token=t").toString(), catchupSource = "?utc={utc}&d={duration:60}&at=\${start:Y-m-d H:M}")
+
+        player.playReplay(entry, "News at six", start, start + 90 * 60_000L, null)
+
+        assertEquals("/live/one.m3u8?token=t&utc=1705341900&d=90&at=2024-01-15%2018:05", server.takeRequest(10, TimeUnit.SECONDS)!!.path)
+        assertEquals(ReplaySession(entry.id, start, start + 90 * 60_000L, "News at six"), player.replaySession.value)
+
+        player.playReplay(channel(server.url("/two.m3u8").toString(), key = "k2"), "Film", start, start + 60_000L, null)
+        assertEquals(StatusError("Your provider hasn't said how to play replays for this channel."), player.playbackStatus.value)
+    }
+
+    @Test
+    fun zappingSkipsTheChannelsTheListHidesAndWrapsAround() {
+        val urls = (1..3).map { server.url("/$it.m3u8").toString() }
+        val queue = urls.mapIndexed { index, url -> channel(url, key = "k$index") }
+        player.isChannelSkipped = { it == queue[1] }
+        player.playChannel(queue[0], queue)
+
+        assertEquals(queue[2], player.findNextChannel(1))
+        assertEquals(queue[2], player.currentItem.value)
+        assertEquals(queue[0], player.findNextChannel(1))
+        assertEquals(queue[2], player.findNextChannel(-1))
     }
 
     @Test
