@@ -20,9 +20,9 @@ public final class AppContainer {
     /** Outlives every screen: the background work of the app runs in it. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
+
     // Player: the settings it reads, the HTTP client its client is made from, the player (main thread).
-    public final SettingsRepository settingsStore = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
-            false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, true, true, false)));
+    public final SettingsRepository settingsRepository;
     public final OkHttpClient httpClient = new OkHttpClient();
     public final ChannelPlayer channelPlayer;
 
@@ -31,7 +31,9 @@ public final class AppContainer {
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
-        this.channelPlayer = new ChannelPlayer(context, httpClient, database, settingsStore, new DrmSetup(null, null),
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
+                XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
+        this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }
