@@ -22,7 +22,7 @@ import unnamed.AppContainer;
 import unnamed.SplashInstallerApi31;
 import unnamed.BarStyle;
 import unnamed.StringUtils;
-import unnamed.SavedStateOwnerLookup;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.StyleCallback;
 import unnamed.ChannelPlayer;
 import unnamed.IntState;
@@ -31,37 +31,37 @@ import unnamed.ActivitySupplier;
 import unnamed.AppSettings;
 import unnamed.ActivityExtensions;
 import unnamed.Comparisons;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelEntity;
-import unnamed.ViewModelStoreOwnerLookup;
-import unnamed.VideoSize;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.media3.common.VideoSize;
 import unnamed.XmltvGuideWrapper;
-import unnamed.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.FormFactor;
 import unnamed.TvGuideKt;
 import unnamed.MainContent;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.ActivityCoroutine;
 import unnamed.SystemBarUpdater;
-import unnamed.ReadOnlyFlow;
+import unnamed.SettingsRepository;
 import unnamed.ComposeHostView;
 import unnamed.StylerMarkerView;
-import unnamed.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.Event2;
-import unnamed.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.ContentLayout;
 import unnamed.ResultUtils;
 import unnamed.SystemBarStyler;
 import unnamed.EdgeToEdgeStyler;
-import unnamed.LifecycleOwnerLookup;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.NavHost;
 import unnamed.CategoryEndpoints;
 import unnamed.EdgeStylerApi28;
 import unnamed.EdgeStylerApi29;
-import unnamed.PlaybackItem;
+import unnamed.VideoItem;
 import unnamed.EdgeStylerApi30;
 
-public final class MainActivity extends BaseComponentActivity {
+public final class MainActivity extends ComponentActivity {
     public FormFactor formFactor;
     public final LazyValue autoEnterPip;
     /**
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseComponentActivity {
             // Action 1 is the key release. Cancelled releases are skipped. The press is also
             // consumed, so default back handling never runs in addition to the dispatcher.
             if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
-                getBackNavigation().getDispatcher().dispatchBack();
+                getOnBackPressedDispatcher().onBackPressed();
             }
             return true;
         }
@@ -269,13 +269,13 @@ public final class MainActivity extends BaseComponentActivity {
             // The decor view is tagged with this activity as lifecycle, ViewModel store and
             // saved-state owner only where no owner is found yet. This happens before
             // setContentView attaches the new host.
-            if (LifecycleOwnerLookup.find(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ViewModelStoreOwnerLookup.find(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (SavedStateOwnerLookup.find(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(view3, ContentLayout.DEFAULT_PARAMS);
@@ -343,38 +343,38 @@ public final class MainActivity extends BaseComponentActivity {
         // when timeshift is active and a position exists; otherwise it plays live.
         MainActivity.foreground = true;
         final ChannelPlayer channelPlayer = this.getContainer().channelPlayer;
-        final MutableFlow itemFlow = channelPlayer.playbackItem;
-        if (channelPlayer.resumeOnStart && itemFlow.getValue() != null) {
-            channelPlayer.resumeOnStart = false;
-            final PlaybackItem item = (PlaybackItem) itemFlow.getValue();
+        final StateFlow itemFlow = channelPlayer.getChannel();
+        if (channelPlayer.getResumePending() && itemFlow.getValue() != null) {
+            channelPlayer.setResumePending(false);
+            final VideoItem item = (VideoItem) itemFlow.getValue();
             if (item != null) {
-                final Long value = channelPlayer.savedPositionMs;
+                final Long value = channelPlayer.getPendingVideoSeekMs();
                 if (value != null) {
-                    channelPlayer.playItem(item, value);
+                    channelPlayer.playCatchupAt(item, value);
                 }
                 else {
-                    channelPlayer.playItem(item, item.startPositionMs);
+                    channelPlayer.playCatchupAt(item, item.getResumePositionMs());
                 }
-                final PlayerEngine engine = channelPlayer.player;
+                final ExoPlayer engine = channelPlayer.getExoPlayer();
                 if (engine != null) {
-                    engine.setPaused(false);
+                    engine.play();
                 }
             }
         }
         else {
-            if (!channelPlayer.resumeOnStart) {
+            if (!channelPlayer.getResumePending()) {
                 return;
             }
-            channelPlayer.resumeOnStart = false;
-            final ChannelEntity channel = channelPlayer.currentChannel;
+            channelPlayer.setResumePending(false);
+            final ChannelEntity channel = channelPlayer.getCurrentEntry();
             if (channel != null) {
-                final Long position = channelPlayer.channelPositionMs;
-                if (channelPlayer.timeshiftState.getValue() != null && position != null) {
+                final Long position = channelPlayer.getPendingReplaySeekMs();
+                if (channelPlayer.getReplaySession().getValue() != null && position != null) {
                     final TaskCoroutine taskCoroutine = new TaskCoroutine(channelPlayer, channel, position, null, (byte) 0);
-                    TvGuideKt.startCoroutineDefault(channelPlayer.scope, null, taskCoroutine, 3);
+                    TvGuideKt.startCoroutineDefault(channelPlayer.getScope(), null, taskCoroutine, 3);
                 }
                 else {
-                    channelPlayer.playChannel(channel);
+                    channelPlayer.loadStream(channel);
                 }
             }
         }
@@ -389,9 +389,9 @@ public final class MainActivity extends BaseComponentActivity {
         MainActivity.foreground = false;
         this.getContainer().overlayState.visible.setValue(Boolean.FALSE);
         final ChannelPlayer channelPlayer = this.getContainer().channelPlayer;
-        if (channelPlayer.playbackItem.getValue() != null) {
+        if (channelPlayer.getChannel().getValue() != null) {
             channelPlayer.saveProgress();
-            final PlayerEngine engine = channelPlayer.player;
+            final ExoPlayer engine = channelPlayer.getExoPlayer();
             Long position;
             if (engine != null) {
                 position = engine.getCurrentPosition();
@@ -399,31 +399,31 @@ public final class MainActivity extends BaseComponentActivity {
             else {
                 position = null;
             }
-            channelPlayer.savedPositionMs = position;
-            channelPlayer.resumeOnStart = true;
-            final JobHandle job = channelPlayer.playbackJob;
+            channelPlayer.setPendingVideoSeekMs(position);
+            channelPlayer.setResumePending(true);
+            final Job job = channelPlayer.getVideoJob();
             if (job != null) {
                 job.cancel(null);
             }
-            final PlayerEngine engine2 = channelPlayer.player;
+            final ExoPlayer engine2 = channelPlayer.getExoPlayer();
             if (engine2 != null) {
                 engine2.pause();
             }
         }
-        else if (channelPlayer.channelState.getValue() != null) {
-            channelPlayer.resumeOnStart = true;
-            if (channelPlayer.timeshiftState.getValue() != null) {
-                channelPlayer.channelPositionMs = channelPlayer.getRealtimePosition();
+        else if (channelPlayer.getCurrentItem().getValue() != null) {
+            channelPlayer.setResumePending(true);
+            if (channelPlayer.getReplaySession().getValue() != null) {
+                channelPlayer.setPendingReplaySeekMs(channelPlayer.getRealtimePosition());
             }
-            final JobHandle job2 = channelPlayer.playbackJob;
+            final Job job2 = channelPlayer.getSwitchJob();
             if (job2 != null) {
                 job2.cancel(null);
             }
-            final JobHandle refreshJob = channelPlayer.refreshJob;
+            final Job refreshJob = channelPlayer.getRetryJob();
             if (refreshJob != null) {
                 refreshJob.cancel(null);
             }
-            final PlayerEngine engine3 = channelPlayer.player;
+            final ExoPlayer engine3 = channelPlayer.getExoPlayer();
             if (engine3 != null) {
                 engine3.pause();
             }
@@ -438,14 +438,14 @@ public final class MainActivity extends BaseComponentActivity {
         // PictureInPictureParams needs API 26. Picture-in-picture is also skipped when the setting
         // is off, the state does not allow it, or no stream is current.
         if (value && Build.VERSION.SDK_INT >= 26) {
-            if (!((AppSettings) ((ReadOnlyFlow) this.getContainer().settingsStore.settings).state.getValue()).pictureInPicture) {
+            if (!((AppSettings) ((SettingsRepository) this.getContainer().settingsRepository).settings.getValue()).pictureInPicture) {
                 return;
             }
             if (this.deepLinkState.canEnterPictureInPicture()) {
-                if (this.getContainer().channelPlayer.currentStream.state.getValue() == null) {
+                if (this.getContainer().channelPlayer.getCurrentItem().getValue() == null) {
                     return;
                 }
-                final VideoSize videoSize = (VideoSize) this.getContainer().channelPlayer.videoSizeState.state.getValue();
+                final VideoSize videoSize = (VideoSize) this.getContainer().channelPlayer.getVideoSize().getValue();
                 final int width = videoSize.width;
                 final int height = videoSize.height;
                 // Fall back to 16:9 when the size is unknown or outside the accepted picture-in-picture range
