@@ -42,4 +42,9 @@ public final class Comparisons {
     public static boolean equalsNullable(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Throws kotlin's UninitializedPropertyAccessException for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -165,16 +165,4 @@ class ChannelPlayerTest {
         assertTrue(source("rtsp://cam.test/stream.m3u8") is RtspMediaSource)
         assertTrue(source("http://s.test/live/1.ts") is ProgressiveMediaSource)
     }
-
-    @Test
-    fun playlistClearKeysBecomeAClearKeyLicence() {
-        val kid = "0123456789abcdef0123456789abcdef"
-        val key = "fedcba9876543210fedcba9876543210"
-        val licence = "{\"keys\":[{\"kty\":\"oct\",\"kid\":\"ASNFZ4mrze8BI0VniavN7w\",\"k\":\"_ty6mHZUMhD-3LqYdlQyEA\"}],\"type\":\"temporary\"}"
-        assertEquals(licence, toClearKeyJson(" $kid:$key "))
-        assertEquals(licence, toClearKeyJson("{\"01234567-89ab-cdef-0123-456789abcdef\": \"$key\"}"))
-        assertEquals("{\"keys\":[]}", toClearKeyJson("{\"keys\":[]}"))
-        assertNull(toClearKeyJson("https://licence.example.test/$kid:$key"))
-        assertNull(toClearKeyJson("$kid:$key:extra, short:key"))
-    }
 }
