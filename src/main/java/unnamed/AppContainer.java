@@ -21,11 +21,17 @@ public final class AppContainer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
 
-    // Sync (playlists, Xtream accounts, guides): the settings it reads, the manager the imports run
-    // through, and the service the start launches the refresh on.
+    /** The settings as the screens, the player and the sync read them. */
     public final SettingsRepository settingsRepository;
+    public final OkHttpClient httpClient = new OkHttpClient();
+
+    // Sync (playlists, Xtream accounts, guides): the manager the imports run through, and the
+    // service the start launches the refresh on.
     public final SyncManager syncManager;
     public final SyncService syncService;
+
+    // Player: the player (main thread).
+    public final ChannelPlayer channelPlayer;
 
     public AppContainer(final Context context) {
         this.context = context;
@@ -34,9 +40,11 @@ public final class AppContainer {
         this.database = database;
         this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
                 XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
-        final XtreamClient client = new XtreamClient(new OkHttpClient());
+        final XtreamClient client = new XtreamClient(httpClient);
         this.syncManager = new SyncManager(context, database, client, new XtreamRepository(client), this.settingsRepository);
         this.syncService = new SyncService(this);
+        this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
     public final SyncService getSyncService() {
