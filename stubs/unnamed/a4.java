@@ -23,4 +23,9 @@ public final class a4 {
     public static ia2 t(ia2 modifier, r71 onKeyEvent) {
         return modifier;
     }
+
+    /** rememberCompositionContext(): the stand-in composes each host on its own, so there is no parent context. */
+    public static Object G(y81 composer) {
+        return null;
+    }
 }

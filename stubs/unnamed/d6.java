@@ -38,4 +38,7 @@ public final class d6 {
 
     private d6() {
     }
+
+    /** ContinuationInterceptor's key. */
+    public static final kotlin.coroutines.CoroutineContext.Key S = kotlin.coroutines.ContinuationInterceptor.Key;
 }

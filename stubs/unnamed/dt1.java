@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it; the stand-in builds no nodes.
+// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner; the stand-in builds no nodes.
 package unnamed;
 
 public final class dt1 {
@@ -8,6 +8,9 @@ public final class dt1 {
             return "LayoutNode.Constructor";
         }
     };
+
+    /** The owner once attached; the stand-in attaches none. */
+    public de4 z;
 
     private dt1() {
     }

@@ -8,4 +8,14 @@ public final class gy0 {
     public static void j() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The failure of first() on an empty collection. */
+    public static void e() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** An index outside the size: the message, then the size. */
+    public static void g(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect, SideEffect, DisposableEffect, rememberComposableLambda, the app's clickable surface and the TV guide icon.
+// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect (one or three keys), SideEffect, DisposableEffect, rememberComposableLambda, Text, the app's clickable surface and the TV guide icon.
 package unnamed;
 
 public final class im {
@@ -33,5 +33,15 @@ public final class im {
     /** The app's clickable surface (onClick, modifier, style, selected, colour, content): it composes its content; nothing is drawn and no click arrives, and the third, seventh and eighth arguments are not read. */
     public static void p(p71 onClick, ia2 modifier, Object third, b51 style, boolean selected, long color, boolean seventh, Object eighth, NavHost content, y81 composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** Text(text, style, modifier, color, ...): keeps the text on the composer; nothing is drawn. */
+    public static void I(String text, Object style, ia2 modifier, long color, int maxLines, Object textAlign, y81 composer, int changed, int defaults) {
+        composer.addText(text);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, effect). */
+    public static void u(Object key1, Object key2, Object key3, f81 effect, y81 composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2, key3), effect);
     }
 }

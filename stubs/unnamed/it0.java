@@ -28,4 +28,11 @@ public final class it0 {
     public static void c(Object key1, Object key2, Object key3, r71 effect, y81 composer, int changed) {
         composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
     }
+
+    /** addSuppressed: exception is kept with cause. */
+    public static void g(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
 }

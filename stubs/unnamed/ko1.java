@@ -1,4 +1,4 @@
-// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting.
+// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb.
 package unnamed;
 
 public final class ko1 {
@@ -38,5 +38,10 @@ public final class ko1 {
     public static final gz2 D = AppPrefs.ONBOARDING_DONE;
 
     private ko1() {
+    }
+
+    /** Color.toArgb(): the colour value's sRGB ARGB int. */
+    public static int g0(long color) {
+        return r20.argb(color);
     }
 }

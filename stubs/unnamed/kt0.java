@@ -1,4 +1,4 @@
-// Stands in for the device-feature check that gives the picture-in-picture setting its default.
+// Stands in for the device-feature check that gives the picture-in-picture setting its default, and Room's createFlow (f), handed on to the database runtime's query flow.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class kt0 {
     /** True when the device can show a picture-in-picture window. */
     public boolean a() {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+
+    /** createFlow(db, tables, query): the query's result on collection and again after each write to the tables. */
+    public static kotlinx.coroutines.flow.Flow f(u93 db, String[] tables, r71 query) {
+        return FlowUtils.observeTables(db, tables, query);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
 package unnamed;
 
 public final class lf0 {
@@ -11,5 +11,19 @@ public final class lf0 {
     };
 
     private lf0() {
+    }
+
+    /** The app's search text field (value, onValueChange, hint, modifier, label, ...): keeps the value, else the hint, on the composer; nothing is drawn and no text is typed. */
+    public static void j(String value, r71 onValueChange, String hint, ia2 modifier, String label, Object leading, int keyboard, boolean singleLine, int imeAction,
+                         Object onDone, boolean autoFocus, y81 composer, int changed, int changed1, int defaults) {
+        composer.addText(value == null || value.isEmpty() ? hint : value);
+    }
+
+    /** The app's picker dialog (title, options, selected, label of an option, onPick, onDismiss, ...): keeps the title and each option's label on the composer; nothing is drawn and nothing is picked. */
+    public static void c(String title, java.util.List options, Object selected, r71 labelOf, r71 onPick, p71 onDismiss, ia2 modifier, y81 composer, int changed, int defaults) {
+        composer.addText(title);
+        for (Object option : options) {
+            composer.addText((String) labelOf.a(option));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin.jvm.internal.Intrinsics.areEqual (handing on to the real one) and Compose's materializeModifier.
+// Stands in for a made-up file facade: kotlin.jvm.internal.Intrinsics.areEqual (handing on to the real one) and sanitizeStackTrace, Compose's materializeModifier, and the Settings tab's screen.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,5 +16,22 @@ public final class lo1 {
     /** materializeModifier(modifier): the stand-in keeps no composed modifiers, so the modifier stays as it is. */
     public static ia2 C0(y81 composer, ia2 modifier) {
         return modifier;
+    }
+
+    /** sanitizeStackTrace: drops the frames of the named class, handing on to kotlin's. */
+    public static Throwable H0(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (className.equals(trace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** The Settings tab's screen, which no first-commit file holds: it composes nothing. */
+    public static void Y(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
 }

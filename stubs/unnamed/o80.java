@@ -1,4 +1,4 @@
-// Stands in for kotlin's list builders under a made-up file facade name: D starts a buildList, x finishes it, V is listOf(vararg).
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), kotlinx.coroutines' thread-context steps (h0, d0) and the TV guide tab's screen (f), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,19 @@ public final class o80 {
     /** listOf(elements). */
     public static List V(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** updateThreadContext(context, countOrElement): installs the context's thread-local values, giving what to restore. */
+    public static Object h0(gb0 context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState). */
+    public static void d0(gb0 context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** The TV guide tab's screen, which no first-commit file holds: it composes nothing. */
+    public static void f(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
 }

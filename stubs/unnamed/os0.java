@@ -9,4 +9,8 @@ public final class os0 {
     public static dj1 t() {
         return new dj1("Search");
     }
+
+    /** Spacer(modifier): nothing is measured or drawn. */
+    public static void b(y81 composer, ia2 modifier) {
+    }
 }

@@ -11,4 +11,9 @@ public final class vw0 {
     public static void i(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's require failure: IllegalArgumentException with the message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -375,4 +375,27 @@ public class y81 {
 
     public final void reuseNode() {
     }
+
+    /** reusing a node (set as a reusable node starts); the stand-in reuses none. */
+    public boolean r;
+
+    /** start(key, kind, objectKey, data) for a node group: the stand-in builds no nodes, so it opens one. */
+    public final void W(int key, int kind, Object objectKey, Object data) {
+        nodeDepth++;
+    }
+
+    /** inserting, under its getter's name. */
+    public final boolean C() {
+        return T;
+    }
+
+    /** endNode. */
+    public final void r() {
+        end(true);
+    }
+
+    /** endReplaceGroup. */
+    public final void s() {
+        end(false);
+    }
 }

@@ -21,4 +21,19 @@ public final class zt0 {
         }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    /** hashCode, 0 for null. */
+    public static int p0(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** Null-safe equality. */
+    public static boolean R(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** StateFlow.collectAsState(): a state that starts at the flow's value and takes each later one. */
+    public static nd2 K(kotlinx.coroutines.flow.StateFlow flow, y81 composer) {
+        return J(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -18,6 +19,10 @@ public final class AppContainer {
     /** Outlives every screen: the background work of the app runs in it. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
+
+    // Navigation shell and on-demand screens (AppUtils.kt): the settings they read and the parental unlock they ask.
+    public final SettingsRepository settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(null));
+    public final ParentalUnlock parentalControl = new ParentalUnlock(settingsRepository);
 
     public AppContainer(final Context context) {
         this.context = context;

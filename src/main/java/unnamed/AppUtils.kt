@@ -1056,7 +1056,7 @@ object AppUtils {
 
     /** Main screen: tab content plus the navigation bar. */
     @JvmStatic
-    fun mainScreen(app: AppState, navigator: MainNavigator, composer: y81, changed: Int) {
+    fun mainScreen(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
         composer.b0(-1475210333)
         val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(navigator)) 32 else 16)
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1067,8 +1067,8 @@ object AppUtils {
             var hasXtream = false
             // One enabled Xtream playlist is enough to show the on-demand tab.
             for (element in playlists) {
-                val playlist = element as Playlist
-                if (playlist.enabled && playlist.type == PlaylistType.XTREAM) {
+                val playlist = element as PlaylistEntity
+                if (playlist.enabled && playlist.type == PlaylistKind.XTREAM) {
                     hasXtream = true
                     break
                 }
@@ -1219,7 +1219,7 @@ object AppUtils {
                     pz2.o(boxKeyHash, composer, setKeyHash, composer)
                     v34.d(setModifier, composer, boxMaterialized)
                     vodScreen(
-                        app, navigator, if (navigator.currentTab() == seriesTab) VodType.SERIES else VodType.MOVIES,
+                        app, navigator, if (navigator.currentTab() == seriesTab) ContentType.SERIES else ContentType.MOVIES,
                         composer, 8 or appDirty or navigatorDirty
                     )
                     composer.p(true)
@@ -1361,7 +1361,7 @@ object AppUtils {
 
     /** Movies or series browser with categories, search, continue watching and the detail dialog. */
     @JvmStatic
-    fun vodScreen(app: AppState, navigator: MainNavigator, type: VodType, composer: y81, changed: Int) {
+    fun vodScreen(app: AppContainer, navigator: MainNavigator, type: ContentType, composer: y81, changed: Int) {
         val setModifier = d6.J
         val setKeyHash = d6.M
         val setLocals = d6.K
@@ -1410,8 +1410,8 @@ object AppUtils {
                 val filtered = ArrayList<Any?>()
                 xtreamPlaylists = filtered
                 for (element in allPlaylists) {
-                    val candidate = element as Playlist
-                    if (candidate.enabled && candidate.type == PlaylistType.XTREAM) {
+                    val candidate = element as PlaylistEntity
+                    if (candidate.enabled && candidate.type == PlaylistKind.XTREAM) {
                         filtered.add(element)
                     }
                 }
@@ -1420,8 +1420,8 @@ object AppUtils {
             val playlists: List<*> = xtreamPlaylists ?: emptyList
             // The view model's playlistIndex picks the playlist. If that index is out of range,
             // the first playlist is used, and with no playlists the result is null.
-            val playlist = (k20.v0(viewModel.playlistIndex.g(), playlists) as Playlist?)
-                ?: (k20.u0(playlists) as Playlist?)
+            val playlist = (k20.v0(viewModel.playlistIndex.g(), playlists) as PlaylistEntity?)
+                ?: (k20.u0(playlists) as PlaylistEntity?)
             val settings = zt0.K(app.settingsRepository.settings as t23, composer)
             val playlistChanged = composer.f(playlist?.id)
             val typeDirty = dirty and 0x380
@@ -1484,7 +1484,7 @@ object AppUtils {
             // The load effect restarts on a new playlist id, a new type or a refresh tick. Bumping
             // refreshCounter forces a reload.
             im.u(playlistId, type, refreshKey, loadEffect as f81, composer)
-            val movies = VodType.MOVIES
+            val movies = ContentType.MOVIES
             val title: String
             if (type == movies) {
                 title = "Movies"
@@ -1493,7 +1493,7 @@ object AppUtils {
             }
             val catalogValue = catalogState.getValue() as CatalogState
             val loaded = if (catalogValue is CatalogLoaded) catalogValue else null
-            val catalog: VodCatalog? = loaded?.catalog
+            val catalog: CatalogueResult? = loaded?.catalog
             // Categories hidden while a PIN is set and not yet entered.
             val lockedChanged = composer.f(catalog) or composer.g(pinSet) or composer.g(unlocked)
             var lockedHolder = composer.P()
@@ -1504,20 +1504,20 @@ object AppUtils {
                     val categories = catalog.categories
                     val names = ArrayList<Any?>(l20.j0(categories, 10))
                     for (element in categories) {
-                        names.add((element as VodCategory).name)
+                        names.add((element as CategoryItem).name)
                     }
                     // sr0.k chooses which category names are locked. Its result is matched back to
                     // categories by name, so categories that share a name are locked together.
                     val lockedNames = sr0.k(names)
                     val lockedCategories = ArrayList<Any?>()
                     for (element in categories) {
-                        if (lockedNames.contains((element as VodCategory).name)) {
+                        if (lockedNames.contains((element as CategoryItem).name)) {
                             lockedCategories.add(element)
                         }
                     }
                     val ids = ArrayList<Any?>(l20.j0(lockedCategories, 10))
                     for (element in lockedCategories) {
-                        ids.add((element as VodCategory).id)
+                        ids.add((element as CategoryItem).id)
                     }
                     lockedHolder = k20.L0(ids)
                 } else {
@@ -1557,7 +1557,7 @@ object AppUtils {
                 val progressList = progressState.getValue() as List<*>
                 val unfinished = ArrayList<Any?>()
                 for (element in progressList) {
-                    val progress = element as VodProgress
+                    val progress = element as VodProgressEntity
                     val position = progress.positionMs
                     // Progress of 30 s or less is ignored.
                     if (position > 30000L) {
@@ -1574,11 +1574,11 @@ object AppUtils {
                 val capacity = w42.H(l20.j0(items, 10))
                 val itemsByKey = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 for (element in items) {
-                    itemsByKey.put((element as VodItem).key(), element)
+                    itemsByKey.put((element as VodItem).cacheKey(), element)
                 }
                 val seen = HashSet<Any?>()
                 val pairs = ArrayList<Any?>()
-                for (progress in recent as Iterable<VodProgress>) {
+                for (progress in recent as Iterable<VodProgressEntity>) {
                     val key: String?
                     if (type == movies) {
                         // Progress keys starting with "e:" are not offered as movies.
@@ -1603,7 +1603,7 @@ object AppUtils {
                     // The seen set keeps one entry per item, taken from its first progress in
                     // sorted order. For series, this is one entry per show.
                     val pair: xn2?
-                    if (match != null && seen.add(match.key())) {
+                    if (match != null && seen.add(match.cacheKey())) {
                         pair = xn2(match, progress)
                     } else {
                         pair = null
@@ -1671,17 +1671,17 @@ object AppUtils {
                 val capacity = w42.H(l20.j0(progressList, 10))
                 val progressByItem = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 for (element in progressList) {
-                    progressByItem.put((element as VodProgress).itemKey, element)
+                    progressByItem.put((element as VodProgressEntity).itemKey, element)
                 }
                 val episodes = ArrayList<Any?>()
                 for (element in progressState.getValue() as List<*>) {
-                    if ((element as VodProgress).seriesId != null) {
+                    if ((element as VodProgressEntity).seriesId != null) {
                         episodes.add(element)
                     }
                 }
                 val episodesBySeries = LinkedHashMap<Any?, Any?>()
                 for (element in episodes) {
-                    val seriesKey = "s:" + (element as VodProgress).seriesId
+                    val seriesKey = "s:" + (element as VodProgressEntity).seriesId
                     var group = episodesBySeries.get(seriesKey)
                     if (group == null) {
                         group = ArrayList<Any?>()
@@ -1698,17 +1698,17 @@ object AppUtils {
                         if (iterator.hasNext()) {
                             // The latest episode has the greatest updatedAt. On a tie, the earlier
                             // entry in the list is kept.
-                            var latestUpdate = (latest as VodProgress).updatedAt
+                            var latestUpdate = (latest as VodProgressEntity).updatedAt
                             do {
                                 val candidate = iterator.next()
-                                val update = (candidate as VodProgress).updatedAt
+                                val update = (candidate as VodProgressEntity).updatedAt
                                 if (latestUpdate < update) {
                                     latest = candidate
                                     latestUpdate = update
                                 }
                             } while (iterator.hasNext())
                         }
-                        latestBySeries.put(key, latest as VodProgress)
+                        latestBySeries.put(key, latest as VodProgressEntity)
                         continue
                     }
                     gy0.e()
@@ -1755,7 +1755,7 @@ object AppUtils {
             chips.add(CategoryChip("_all", allLabel, items.size))
             if (catalog != null) {
                 for (element in catalog.categories) {
-                    val category = element as VodCategory
+                    val category = element as CategoryItem
                     // Category chips show the catalog's own counts, which can include locked
                     // items.
                     chips.add(CategoryChip(category.id, category.name, category.count))
@@ -2058,7 +2058,7 @@ object AppUtils {
 
     /** Selects a category, asking for the PIN first when it is locked. */
     @JvmStatic
-    fun selectCategory(lockedCategories: Set<*>, app: AppState, viewModel: VodViewModel, categoryId: String) {
+    fun selectCategory(lockedCategories: Set<*>, app: AppContainer, viewModel: VodViewModel, categoryId: String) {
         // Selecting a locked category first asks for the PIN. The xe2 callback is passed to uo2.b,
         // and the selection is not changed here.
         if (lockedCategories.contains(categoryId)) {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Kind 23: VOD items newest first (by the time they were added). Kind 24: watch positions most
+ * recently updated first.
+ */
+public final class j51 implements Comparator<Object> {
+    public final byte kind;
+
+    public j51(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        if (this.kind == 23) {
+            return Long.compare(((VodItem) second).added, ((VodItem) first).added);
+        }
+        return Long.compare(((VodProgressEntity) second).updatedAt, ((VodProgressEntity) first).updatedAt);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k20 {
+    private k20() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty. */
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, r71 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : element -> (CharSequence) transform.a(element));
+    }
+
+    public static float[] H0(Collection numbers) {
+        float[] result = new float[numbers.size()];
+        int index = 0;
+        for (Object number : numbers) {
+            result[index++] = ((Number) number).floatValue();
+        }
+        return result;
+    }
+
+    public static Object v0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object u0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Set L0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static boolean p0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List E0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List F0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the app's input mode under a made-up name: a whether touch is the input, b whether the layout is compact.
+package unnamed;
+
+public final class o61 {
+    private final boolean touch;
+    private final boolean compact;
+
+    public o61(boolean touch, boolean compact) {
+        this.touch = touch;
+        this.compact = compact;
+    }
+
+    public final boolean a() {
+        return touch;
+    }
+
+    public final boolean b() {
+        return compact;
+    }
+}

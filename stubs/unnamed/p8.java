@@ -1,0 +1,17 @@
+// Stands in for merged comparators under a made-up name; kind 17 orders lazy items by index.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class p8 implements Comparator<Object> {
+    public final byte kind;
+
+    public p8(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((qv1) first).getIndex(), ((qv1) second).getIndex());
+    }
+}

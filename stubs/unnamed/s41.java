@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusRequester under a made-up name; nothing takes focus, since nothing is laid out.
+package unnamed;
+
+public final class s41 {
+}
