@@ -20,14 +20,17 @@ public final class AppContainer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
 
-    // Navigation shell and on-demand screens (AppUtils.kt): the settings they read and the parental unlock they ask.
-    public final SettingsRepository settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(null));
-    public final ParentalUnlock parentalControl = new ParentalUnlock(settingsRepository);
+    // Navigation shell and on-demand screens (AppUtils.kt): the settings they read (the settings store's defaults until the store joins the container) and the parental unlock they ask.
+    public final SettingsRepository settingsRepository;
+    public final ParentalUnlock parentalControl;
 
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
+                false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, kt0.g(context).a(), true, false)));
+        this.parentalControl = new ParentalUnlock(this.settingsRepository);
     }
 }
