@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionJoiner {
@@ -10,6 +11,16 @@ public final class CollectionJoiner {
 
     /** joinToString with its defaults: null prefix/postfix mean none, the mask is the call's default-argument mask. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** A read-only copy of the list. */
+    public static List copyList(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** joinToString under the other name files give it; same defaults. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Material's Text and progress indicator, LaunchedEffect and rememberComposableLambda under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public class ComposeHelpers {
     protected ComposeHelpers() {
     }
@@ -38,5 +40,10 @@ public class ComposeHelpers {
 
     public static NavHost lambda(int key, Object block, y81 composer) {
         return new NavHost(key, true, block);
+    }
+
+    /** True for a white space char, as Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return CharsKt.isWhitespace(c);
     }
 }

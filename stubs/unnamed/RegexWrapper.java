@@ -21,4 +21,9 @@ public final class RegexWrapper {
     public final boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** Every match of regex in input, from the start. */
+    public static MatchSequence findAll(RegexWrapper regex, String input) {
+        return new MatchSequence(regex.regex.findAll(input, 0));
+    }
 }

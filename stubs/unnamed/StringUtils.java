@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     private StringUtils() {
@@ -25,5 +26,20 @@ public final class StringUtils {
     /** The text as a decimal long, or null when it is not one. */
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** The text as an Int, or null when it is not a decimal integer in range. */
+    public static Integer toIntegerOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** True when both are null or equal. */
+    public static boolean safeEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The text with every occurrence of oldValue replaced by newValue. */
+    public static String replaceText(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -38,4 +38,44 @@ public final class StringUtils2 {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** The parts of text between any of the delimiters, as strings. */
+    public static List<String> splitByChars(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The text after the first delimiter, or missing when there is none. */
+    public static String substringAfterChar(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** The text before the first delimiter, or the text when there is none. */
+    public static String substringBeforeChar(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The text before the last delimiter, or the text when there is none. */
+    public static String substringBeforeLastChar(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** The text after the last delimiter, or missing when there is none. */
+    public static String substringAfterLastCharOr(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** indexOf of a char from startIndex, case-sensitive; the mask is the call's default-argument mask. */
+    public static int indexOfChar(String text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOf of a string from startIndex; the mask is the call's default-argument mask. */
+    public static int indexOfText(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** True when text contains other, optionally ignoring case. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

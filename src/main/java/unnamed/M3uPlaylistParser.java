@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Streaming M3U parser. Directive lines (#EXTINF, #KODIPROP, #EXTHTTP, #EXTGRP, #EXTVLCOPT) build
  * up pending state, and the next line with an accepted URL scheme uses that state to emit one
@@ -28,7 +30,7 @@ public abstract class M3uPlaylistParser {
      * onHeader fires at most once, for the first #EXTM3U line. onChannel fires once per accepted
      * URL line. Pending values carry over between lines until a channel consumes them.
      */
-    public static void parsePlaylist(BufferedReader reader, HeaderConsumer onHeader, ChannelListBuilder onChannel) throws IOException {
+    public static void parsePlaylist(BufferedReader reader, HeaderConsumer onHeader, Function1 onChannel) throws IOException {
         PendingExtInf pendingExtInf = null;
         String pendingExtGrp = null;
         String pendingVlcUa = null;

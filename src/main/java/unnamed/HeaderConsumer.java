@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the header of an M3U playlist once it is read. */
+public interface HeaderConsumer {
+    void accept(PlaylistHeader header);
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.ArraysKt's array helpers under a made-up name.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** True when the array holds c. */
+    public static boolean containsChar(char[] chars, char c) {
+        return ArraysKt.contains(chars, c);
+    }
+}
