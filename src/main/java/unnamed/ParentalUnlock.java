@@ -20,8 +20,7 @@ public final class ParentalUnlock {
     }
 
     public final void requestPin(String title, String message, p71 onCorrect) {
-        AppSettings current = settings.getSettings().getValue();
-        if (current == null || current.parentalPinHash == null) {
+        if (settings.getSettings().getValue().parentalPinHash == null) {
             onCorrect.b();
             return;
         }

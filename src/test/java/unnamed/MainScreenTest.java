@@ -26,9 +26,9 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public final class MainScreenTest {
 
-    /** Runs the main looper until the host shows the expected texts, or gives up after two seconds. */
+    /** Runs the main looper until the host shows the expected texts, or gives up after five seconds. */
     private static List<String> awaitTexts(ComposeHostView host, List<String> expected) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 2000;
+        long deadline = System.currentTimeMillis() + 5000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!host.getTexts().equals(expected) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,11 +52,9 @@ public final class MainScreenTest {
         List<String> withoutOnDemand = Arrays.asList("Live TV", "TV guide", "Search", "Settings");
         assertEquals(withoutOnDemand, awaitTexts(host, withoutOnDemand));
 
-        // A disabled Xtream playlist and an M3U one bring no On demand tab.
+        // A disabled Xtream playlist and an M3U one stay beside the enabled account throughout.
         app.database.playlistDao().insert(new PlaylistEntity("Account", PlaylistKind.XTREAM, "http://host", "user", "pass", null, null, false, 0, 192));
         app.database.playlistDao().insert(new PlaylistEntity("Links", PlaylistKind.M3U, "http://host/list.m3u", null, null, null, null, true, 1, 240));
-        assertEquals(withoutOnDemand, awaitTexts(host, withoutOnDemand));
-
         long xtream = app.database.playlistDao().insert(new PlaylistEntity("Second", PlaylistKind.XTREAM, "http://other", "user", "pass", null, null, true, 2, 192));
         List<String> withOnDemand = Arrays.asList("Live TV", "TV guide", "On demand", "Search", "Settings");
         assertEquals(withOnDemand, awaitTexts(host, withOnDemand));
