@@ -21,7 +21,7 @@ public final class kt0 {
     }
 
     /** createFlow(db, tables, query): the query's result on collection and again after each write to the tables. */
-    public static kotlinx.coroutines.flow.Flow f(u93 db, String[] tables, r71 query) {
+    public static kotlinx.coroutines.flow.Flow f(u93 db, String[] tables, Converter query) {
         return FlowUtils.observeTables(db, tables, query);
     }
 }
