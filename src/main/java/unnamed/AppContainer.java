@@ -33,18 +33,22 @@ public final class AppContainer {
     // Player: the player (main thread).
     public final ChannelPlayer channelPlayer;
 
+    // Navigation shell and on-demand screens (AppUtils.kt): the parental unlock they ask.
+    public final ParentalUnlock parentalControl;
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
-        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
-                XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
+                false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, kt0.g(context).a(), true, false)));
         final XtreamClient client = new XtreamClient(httpClient);
         this.syncManager = new SyncManager(context, database, client, new XtreamRepository(client), this.settingsRepository);
         this.syncService = new SyncService(this);
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        this.parentalControl = new ParentalUnlock(this.settingsRepository);
     }
 
     public final SyncService getSyncService() {
