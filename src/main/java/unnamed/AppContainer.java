@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -20,9 +21,20 @@ public final class AppContainer {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
 
-    // Channel lists and the parental lock: the settings holding the PIN, the lock preferences of
-    // channels and groups, and the PIN gate (parentalControl to the screens).
+    /** The settings as the screens, the player and the sync read them. */
     public final SettingsRepository settingsRepository;
+    public final OkHttpClient httpClient = new OkHttpClient();
+
+    // Sync (playlists, Xtream accounts, guides): the manager the imports run through, and the
+    // service the start launches the refresh on.
+    public final SyncManager syncManager;
+    public final SyncService syncService;
+
+    // Player: the player (main thread).
+    public final ChannelPlayer channelPlayer;
+
+    // Channel lists and the parental lock: the lock preferences of channels and groups, and the
+    // PIN gate (parentalControl to the navigation shell and the on-demand screens).
     public final AdultContentFilter channelFilter;
     public final ParentalLockController parentalLock;
 
@@ -31,13 +43,22 @@ public final class AppContainer {
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
-        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT,
-                XtreamFormat.TS, true, false, 24, 12, 3, false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, false, true, false)));
+        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
+                false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, kt0.g(context).a(), true, false)));
+        final XtreamClient client = new XtreamClient(httpClient);
+        this.syncManager = new SyncManager(context, database, client, new XtreamRepository(client), this.settingsRepository);
+        this.syncService = new SyncService(this);
+        this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
     }
 
     public final ParentalLockController getParentalControl() {
         return this.parentalLock;
+    }
+
+    public final SyncService getSyncService() {
+        return this.syncService;
     }
 }
