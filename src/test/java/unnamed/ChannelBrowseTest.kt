@@ -60,9 +60,10 @@ class ChannelBrowseTest {
         awaitNames(repository, listOf("Ch c", "Ch a"))
 
         val tabs = listOf(
-            listOf(1, "\u0000favorites", false), listOf(null, "\u0000recent", false), listOf(4, "\u0000all", false),
-            listOf(1, "Films", false), listOf(2, "News", false), listOf(1, "Adults", true))
-        await<List<ChannelTab>>(repository.channelsFlow as ReadOnlyFlow) { list -> list.map { listOf(it.count, it.key, it.locked) } == tabs }
+            listOf(1, "\u0000favorites", "Favourites", false), listOf(null, "\u0000recent", "Recently watched", false),
+            listOf(4, "\u0000all", "All channels", false), listOf(1, "Films", "Films", false), listOf(2, "News", "News", false),
+            listOf(1, "Adults", "Adults", true))
+        await<List<ChannelTab>>(repository.channelsFlow as ReadOnlyFlow) { list -> list.map { listOf(it.count, it.key, it.label, it.locked) } == tabs }
     }
 
     @Test

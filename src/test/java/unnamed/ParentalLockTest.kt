@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,21 +72,5 @@ class ParentalLockTest {
         assertEquals(listOf(ChannelPref(1, "a", false, true, "one.uk")), prefs())
         runBlocking { filter.setChannelAdultFlagNow(one, false) }
         assertEquals(listOf(ChannelPref(1, "a", false, false, "one.uk")), prefs())
-    }
-
-    @Test
-    fun tabsListTheBuiltInListsThenEachGroupWithItsCountAndLock() {
-        sql("INSERT INTO group_prefs VALUES ('Adults', 0, 1, NULL)")
-        awaitPrefs(groups = true) { it.isNotEmpty() }
-        val groups = listOf(ChannelCount(4, "News"), ChannelCount(2, "Adults"))
-        val tabs = FavoriteChannelsLoader(5, null).invoke(groups, 6, 1, filter.groupPrefs.value, null) as List<*>
-        val shown = tabs.map { it as ChannelTab; listOf(it.count, it.key, it.label, it.locked) }
-        assertEquals(listOf(
-            listOf(1, "\u0000favorites", "Favourites", false),
-            listOf(null, "\u0000recent", "Recently watched", false),
-            listOf(6, "\u0000all", "All channels", false),
-            listOf(4, "News", "News", false),
-            listOf(2, "Adults", "Adults", true)), shown)
-        assertNull((tabs[1] as ChannelTab).count)
     }
 }
