@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState under its made-up file facade name.
+// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,5 +20,12 @@ public final class zt0 {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));
         return state;
+    }
+
+    /** checkArgument(expression): throws IllegalArgumentException when expression is false. */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
