@@ -18,11 +18,14 @@ public final class AppContainer {
     /** Outlives every screen: the background work of the app runs in it. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final AppDatabase database;
+    // Backups: the user's data as a backup holds it.
+    public final DataLibrary library;
 
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
+        this.library = new DataLibrary(database);
     }
 }
