@@ -4,10 +4,6 @@ import android.content.Context;
 
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's shared objects, built once by JaltaroApp.onCreate and reached by the screens and tasks
@@ -16,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class AppContainer {
     public final Context context;
     /** Outlives every screen: the background work of the app runs in it. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public final AppScope scope = AppScope.scope;
     public final AppDatabase database;
     // Backups: the user's data as a backup holds it.
     public final DataLibrary library;

@@ -1,6 +1,6 @@
 package unnamed
 
-import app.jaltaro.JaltaroApp
+import android.content.Context
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Arrays
@@ -23,7 +23,7 @@ class CueTimeline : rc3, cu3 {
     @JvmField
     var third: Any? = null
 
-    constructor(app: JaltaroApp, scope: ga0) {
+    constructor(app: Context, scope: ga0) {
         val delegate = oj3.b
         var store = delegate.d
         if (store == null) {

@@ -386,7 +386,7 @@ public final class ServerTask extends uv3 implements f81 {
                     vr0.C(obj);
                     // The settings are produced by the input function from a config built out of
                     // the preferences being edited.
-                    AppSettings settings = (AppSettings) ((r71) this.input).a(((CueTimeline) this.extra).buildConfig(preferences));
+                    AppSettings settings = (AppSettings) ((r71) this.input).a(((CueTimeline) this.extra).toSettings(preferences));
                     preferences.d(AppPrefs.TEXT_SIZE, settings.textSize.name());
                     preferences.d(AppPrefs.HIGH_CONTRAST, Boolean.valueOf(settings.highContrast));
                     preferences.d(AppPrefs.REDUCE_MOTION, Boolean.valueOf(settings.reduceMotion));

@@ -1,0 +1,23 @@
+// Stands in for media3's Util binary search.
+package unnamed;
+
+public final class ab4 {
+
+    private ab4() {
+    }
+
+    /** The index of the first element above value (or equal to it when inclusive); array.length when none is. */
+    public static int b(long[] array, long value, boolean inclusive) {
+        int low = 0;
+        int high = array.length;
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (array[mid] < value || (!inclusive && array[mid] == value)) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
+}
