@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib helpers under a made-up name (buildList's createListBuilder/build).
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch).
 package unnamed;
 
 import java.util.Collections;
@@ -50,5 +50,10 @@ public final class TvGuideKt {
     /** listOfNotNull(elements): the elements that are not null, in order. */
     public static List arrayListOfNonNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** launch(scope, context, block) with the default start; a null context is the scope's own. */
+    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, f81 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

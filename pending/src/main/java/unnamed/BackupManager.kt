@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class BackupManager(
     private val context: Context,
-    private val app: AppContainer
+    val app: AppContainer
 ) {
     companion object {
         private val backupFilePattern = Regex("""jaltaro-backup-(\d{4}-\d{2}-\d{2})\.json""")
@@ -40,6 +40,10 @@ class BackupManager(
     }
 
     private val mutex = Mutex()
+
+    /** The container whose scope the backup tasks are started in. */
+    @JvmField
+    val runtime: AppContainer = app
 
     /** True while a backup is being restored. */
     @Volatile
@@ -134,6 +138,34 @@ class BackupManager(
         for (file in surplus) file.delete()
     }
 
+    /**
+     * The automatic backup: with the setting on and at least one playlist, today's backup of the
+     * data and settings is written into each backup directory, replacing an earlier one of the
+     * same day, and only the newest seven are kept.
+     */
+    suspend fun run() {
+        val settings = app.settings.settings.value
+        if (!settings.autoBackup) return
+        withContext(Dispatchers.IO) {
+            val backup = app.library.export(settings, System.currentTimeMillis())
+            // A backup without playlists could not be restored, so none is written.
+            if (backup.playlists.isEmpty()) return@withContext
+            val json = BackupCodec.encode(backup)
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(backup.createdAt))
+            migrateLegacyBackups()
+            for (dir in getBackupDirs()) {
+                try {
+                    dir.mkdirs()
+                    writeFileSafely(File(dir, "jaltaro-backup-$date.json"), json)
+                    pruneOldBackups(dir)
+                } catch (e: Exception) {
+                    Log.w("BackupManager", "Couldn't write a backup into ${dir.path}", e)
+                }
+            }
+            backupsState.value = listBackups()
+        }
+    }
+
     /** Returns the backup stored under the specified date, or null if it doesn't exist. */
     fun findBackup(date: String): BackupFile? = listBackups().firstOrNull { it.date == date }?.backup
 
@@ -142,7 +174,7 @@ class BackupManager(
         applyBackup(backup)
         // Launched in app.scope, not awaited, so the refresh outlives the caller.
         app.scope.launch {
-            app.playlists.refresher.refreshAll()
+            app.syncManager.refreshAll(false)
         }
     }
 
@@ -150,7 +182,7 @@ class BackupManager(
     suspend fun applyBackup(backup: BackupFile) {
         mutex.withLock {
             // Checked under the mutex, so two restores never overlap.
-            if (app.playlists.refresher.state.value.isRunning) {
+            if (app.syncManager.progress.value.active) {
                 throw ExpectedException("JaltaRo is updating your playlists right now. Try again in a minute.", null)
             }
             updating = true
@@ -158,7 +190,7 @@ class BackupManager(
                 withContext(Dispatchers.IO) {
                     app.library.restore(backup)
                 }
-                app.settings.updateData { backup.settings }
+                app.settings.updateData { DispatchFunction(backup, 8).invoke(it) }
                 app.scheduler.reschedule()
             } finally {
                 // Cleared even when the restore throws.
