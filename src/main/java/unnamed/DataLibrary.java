@@ -96,7 +96,12 @@ public final class DataLibrary {
     public final void restore(final BackupFile backup) {
         TvGuideKt.runInTransaction(this.database, false, true, connection -> {
             final Connection db = (Connection) connection;
-            for (final String table : new String[] {"programs", "epg_channels", "epg_sources", "channels", "favorites", "history", "channel_prefs", "group_prefs", "reminders", "playlists"}) {
+            // The database's own bodies empty the group prefs, favourites, channel prefs, history
+            // and guide sources.
+            for (byte wipe = 20; wipe <= 24; wipe++) {
+                new DaoQueryAction(wipe).a(db);
+            }
+            for (final String table : new String[] {"programs", "epg_channels", "channels", "reminders", "playlists"}) {
                 ResultUtils.execSql(db, "DELETE FROM " + table);
             }
             for (final Object item : backup.playlists) {
