@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState under its made-up file facade name.
+// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -35,5 +35,12 @@ public final class zt0 {
     /** StateFlow.collectAsState(): a state that starts at the flow's value and takes each later one. */
     public static nd2 K(kotlinx.coroutines.flow.StateFlow flow, y81 composer) {
         return J(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    /** checkArgument(expression): throws IllegalArgumentException when expression is false. */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
