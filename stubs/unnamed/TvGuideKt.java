@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib helpers under a made-up name (buildList's createListBuilder/build).
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch).
 package unnamed;
 
 import java.util.Collections;
@@ -57,8 +57,8 @@ public final class TvGuideKt {
         return Collections.unmodifiableList(list);
     }
 
-    /** launch(scope, context, start, block) with the defaults its mask names: the scope's context and an immediate start. */
-    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    /** launch(scope, context, block) with the default start; a null context is the scope's own. The block is any two-argument suspend function (f81 among them). */
+    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,8 +17,10 @@ import okhttp3.OkHttpClient;
 public final class AppContainer {
     public final Context context;
     /** Outlives every screen: the background work of the app runs in it. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public final AppScope scope = AppScope.scope;
     public final AppDatabase database;
+    // Backups: the user's data as a backup holds it.
+    public final DataLibrary library;
 
     /** The settings as the screens, the player and the sync read them. */
     public final SettingsRepository settingsRepository;
@@ -50,6 +51,7 @@ public final class AppContainer {
         this.syncService = new SyncService(this);
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        this.library = new DataLibrary(database);
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
     }
