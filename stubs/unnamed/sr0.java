@@ -10,12 +10,11 @@ public final class sr0 {
         content.invoke(composer, 0);
     }
 
-    /** The names that mark adult content: adult, xxx, porn or 18+ markers delimited by non-letters, as AdultContentFilter.ADULT_PATTERN matches them. */
+    /** The names that mark adult content: those AdultContentFilter.ADULT_PATTERN finds a marker in, lower-cased. */
     public static java.util.Set k(java.util.List names) {
-        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("(^|[^a-z])(adult|adults|xxx|porn|18\\+|\\+18|for adults)([^a-z]|$)");
         java.util.LinkedHashSet<Object> locked = new java.util.LinkedHashSet<>();
         for (Object name : names) {
-            if (pattern.matcher(((String) name).toLowerCase(java.util.Locale.ROOT)).find()) {
+            if (AdultContentFilter.ADULT_PATTERN.regex.containsMatchIn(((String) name).toLowerCase(java.util.Locale.ROOT))) {
                 locked.add(name);
             }
         }

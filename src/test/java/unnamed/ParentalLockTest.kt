@@ -73,4 +73,11 @@ class ParentalLockTest {
         runBlocking { filter.setChannelAdultFlagNow(one, false) }
         assertEquals(listOf(ChannelPref(1, "a", false, false, "one.uk")), prefs())
     }
+
+    @Test
+    fun adultMarkersCountOnlyBetweenNonLetters() {
+        val marked = listOf("18+ movies", "xxx1", "For Adults", "adult", "Kids", "adultswim", "pornography", "Top 18")
+            .filter { AdultContentFilter.ADULT_PATTERN.regex.containsMatchIn(it.lowercase()) }
+        assertEquals(listOf("18+ movies", "xxx1", "For Adults", "adult"), marked)
+    }
 }
