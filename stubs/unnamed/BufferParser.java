@@ -9,4 +9,9 @@ public final class BufferParser {
     public static lo2 create(Object value) {
         return new SnapshotValue(value);
     }
+
+    /** mutableStateOf(value) under the name StateHolder calls. */
+    public static ObservableState createFlow(Object value) {
+        return new SnapshotValue(value);
+    }
 }

@@ -81,4 +81,9 @@ public final class HashUtil {
     public static int mix(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Two strings joined, as a Kotlin string template compiles. */
+    public static String formatMessage(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy).
+// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy); ChannelListBuilder's branch-0 state update, which no file builds, refuses.
 package unnamed;
 
 public final class MutableFlowKt {
@@ -8,5 +8,13 @@ public final class MutableFlowKt {
     /** copy(vector): a new vector with the same components, so the run may change its own. */
     public static VelocityVector asMutable(VelocityVector vector) {
         return new VelocityVector(vector.values.clone());
+    }
+
+    /**
+     * The state writes of ChannelListBuilder's branch 0. No first-commit file builds that branch, so
+     * what it writes is not known; it refuses rather than guess.
+     */
+    public static void updateStates(StateHolder holder, MutableLiveData first, MutableLiveData second, MutableLiveData third, MutableLiveData fourth, MutableLiveData fifth) {
+        throw new UnsupportedOperationException("ChannelListBuilder branch 0");
     }
 }

@@ -387,7 +387,7 @@ class ChannelPlayer(
             }
             if (drmSchemeUuid != null) {
                 val license = entry.drmLicense?.trim() ?: ""
-                val clearKeyJson = if (drmSchemeUuid == C.CLEARKEY_UUID) toClearKeyJson(license) else null
+                val clearKeyJson = if (drmSchemeUuid == C.CLEARKEY_UUID) AppUtils.parseClearKeys(license) else null
                 drm = if (clearKeyJson != null) {
                     DrmSetup(null, clearKeyJson)
                 } else {

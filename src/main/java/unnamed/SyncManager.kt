@@ -44,6 +44,11 @@ class SyncManager(
 
     private val counts = NumberFormat.getIntegerInstance()
 
+    // The names ChannelListBuilder reads the database, the progress and the count format by.
+    @JvmField val database = db
+    @JvmField val state = _progress
+    @JvmField val integerFormat: NumberFormat = counts
+
     suspend fun refreshAll(force: Boolean) {
 
         val settings = settingsStore.settings.value
@@ -109,7 +114,7 @@ class SyncManager(
 
     @Throws(ExpectedException::class)
     suspend fun importChannels(playlist: PlaylistEntity): Int {
-        val credentials = parseXtreamUrl(playlist.url)
+        val credentials = parseXtreamCredentials(playlist.url)
 
         val dir = File(app.cacheDir, "sync")
         dir.mkdirs()
@@ -128,11 +133,13 @@ class SyncManager(
             db.runInTransaction {
                 db.channelDao().deleteByPlaylist(playlist.id)
                 target.inputStream().buffered().use { input ->
-                    guideUrls = M3UParser.parse(input) { entry ->
-                        job?.ensureActive()
-                        db.channelDao().insert(entry.toChannel(playlist, credentials))
-                        imported++
-                    }
+                    // ChannelListBuilder keys each parsed channel and stores the rows 1000 at a time.
+                    val rows = ArrayList<ChannelEntity>(1000)
+                    val counter = ChannelCounter()
+                    M3uPlaylistParser.parsePlaylist(input.bufferedReader(), { guideUrls = it.epgUrls },
+                        ChannelListBuilder(job, counter, HashMap<String, Int>(), rows, playlist, credentials, this@SyncManager, 1))
+                    if (rows.isNotEmpty()) db.channelDao().insertAll(rows)
+                    imported = counter.count
                 }
             }
 

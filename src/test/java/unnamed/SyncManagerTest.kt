@@ -42,6 +42,21 @@ class SyncManagerTest {
         <programme channel="other" start="${t(108000000)}"><title>Far</title></programme>
         </tv>"""
 
+    /** Guide links and a user agent in the header, a group by #EXTGRP, a ClearKey pair, a repeated channel, one with no group. */
+    private val m3u = """#EXTM3U url-tvg="http://guide.invalid/a.xml" user-agent="ListAgent/1" catchup="append" catchup-days="2"
+        #EXTINF:-1 tvg-id="News.uk" tvg-logo="http://logo.invalid/n.png" group-title="News",News One
+        http://s.invalid/news.m3u8
+        #EXTINF:-1 tvg-id="News.uk" group-title="News",News One
+        http://s.invalid/news2.m3u8
+        #KODIPROP:inputstream.adaptive.license_key=0123456789abcdef0123456789abcdef:fedcba9876543210fedcba9876543210
+        #EXTINF:-1 tvg-chno="7",Film
+        #EXTGRP:Movies
+        #EXTVLCOPT:http-user-agent=VlcAgent/2
+        http://s.invalid/film.mpd
+        #EXTINF:-1,Loose
+        http://s.invalid/loose.ts
+        """.trimIndent()
+
     private fun t(fromNow: Long) = xmltvTime.format(now + fromNow)
 
     init {
@@ -59,6 +74,8 @@ class SyncManagerTest {
                             {"num":2,"name":" ","stream_id":"12","category_id":"9"},{"name":"no id"},7]""")
                         else -> MockResponse().setResponseCode(404)
                     }
+                    url.encodedPath == "/list.m3u" -> MockResponse().setBody(m3u)
+                    url.encodedPath == "/big.m3u" -> MockResponse().setBody("#EXTM3U\n" + (1..1001).joinToString("") { "#EXTINF:-1,C$it\nhttp://s/$it\n" })
                     url.encodedPath == "/guide.xml" -> MockResponse().setBody(guide)
                     url.encodedPath == "/guide.xml.gz" -> MockResponse().setBody(Buffer().write(gzip(guide)))
                     else -> MockResponse().setResponseCode(404)
@@ -94,6 +111,25 @@ class SyncManagerTest {
         assertEquals("$base/xmltv.php?username=me&password=secret", playlist.epgUrl)
         assertEquals(listOf("$base/xmltv.php?username=me&password=secret|$id"), rows("SELECT url, playlistId FROM epg_sources"))
         assertEquals("2 channels ready", sync.progress.value.status)
+    }
+
+    @Test
+    fun m3uPlaylistImportsItsChannelsThroughTheParser() = runBlocking {
+        val id = sync.addPlaylist(PlaylistEntity(0, "List", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
+        assertEquals(listOf(
+            "t:news.uk|newsone|1|News One|http://logo.invalid/n.png|News|News.uk|news.uk|append|2|ListAgent/1|null|null",
+            "t:news.uk|newsone#2|2|News One|null|News|News.uk|news.uk|append|2|ListAgent/1|null|null",
+            "n:film|movies|7|Film|null|Movies|null|null|append|2|VlcAgent/2|clearkey|0123456789abcdef0123456789abcdef:fedcba9876543210fedcba9876543210",
+            "n:loose|other channels|4|Loose|null|Other channels|null|null|append|2|ListAgent/1|null|null"),
+            rows("SELECT key, number, name, logo, groupTitle, tvgId, epgId, catchupType, catchupDays, userAgent, drmScheme, drmLicense FROM channels WHERE playlistId = $id ORDER BY sortIndex"))
+        assertEquals("http://guide.invalid/a.xml", db.playlistDao().findById(id).epgUrl)
+        assertEquals(listOf("http://guide.invalid/a.xml|$id"), rows("SELECT url, playlistId FROM epg_sources"))
+        assertEquals("4 channels ready", sync.progress.value.status)
+
+        // A thousand rows go in at once; the rest after the playlist ends.
+        val big = sync.addPlaylist(PlaylistEntity(0, "Big", PlaylistKind.M3U, server.url("/big.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
+        assertEquals(listOf("1001|1001"), rows("SELECT count(*), max(number) FROM channels WHERE playlistId = $big"))
+        assertEquals(1001, db.playlistDao().findById(big).channelCount)
     }
 
     @Test

@@ -5,6 +5,12 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of two behaviours chosen by branch. The seven fields are cast to different types in
  * each branch, so the constructor argument order must match the branch.
@@ -57,7 +63,7 @@ public final class ChannelListBuilder implements Function1 {
                 factory.invoke();
                 return unit;
             default:
-                MutatorJob mutatorJob = (MutatorJob) obj8;
+                Job mutatorJob = (Job) obj8;
                 ChannelCounter channelCounter = (ChannelCounter) obj7;
                 HashMap hashMap = (HashMap) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
@@ -81,7 +87,7 @@ public final class ChannelListBuilder implements Function1 {
                 // A null or blank group becomes "Other channels". The same name is used in the
                 // dedup key and stored on the entity.
                 if (str3 != null) {
-                    if (!StringChecks.isBlank(str3)) {
+                    if (!StringUtils2.isBlank(str3)) {
                         str4 = str3;
                     }
                     if (str4 == null) {
@@ -92,7 +98,7 @@ public final class ChannelListBuilder implements Function1 {
                 }
                 String str5 = str4;
                 // Channels with an id are keyed by id and name, the others by name and group
-                String stringBuilder = (str2 == null || StringChecks.isBlank(str2)) ? ("n:" + TextNormalizer.normalize(str) + "|" + str5.toLowerCase(Locale.ROOT)) : new StringBuilder("t:").append(str2.toLowerCase(Locale.ROOT)).append("|").append(TextNormalizer.normalize(str)).toString();
+                String stringBuilder = (str2 == null || StringUtils2.isBlank(str2)) ? ("n:" + TextNormalizer.normalize(str) + "|" + str5.toLowerCase(Locale.ROOT)) : new StringBuilder("t:").append(str2.toLowerCase(Locale.ROOT)).append("|").append(TextNormalizer.normalize(str)).toString();
                 // Counts how many times each key has been seen. Keys have the form "t:<lowercased
                 // tvgId>|<normalized name>", or "n:<normalized name>|<lowercased group>" when
                 // there is no id.
@@ -113,17 +119,17 @@ public final class ChannelListBuilder implements Function1 {
                 String toLowerCase = str8 != null ? str8.toLowerCase(Locale.ROOT) : null;
                 // source falls back to "xc" only when Xtream credentials are present, otherwise to
                 // null. A missing archiveDays becomes 0.
-                arrayList.add(new ChannelEntity(j, stringBuilder2, intValue2, str6, str7, str5, str8, toLowerCase, channel.url, channel.source != null ? channel.source : xtreamCredentials != null ? "xc" : null, channel.archiveDays != null ? channel.archiveDays.intValue() : 0, channel.archiveType, channel.archiveSource, channel.userAgent, channel.radio, channelCounter.count, null, channel.referrer, channel.origin, channel.extras, 131073));
+                arrayList.add(new ChannelEntity(j, stringBuilder2, intValue2, str6, str7, str5, str8, toLowerCase, channel.url, channel.archiveType != null ? channel.archiveType : xtreamCredentials != null ? "xc" : null, channel.archiveDays != null ? channel.archiveDays.intValue() : 0, channel.archiveSource, channel.userAgent, channel.referrer, channel.radio, channelCounter.count, null, channel.licenseType, channel.licenseKey, channel.extras, 131073));
                 // Writes in batches of 1000 and then clears the list. Entries left over after the
                 // last full batch stay in the list.
                 if (arrayList.size() >= 1000) {
                     syncManager.database.channelDao().insertAll(arrayList);
                     arrayList.clear();
-                    MutableFlow mutableFlow = syncManager.state;
+                    MutableStateFlow mutableFlow = syncManager.state;
                     Object current;
                     // Retries until compareAndSet succeeds, so the progress update never
                     // overwrites a state change made in between.
-                    while (!mutableFlow.compareAndSet(current = mutableFlow.getValue(), BooleanResult.copy((BooleanResult) current, HashUtil.formatMessage("Reading channels… ", syncManager.integerFormat.format(Integer.valueOf(channelCounter.count))), null, null, 27))) {
+                    while (!mutableFlow.compareAndSet(current = mutableFlow.getValue(), SyncState.copy((SyncState) current, HashUtil.formatMessage("Reading channels… ", syncManager.integerFormat.format(Integer.valueOf(channelCounter.count))), null, null, 27))) {
                     }
                 }
                 return unit;
