@@ -85,4 +85,9 @@ public final class ResultUtils {
     public static JsonReader newReader(JsonFormat format, String text) {
         return new JsonReader(text);
     }
+
+    /** Result.throwOnFailure: throws the failure a resumed value carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

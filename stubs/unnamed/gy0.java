@@ -18,4 +18,9 @@ public final class gy0 {
     public static void g(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    /** OkHttp's platform log under this made-up name: a warning in the log. */
+    public static void i(String message) {
+        android.util.Log.w("OkHttp", message);
+    }
 }

@@ -13,4 +13,9 @@ public final class ps0 {
     public static int u(Statement statement, String name) {
         return CursorUtil.columnIndex(statement, name);
     }
+
+    /** Okio's source(InputStream) under this made-up name. */
+    public static okio.Source D(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
 }

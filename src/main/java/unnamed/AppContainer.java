@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
 /**
@@ -36,6 +40,10 @@ public final class AppContainer {
     // Navigation shell and on-demand screens (AppUtils.kt): the parental unlock they ask.
     public final ParentalUnlock parentalControl;
 
+    // On demand (vod-browse, vod-details): the repository the VOD screens read (catalogues cached
+    // by playlist and type in the cache folder, movie and series info, watch progress).
+    public final MediaRepository detailsRepository = new MediaRepository();
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
@@ -49,6 +57,12 @@ public final class AppContainer {
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         this.parentalControl = new ParentalUnlock(this.settingsRepository);
+        this.detailsRepository.primary = new HttpClient(httpClient);
+        this.detailsRepository.state = database;
+        this.detailsRepository.source = MutexKt.Mutex(false);
+        this.detailsRepository.cache = context.getCacheDir();
+        this.detailsRepository.extra = Json.Default;
+        this.detailsRepository.options = new HashMap<String, CatalogueResult>();
     }
 
     public final SyncService getSyncService() {

@@ -11,6 +11,14 @@ import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import okhttp3.ResponseBody;
+
 /**
  * Both variants share the fields: the download reads them under their own names, while variant 0
  * stores the controller, store, launcher and listener in userAgent, client, destination and
@@ -25,7 +33,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
     public final Object destination;
     public final LambdaType progressCallback;
 
-    public DownloadFile(String url, String userAgent, HttpClient client, File destination, SuspendFunction progressCallback, SuspendContinuation continuation) {
+    public DownloadFile(String url, String userAgent, HttpClient client, File destination, SuspendFunction progressCallback, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.url = url;
@@ -38,7 +46,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
     /**
      * url is left unset here; create() later puts the coroutine scope in it.
      */
-    public DownloadFile(Controller controller, StateStore stateStore, Launcher launcher, ResultListener resultListener, SuspendContinuation continuation) {
+    public DownloadFile(Controller controller, StateStore stateStore, Launcher launcher, ResultListener resultListener, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 0;
         this.userAgent = controller;
@@ -49,8 +57,8 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 // Only variant 0 returns what invokeSuspend produced; the download variant always
@@ -63,7 +71,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 DownloadFile downloadFile = new DownloadFile((Controller) this.userAgent, (StateStore) this.client, (Launcher) this.destination, (ResultListener) this.progressCallback, continuation);
@@ -80,7 +88,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
         try {
             switch (this.variant) {
                 case 0:
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.url;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.url;
                     ResultUtils.throwOnFailure(obj);
                     // Both child tasks start in the same scope; only the second launch's result is
                     // returned.
@@ -128,7 +136,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                                     while (true) {
                                         // Cancellation is checked before every read, so a
                                         // cancelled job stops within one 64 KiB buffer.
-                                        ButtonComposables.ensureActive(context);
+                                        JobKt.ensureActive(context);
                                         int read = input.read(bArr);
                                         if (read < 0) {
                                             // The last report at end of stream always carries the
@@ -153,7 +161,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                                     } catch (Throwable th2) {
                                         // The original failure stays primary; an error from
                                         // closing is only attached as suppressed.
-                                        AppUtils.closeAndSuppress(output, th);
+                                        AppUtils.closeFinally(output, th);
                                         throw th2;
                                     }
                                 }
@@ -164,7 +172,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                                 try {
                                     throw th3;
                                 } catch (Throwable th4) {
-                                    AppUtils.closeAndSuppress(input, th3);
+                                    AppUtils.closeFinally(input, th3);
                                     throw th4;
                                 }
                             }
@@ -173,7 +181,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                             try {
                                 throw th5;
                             } catch (Throwable th6) {
-                                AppUtils.closeAndSuppress(response, th5);
+                                AppUtils.closeFinally(response, th5);
                                 throw th6;
                             }
                         }
@@ -195,7 +203,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                         partFile.delete();
                         // When the context has no job it counts as active, so the error still gets
                         // a friendly message.
-                        MutatorJob job = (MutatorJob) context.get(WindowBoundsHelper.JOB_KEY);
+                        Job job = context.get(Job.Key);
                         // A cancelled job rethrows the raw error instead of a user-facing one
                         if (job != null ? job.isActive() : true) {
                             if (e4 instanceof UnknownHostException) {

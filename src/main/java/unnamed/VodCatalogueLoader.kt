@@ -7,6 +7,15 @@ import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPInputStream
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeToSequence
+
 class VodCatalogueLoader(
     private val context: MediaRepository,
     private val cacheName: String,
@@ -17,8 +26,8 @@ class VodCatalogueLoader(
     private val streamType: ContentType
 ) : suspend (CoroutineScope) -> CatalogueResult {
     override suspend operator fun invoke(scope: CoroutineScope): CatalogueResult {
-        val cacheDir = context.cache
-        val json = context.extra
+        val cacheDir = context.cache as File
+        val json = context.extra as Json
         val catalogueFile = File(cacheDir, "$cacheName.json")
         val categoriesFile = File(cacheDir, "${cacheName}_cats.json")
 
@@ -28,7 +37,7 @@ class VodCatalogueLoader(
                 (now - catalogueFile.lastModified()) < maxAge
 
         if (!isFresh) {
-            val provider = MediaRepository.toSummary(provider)
+            val provider = with(MediaRepository) { provider.toSummary() }
             val endpoints =
                 if (streamType == ContentType.MOVIES) {
                     Pair("get_vod_categories", "get_vod_streams")
@@ -39,19 +48,19 @@ class VodCatalogueLoader(
             val itemsAction = endpoints.second
             try {
                 val partialCategories = File(cacheDir, "$cacheName.cats.part")
-                val httpClient = context.primary
-                val categoriesUrl = ConnectionUrls.actionUrl(provider, categoriesAction)
+                val httpClient = context.primary as HttpClient
+                val categoriesUrl = XtreamRepository.apiUrl(provider, categoriesAction)
                 val playlistUa = this.provider.userAgent
                 withContext(
                     Dispatchers.IO,
-                    DownloadFile(categoriesUrl, playlistUa, httpClient, partialCategories, DownloadCallback(0), null)
+                    DownloadFile(categoriesUrl, playlistUa, httpClient, partialCategories, DownloadCallback(0), null) as suspend CoroutineScope.() -> Any?
                 )
 
                 val partialItems = File(cacheDir, "$cacheName.items.part")
-                val itemsUrl = ConnectionUrls.actionUrl(provider, itemsAction)
+                val itemsUrl = XtreamRepository.apiUrl(provider, itemsAction)
                 withContext(
                     Dispatchers.IO,
-                    DownloadFile(itemsUrl, playlistUa, httpClient, partialItems, DownloadCallback(0), null)
+                    DownloadFile(itemsUrl, playlistUa, httpClient, partialItems, DownloadCallback(0), null) as suspend CoroutineScope.() -> Any?
                 )
 
                 // Both files are renamed only after both downloads finish, so a failed fetch
@@ -140,16 +149,16 @@ class VodCatalogueLoader(
                                 }
                             parsedItems.add(
                                 VodItem(
-                                    kind = streamType,
-                                    providerId = playlistId,
-                                    streamId = streamId,
-                                    name = name,
-                                    imageUrl = icon,
-                                    categoryId = category,
-                                    rating = rating,
-                                    added = added,
-                                    container = containerExtension,
-                                    year = year
+                                    streamType,
+                                    playlistId,
+                                    streamId,
+                                    name,
+                                    icon,
+                                    category,
+                                    rating,
+                                    added,
+                                    containerExtension,
+                                    year
                                 )
                             )
                         }
@@ -202,7 +211,7 @@ class VodCatalogueLoader(
 
         val result = CatalogueResult(lastModified = catalogueFile.lastModified(), categories, parsedItems)
         // The result is stored in options under cacheName as well as being returned.
-        context.options[cacheName] = result
+        (context.options as HashMap<String, CatalogueResult>)[cacheName] = result
         return result
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -21,7 +22,7 @@ internal class SeriesInfoLoader(
     suspend operator fun invoke(): Any =
         if (mode == 0.toByte()) loadVod() else loadSeries()
 
-    private suspend fun loadVod(): MediaInfo {
+    private suspend fun loadVod(): MovieDetails {
         val apiBase = MediaRepository.buildApiBase(params)
         val actionUrl = apiBase + "get_vod_info"
         val body = withContext(Dispatchers.IO) {
@@ -33,7 +34,7 @@ internal class SeriesInfoLoader(
         }
         // An unparseable or non-object body yields empty movie info instead of an error, unlike
         // the series path.
-        val root = runCatching { client.extra.parseToJsonElement(body) }.getOrNull() as? JsonObject
+        val root = runCatching { (client.extra as Json).parseToJsonElement(body) }.getOrNull() as? JsonObject
         val info = root?.get("info") as? JsonObject ?: JsonObject(emptyMap())
         return MediaRepository.parseMovieInfo(info)
     }
@@ -50,7 +51,7 @@ internal class SeriesInfoLoader(
         }
         // A series body that is not a JSON object fails with a user-facing message rather than
         // showing an empty series.
-        val root = runCatching { client.extra.parseToJsonElement(body) }.getOrNull() as? JsonObject
+        val root = runCatching { (client.extra as Json).parseToJsonElement(body) }.getOrNull() as? JsonObject
             ?: throw ExpectedException("This series couldn't be loaded.", null)
         val info = root["info"] as? JsonObject ?: JsonObject(emptyMap())
         val details = MediaRepository.parseMovieInfo(info)
@@ -106,7 +107,7 @@ internal class SeriesInfoLoader(
             plot = episodeInfo?.let { JsonFieldReader.getString(it, "plot") }
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() },
-            duration = episodeInfo?.let { JsonFieldReader.getString(it, "duration") }?.formatDuration(),
+            duration = episodeInfo?.let { JsonFieldReader.getString(it, "duration") }?.let { formatDuration(it) },
             artwork = episodeInfo?.let { JsonFieldReader.getString(it, "movie_image") }
                 ?.takeIf { it.startsWith("http") },
         )

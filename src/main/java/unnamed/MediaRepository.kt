@@ -14,6 +14,14 @@ import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 /**
  * Each constructor fills a different subset of these six untyped slots, so what a slot holds
  * depends on which constructor built the instance and every method casts to that meaning.
@@ -54,7 +62,7 @@ class MediaRepository {
         cache = null
         extra = null
         options = null
-        source = iz0()
+        source = ParamsMap()
     }
 
     constructor(
@@ -95,7 +103,7 @@ class MediaRepository {
     fun buildConfig(): n72 {
         val drmBuilder = state as g72
         // The check requires that b is unset or a is set; b alone is not accepted.
-        zt0.I(drmBuilder.b == null || drmBuilder.a != null)
+        androidx.media3.common.util.Assertions.checkState(drmBuilder.b == null || drmBuilder.a != null)
         val uri = primary as Uri?
         val drmConfiguration: k72? = if (uri != null) {
             val builder = state as g72
@@ -106,28 +114,28 @@ class MediaRepository {
         return n72("", f72(), drmConfiguration, j72(extra as i72), r72.B, options as l72)
     }
 
-    fun createPlayer(): h33 {
+    fun createPlayer(): ImageLoaderHandle {
         val context = primary as Context
         val defaults = state as ti1
-        val registry = source as iz0
+        val registry = source as ParamsMap
         val factory = ti1(
             defaults.a,
             defaults.b,
             defaults.c,
             defaults.d,
-            jz0(
-                lf0.Z(registry.a)
+            ParamsSource(
+                registry.entries.toMap()
             )
         )
 
-        return h33(
+        return ImageLoaderHandle(
             e33(
                 context,
                 factory,
                 bx3(hv0(9.toByte())),
                 cache as bx3? ?: bx3(w5(this, 23.toByte())),
                 extra as bx3? ?: bx3(hv0(10.toByte())),
-                options as a50? ?: a50(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
+                options as LoaderComponents? ?: LoaderComponents(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
             )
         )
     }
@@ -144,28 +152,28 @@ class MediaRepository {
     ): CatalogueResult? {
         // The lock stays held through the cache check and the whole fetch, so calls for any
         // playlist and type run one at a time.
-        val lock = source as ce2
-        lock.e()
+        val lock = source as Mutex
+        lock.lock()
         try {
             // For example, playlist id 7 with type MOVIES gives the key "p7_movies".
             val key = "p${playlist.id}_${type.name.lowercase()}"
             val now = System.currentTimeMillis()
             if (!forceRefresh) {
                 val cached = (options as HashMap<*, *>)[key] as CatalogueResult?
-                if (cached != null && now - cached.fetchedAt < maxAgeMs) {
+                if (cached != null && now - cached.lastModified < maxAgeMs) {
                     return cached
                 }
             }
-            return o80.i0(
-                ci0.m,
-                CatalogueFetchTask(this, key, forceRefresh, now, maxAgeMs, playlist, type, null),
+            return withContext(
+                Dispatchers.IO,
+                VodCatalogueLoader(this, key, forceRefresh, now, maxAgeMs, playlist, type),
             ) as CatalogueResult?
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
     }
 
-    fun openAsset(): mm1? {
+    fun openAsset(): okio.Source? {
         val assets = (fs2.a as y90?)?.b()?.assets
         if (assets == null) {
             // Both branches return null; only the logged message differs, chosen by whether
@@ -184,7 +192,7 @@ class MediaRepository {
     suspend fun fetchLatest(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 0.toByte()))
+    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 0.toByte())() }
 
     /**
      * Reads the public suffix list and its exception list from the bundled asset.
@@ -219,7 +227,7 @@ class MediaRepository {
         // negative duration never deletes.
         if (durationMs > 0L && positionMs > durationMs * 0.95) {
             val dao = database.vodProgressDao()
-            o80.c0(dao.db, false, true, DeleteByKeyBlock(entry.streamId, entry.title, 6.toByte()))
+            dao.delete(entry.streamId, entry.title)
         } else if (positionMs >= 30_000L) {
             val dao = database.vodProgressDao()
             val progress = VodProgressEntity(
@@ -235,14 +243,14 @@ class MediaRepository {
                 durationMs,
                 System.currentTimeMillis(),
             )
-            o80.c0(dao.db, false, true, DaoEntityBlock(dao, progress, 27.toByte()))
+            dao.upsert(progress)
         }
     }
 
     suspend fun fetchCached(
         playlist: PlaylistEntity,
         value: Long,
-    ): Any? = o80.i0(ci0.m, PlaylistFetchTask(this, playlist, value, null, 1.toByte()))
+    ): Any? = withContext(Dispatchers.IO) { SeriesInfoLoader(this@MediaRepository, playlist, value, 1.toByte())() }
 
     /**
      * Replaces the builder with one holding the fields of [drmConfiguration],
@@ -260,11 +268,11 @@ class MediaRepository {
         } else g72()
     }
 
-    fun createMasterTable(connection: xu3) {
-        vr0.l(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+    fun createMasterTable(connection: Connection) {
+        ResultUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE on the fixed id 42 keeps the table at one row holding the latest
         // identity hash.
-        vr0.l(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).b as String}')")
+        ResultUtils.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '${(state as vm2).identityHash()}')")
     }
 
     /**
@@ -305,14 +313,14 @@ class MediaRepository {
         /** Converts a [PlaylistEntity] to [XtreamCredentials]. */
         @JvmStatic
         fun PlaylistEntity.toSummary() = XtreamCredentials(
-            dns = url,
-            username = username ?: "",
-            password = password ?: "",
+            url,
+            username ?: "",
+            password ?: "",
         )
 
         /** Builds [MovieDetails] from a movie info JSON object. */
         @JvmStatic
-        fun parseMovieInfo(info: uq1): MovieDetails {
+        fun parseMovieInfo(info: JsonObject): MovieDetails {
             val plot = (info.stringOrNull("plot") ?: info.stringOrNull("description"))
                 ?.let { ys3.I0(it).toString().takeIf { s -> s.isNotEmpty() } }
             val genre = info.stringOrNull("genre")
@@ -331,10 +339,10 @@ class MediaRepository {
             // Unparsable, zero or negative ratings become null.
             val rating = info.stringOrNull("rating")?.let { et3.X(it) }?.takeIf { it > 0.0 }
             // backdrop_path may be an array, whose first element is used, or a single value.
-            val backdropElement = info.get("backdrop_path") as fq1?
+            val backdropElement = info.get("backdrop_path") as JsonElement?
             val backdropPath = when (backdropElement) {
-                is wp1 -> (k20.u0(backdropElement as List<*>) as? zq1)?.b()
-                is zq1 -> backdropElement.b()
+                is JsonArray -> (backdropElement.firstOrNull() as? JsonPrimitive)?.content
+                is JsonPrimitive -> backdropElement.content
                 else -> null
             }
             // Only values starting with "http" are used, trying backdrop_path, then movie_image,
