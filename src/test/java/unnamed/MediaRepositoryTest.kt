@@ -45,6 +45,7 @@ class MediaRepositoryTest {
                     "get_series_info" -> MockResponse().setBody("""{"info":{"plot":" A plot ","genre":"Crime","releaseDate":"2008-01-20","rating":"9","backdrop_path":["http://img.invalid/b.jpg"]},
                         "episodes":{"2":[{"id":"21","episode_num":"1","title":"Two one","container_extension":"","info":{"duration":"00:47:00","movie_image":"http://img.invalid/21.jpg"}}],
                         "1":[{"id":"12","episode_num":3,"title":"One three","container_extension":"mp4"},{"id":"11","season":1,"title":"One one","info":{"plot":" "}},{"title":"no id"}]}}""")
+                    "get_vod_info" -> MockResponse().setBody("""{"info":{"description":"Heist","cast":" ","director":"Someone","release_date":"1995","duration_secs":8100,"rating":"x","movie_image":"http://img.invalid/m.jpg"}}""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -55,11 +56,11 @@ class MediaRepositoryTest {
     @After
     fun stop() = server.shutdown()
 
-    private val playlist get() = PlaylistEntity(3, "Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 0, 0, null, 0, null)
+    private fun account(id: Long) = PlaylistEntity(id, "Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 0, 0, null, 0, null)
 
     @Test
     fun movieCatalogueLoadsWithCountedCategoriesAndIsCached() = runBlocking {
-        val catalogue = repository.getCachedOrFetch(playlist, ContentType.MOVIES, 3600000L, false)!!
+        val catalogue = repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, false)!!
         assertEquals(listOf(CategoryItem(1, "1", "Drama"), CategoryItem(1, "2", "Other")), catalogue.categories)
         assertEquals(listOf(
             VodItem(ContentType.MOVIES, 3, 5, "Film", "http://img.invalid/5.jpg", "1", 7.5, 1700000000000L, "mkv", "2019"),
@@ -67,7 +68,7 @@ class MediaRepositoryTest {
         assertEquals(listOf("get_vod_categories", "get_vod_streams"), actions)
 
         // Within the age asked for, the kept result comes back without asking the server.
-        assertSame(catalogue, repository.getCachedOrFetch(playlist, ContentType.MOVIES, 3600000L, false))
+        assertSame(catalogue, repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, false))
         assertEquals(2, actions.size)
     }
 
@@ -95,25 +96,36 @@ class MediaRepositoryTest {
     fun aFailedRefreshFallsBackToTheCachedFilesAndFailsWithoutThem() = runBlocking {
         down = true
         try {
-            repository.getCachedOrFetch(playlist, ContentType.MOVIES, 3600000L, true)
+            repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, true)
             fail()
         } catch (e: ExpectedException) {
             assertEquals("The server answered with error 503.", e.message)
         }
         down = false
-        repository.getCachedOrFetch(playlist, ContentType.MOVIES, 3600000L, true)
+        repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, true)
         down = true
-        assertEquals(2, repository.getCachedOrFetch(playlist, ContentType.MOVIES, 3600000L, true)!!.items.size)
+        assertEquals(2, repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, true)!!.items.size)
+
+        // With the server gone, a playlist with nothing cached fails with the reason in words.
+        server.shutdown()
+        try {
+            repository.getCachedOrFetch(account(4), ContentType.MOVIES, 3600000L, false)
+            fail()
+        } catch (e: ExpectedException) {
+            assertEquals("Couldn't connect to the server. Check the address and port.", e.message)
+        }
+        assertEquals(emptyList<String>(), container.context.cacheDir.list()!!.filter { it.endsWith(".part") })
     }
 
     @Test
-    fun seriesInfoGivesItsSeasonsAndEpisodesInOrder() = runBlocking {
-        val series = repository.fetchCached(playlist, 9) as DetailsState
+    fun seriesAndMovieInfo() = runBlocking {
+        val series = repository.fetchCached(account(3), 9) as DetailsState
         assertEquals(MovieDetails("A plot", "Crime", null, null, "2008", null, 9.0, "http://img.invalid/b.jpg"), series.details)
         assertEquals(listOf(1, 2), series.seasons)
         // An episode with no number takes the place after those before it in the feed; a season is sorted by number.
         assertEquals(listOf(Episode(11, 1, 2, "One one", "mp4", null, null, null), Episode(12, 1, 3, "One three", "mp4", null, null, null)), series.episodes[1])
         assertEquals(listOf(Episode(21, 2, 1, "Two one", "mp4", null, "47 min", "http://img.invalid/21.jpg")), series.episodes[2])
-        assertEquals(listOf("get_series_info"), actions)
+        assertEquals(MovieDetails("Heist", null, null, "Someone", "1995", "2 h 15 min", null, "http://img.invalid/m.jpg"), repository.fetchLatest(account(3), 5))
+        assertEquals(listOf("get_series_info", "get_vod_info"), actions)
     }
 }
