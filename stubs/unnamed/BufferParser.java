@@ -14,4 +14,9 @@ public final class BufferParser {
     public static StateFlowValue createStateFlow(Object value) {
         return new StateFlowValue(value);
     }
+
+    /** mutableStateOf(value) under the name StateHolder calls. */
+    public static ObservableState createFlow(Object value) {
+        return new SnapshotValue(value);
+    }
 }

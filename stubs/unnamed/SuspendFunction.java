@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under the readable name some files give it; suspend lambdas take their continuation second.
+// Stands in for kotlin.jvm.functions.Function2 under the readable name some files give it, which it extends; suspend lambdas take their continuation second.
 package unnamed;
 
-public interface SuspendFunction {
+public interface SuspendFunction extends LambdaType, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

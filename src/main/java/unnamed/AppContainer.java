@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashMap;
+
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
 /**
@@ -39,6 +43,10 @@ public final class AppContainer {
     public final AdultContentFilter channelFilter;
     public final ParentalLockController parentalLock;
 
+    // On demand (vod-browse, vod-details): the repository the VOD screens read (catalogues cached
+    // by playlist and type in the cache folder, movie and series info, watch progress).
+    public final MediaRepository detailsRepository = new MediaRepository();
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
@@ -54,6 +62,12 @@ public final class AppContainer {
         this.library = new DataLibrary(database);
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
+        this.detailsRepository.primary = new HttpClient(httpClient);
+        this.detailsRepository.state = database;
+        this.detailsRepository.source = MutexKt.Mutex(false);
+        this.detailsRepository.cache = context.getCacheDir();
+        this.detailsRepository.extra = Json.Default;
+        this.detailsRepository.options = new HashMap<String, CatalogueResult>();
     }
 
     public final ParentalLockController getParentalControl() {
