@@ -10,4 +10,9 @@ public final class EmptyArrays {
 
     private EmptyArrays() {
     }
+
+    /** kotlin.math's Float.roundToInt: the nearest int, halves up. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -85,4 +85,9 @@ public final class ResultUtils {
     public static JsonReader newReader(JsonFormat format, String text) {
         return new JsonReader(text);
     }
+
+    /** A key event with no key code (an unmapped remote button): the activity swallows it. */
+    public static boolean isIgnoredKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN;
+    }
 }

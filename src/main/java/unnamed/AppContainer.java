@@ -37,6 +37,20 @@ public final class AppContainer {
     // Navigation shell and on-demand screens (AppUtils.kt): the parental unlock they ask.
     public final ParentalUnlock parentalControl;
 
+    // Main activity (start, deep link, lifecycle): the player's overlay it hides on stop, and the
+    // container it reaches while JaltaroApp waits in pending/.
+    public final OverlayState overlayState = new OverlayState();
+    private static AppContainer instance;
+
+    /** The container of the application the context belongs to, built on the first call. */
+    public static synchronized AppContainer of(final Context context) {
+        final Context application = context.getApplicationContext();
+        if (instance == null || instance.context != application) {
+            instance = new AppContainer(application);
+        }
+        return instance;
+    }
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Wording of a guide's time shift. */
 public final class Event2 {
+    /** The edge-to-edge styler for this device's API level, chosen by the first activity that draws edge to edge. */
+    public static EdgeStyler styler;
+
     private Event2() {
     }
 

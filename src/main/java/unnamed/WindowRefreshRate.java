@@ -8,6 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.jaltaro.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +40,7 @@ public final class WindowRefreshRate
                 mainActivity.applyOrientation(orientation);
                 Window window = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();
-                DecorViewHolder controller = new DecorViewHolder(decorView);
+                ViewRoot controller = new ViewRoot(decorView);
                 // The insets controller implementation is chosen by SDK level.
                 int sdk = Build.VERSION.SDK_INT;
                 InsetsController insetController;
@@ -49,7 +51,7 @@ public final class WindowRefreshRate
                 } else if (sdk >= 26) {
                     insetController = new InsetsControllerApi26(window, controller);
                 } else {
-                    insetController = new InsetsControllerBase(window, controller);
+                    insetController = new ControllerCompat(window, controller);
                 }
                 // true hides the system bars, and false shows them again.
                 if (orientation) {

@@ -16,7 +16,7 @@ import android.view.Window;
 
 import unnamed.EdgeStylerApi35;
 import unnamed.EdgeStyler;
-import unnamed.TaskCoroutine;
+import unnamed.TimeshiftResume;
 import unnamed.LazyValue;
 import unnamed.AppContainer;
 import unnamed.SplashInstallerApi31;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelEntity;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.media3.common.VideoSize;
-import unnamed.XmltvGuideWrapper;
+import unnamed.SplashInstaller;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.FormFactor;
 import unnamed.TvGuideKt;
@@ -136,7 +136,7 @@ public final class MainActivity extends ComponentActivity {
     public final AppContainer getContainer() {
         Application application = getApplication();
         application.getClass();
-        return ((JaltaroApp) application).getContainer();
+        return AppContainer.of(application);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         final int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ?
             new SplashInstallerApi31(this) :
-            new XmltvGuideWrapper(this, (byte) 7)).install();
+            new SplashInstaller(this)).install();
         // Must be assigned before applyOrientation and the rotation check further down, because
         // both throw while it is null.
         FormFactor detectedFormFactor = ActivityExtensions.formFactorOf(this);
@@ -370,7 +370,7 @@ public final class MainActivity extends ComponentActivity {
             if (channel != null) {
                 final Long position = channelPlayer.getPendingReplaySeekMs();
                 if (channelPlayer.getReplaySession().getValue() != null && position != null) {
-                    final TaskCoroutine taskCoroutine = new TaskCoroutine(channelPlayer, channel, position, null, (byte) 0);
+                    final TimeshiftResume taskCoroutine = new TimeshiftResume(channelPlayer, channel, position);
                     TvGuideKt.startCoroutineDefault(channelPlayer.getScope(), null, taskCoroutine, 3);
                 }
                 else {

@@ -6,11 +6,11 @@ import android.view.Window;
 
 public class EdgeToEdgeStyler extends EdgeToEdgeBase {
     @Override
-    public void applyWindowStyle(SystemBarStyle systemBarStyle, SystemBarStyle systemBarStyle2, Window window, View view, boolean z, boolean z2) {
+    public void applyWindowStyle(BarStyle systemBarStyle, BarStyle systemBarStyle2, Window window, View view, boolean z, boolean z2) {
         WindowUtils.setFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
-        XmltvGuideWrapper viewWrapper = new XmltvGuideWrapper(view);
+        ViewRoot viewWrapper = new ViewRoot(view);
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsController controller;
         // Picks the insets controller by SDK level: 35, 30, 26, or older.
@@ -21,7 +21,7 @@ public class EdgeToEdgeStyler extends EdgeToEdgeBase {
         } else if (sdkInt >= 26) {
             controller = new InsetsControllerApi26(window, viewWrapper);
         } else {
-            controller = new InsetsControllerLegacy(window, viewWrapper);
+            controller = new ControllerCompat(window, viewWrapper);
         }
         controller.setLightStatusBars(!z);
         controller.setLightNavigationBars(!z2);

@@ -6,8 +6,8 @@ import android.view.Window;
 
 public final class SystemBarStyler extends BaseStyler {
     @Override
-    public void apply(WindowStyle before, WindowStyle after, Window window, View view, boolean isDark, boolean contrastEnforce) {
-        ViewCompatHelper.setFitsSystemWindows(window, false);
+    public void apply(BarStyle before, BarStyle after, Window window, View view, boolean isDark, boolean contrastEnforce) {
+        WindowUtils.setFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         ViewRoot viewRoot = new ViewRoot(view);

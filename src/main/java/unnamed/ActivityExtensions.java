@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** What the activity asks of its device and its lifecycle. */
+public final class ActivityExtensions {
+    private ActivityExtensions() {
+    }
+
+    /** A TV when the device is in television mode or has the leanback feature; otherwise a touch device. */
+    public static FormFactor formFactorOf(Activity activity) {
+        UiModeManager uiModeManager = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
+        if ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
+                || activity.getPackageManager().hasSystemFeature("android.software.leanback")) {
+            return FormFactor.TV;
+        }
+        return FormFactor.TOUCH;
+    }
+
+    /** The scope that lives while the owner does (androidx.lifecycle's lifecycleScope). */
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

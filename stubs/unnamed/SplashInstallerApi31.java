@@ -1,0 +1,10 @@
+// Stands in for androidx.core.splashscreen's SplashScreen.Impl31: from API 31 the system draws the splash from the theme, and the activity then takes the post-splash theme.
+package unnamed;
+
+import android.app.Activity;
+
+public final class SplashInstallerApi31 extends SplashInstaller {
+    public SplashInstallerApi31(Activity activity) {
+        super(activity);
+    }
+}
