@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.UiModeManager;
-import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -17,8 +15,7 @@ public final class ActivityExtensions {
 
     /** A TV when the device is in television mode or has the leanback feature; otherwise a touch device. */
     public static FormFactor formFactorOf(Activity activity) {
-        UiModeManager uiModeManager = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
-        if ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
+        if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
                 || activity.getPackageManager().hasSystemFeature("android.software.leanback")) {
             return FormFactor.TV;
         }
