@@ -2,7 +2,12 @@ package unnamed;
 
 import app.jaltaro.MainActivity;
 
-/** Kind 0: the main activity's content, the main screen over the app's container with its navigator. */
+/**
+ * Kind 0: the main activity's content, the main screen over the app's container with its
+ * navigator; it opens the channel a link asked for. Kind 1: the effect that opens it: the
+ * channel with that playlist and key plays, and the link is done. A link to a channel that is
+ * not there leaves the screen as it is.
+ */
 public final class MainContent implements f81 {
     public final MainActivity activity;
     public final byte kind;
@@ -13,15 +18,37 @@ public final class MainContent implements f81 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        final y81 c = (y81) composer;
+    public final Object g(Object first, Object second) {
+        if (kind == 1) {
+            openPendingChannel();
+            return v94.a;
+        }
+        final y81 c = (y81) first;
         // The navigator is made once and kept across recompositions.
         Object navigator = c.P();
         if (navigator == y60.a) {
             navigator = new MainNavigator();
             c.j0(navigator);
         }
+        final Object pending = zt0.K(activity.deepLinkState.pendingChannel, c).getValue();
+        if (pending != null) {
+            im.s(new MainContent(activity, (byte) 1), c, pending);
+        }
         AppUtils.mainScreen(activity.getContainer(), (MainNavigator) navigator, c, 0);
         return v94.a;
+    }
+
+    private void openPendingChannel() {
+        final CategoryEndpoints link = (CategoryEndpoints) activity.deepLinkState.pendingChannel.getValue();
+        if (link == null) {
+            return;
+        }
+        final AppContainer container = activity.getContainer();
+        final ChannelEntity channel = container.database.channelDao().findByKey(link.getPlaylistId(), link.getKey());
+        if (channel != null) {
+            container.channelPlayer.playChannel(new ChannelEntry(channel.id, channel.playlistId, channel.key, channel.number, channel.name,
+                    channel.logo, channel.groupTitle, channel.epgId, channel.catchupDays, channel.isRadio), null);
+        }
+        activity.deepLinkState.pendingChannel.setValue(null);
     }
 }

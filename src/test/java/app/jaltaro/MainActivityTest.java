@@ -75,22 +75,41 @@ public final class MainActivityTest {
     }
 
     @Test
-    public void channelLinksSetThePendingChannel() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("jaltaro://channel?p=7&k=news")).setup();
-        MainActivity activity = controller.get();
-        assertEquals(new CategoryEndpoints(7L, "news"), activity.deepLinkState.pendingChannel.getValue());
+    public void channelLinksOpenTheirChannel() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("#EXTM3U\n"));
+        server.start();
+        try {
+            AppContainer container = AppContainer.of(RuntimeEnvironment.getApplication());
+            long playlistId = container.database.playlistDao().insert(new PlaylistEntity("p", PlaylistKind.M3U, "http://example.test/p.m3u", null, null, null, null, true, 0, 0));
+            container.database.channelDao().insert(new ChannelEntity(playlistId, "news", 1, "News 24", null, "News", null, null, server.url("/live/news.m3u8").toString(), null, 0, null,
+                    null, null, false, 0, null, null, null, null, 0));
+            ChannelPlayer player = container.channelPlayer;
 
-        // A link to a running activity replaces it; the auto-start extra is counted.
-        controller.newIntent(link("jaltaro://channel?p=8&k=sport").putExtra("app.jaltaro.AUTO_START", true));
-        assertEquals(new CategoryEndpoints(8L, "sport"), activity.deepLinkState.pendingChannel.getValue());
-        assertEquals(1, activity.deepLinkState.autoStartCount.getInt());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("jaltaro://channel?p=" + playlistId + "&k=news")).setup();
+            MainActivity activity = controller.get();
+            await(() -> player.getCurrentItem().getValue() != null);
+            assertEquals("News 24", ((ChannelEntry) player.getCurrentItem().getValue()).name);
+            assertEquals(null, activity.deepLinkState.pendingChannel.getValue());
+            assertEquals("/live/news.m3u8", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
-        // A playlist id that is no number, a missing key or another host leave it as it is.
-        controller.newIntent(link("jaltaro://channel?p=x&k=news"));
-        controller.newIntent(link("jaltaro://channel?p=9"));
-        controller.newIntent(link("jaltaro://guide?p=9&k=news"));
-        assertEquals(new CategoryEndpoints(8L, "sport"), activity.deepLinkState.pendingChannel.getValue());
-        assertEquals(1, activity.deepLinkState.autoStartCount.getInt());
+            // A new intent is read the same way: a link to a channel that is not there is set and
+            // then dropped, and the auto-start extra is counted.
+            controller.newIntent(link("jaltaro://channel?p=" + playlistId + "&k=sport").putExtra("app.jaltaro.AUTO_START", true));
+            assertEquals(new CategoryEndpoints(playlistId, "sport"), activity.deepLinkState.pendingChannel.getValue());
+            assertEquals(1, activity.deepLinkState.autoStartCount.getInt());
+            await(() -> activity.deepLinkState.pendingChannel.getValue() == null);
+            assertEquals("News 24", ((ChannelEntry) player.getCurrentItem().getValue()).name);
+
+            // A playlist id that is no number, a missing key or another host set nothing.
+            controller.newIntent(link("jaltaro://channel?p=x&k=news"));
+            controller.newIntent(link("jaltaro://channel?p=9"));
+            controller.newIntent(link("jaltaro://guide?p=9&k=news"));
+            assertEquals(null, activity.deepLinkState.pendingChannel.getValue());
+            player.getExoPlayer().release();
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
