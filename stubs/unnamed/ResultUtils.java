@@ -86,6 +86,11 @@ public final class ResultUtils {
         return new JsonReader(text);
     }
 
+    /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** A key event with no key code (an unmapped remote button): the activity swallows it. */
     public static boolean isIgnoredKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN;

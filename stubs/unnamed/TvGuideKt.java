@@ -52,8 +52,13 @@ public final class TvGuideKt {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    /** launch(scope, context, block) with the default start; a null context is the scope's own. */
-    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, f81 block, int defaults) {
+    /** build(list): the filled list, read-only. */
+    public static List freezeList(PooledList list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    /** launch(scope, context, block) with the default start; a null context is the scope's own. The block is any two-argument suspend function (f81 among them). */
+    public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

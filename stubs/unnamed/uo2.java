@@ -5,7 +5,10 @@ public final class uo2 {
     private uo2() {
     }
 
-    public static void b(ParentalUnlock lock, String title, String message, p71 onCorrect, int mask) {
-        lock.requestPin(title, message, onCorrect);
+    public static void b(ParentalLockController lock, String title, String message, p71 onCorrect, int mask) {
+        lock.requestPin(title, message, () -> kotlin.Unit.INSTANCE, () -> {
+            onCorrect.b();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -34,8 +34,10 @@ public final class AppContainer {
     // Player: the player (main thread).
     public final ChannelPlayer channelPlayer;
 
-    // Navigation shell and on-demand screens (AppUtils.kt): the parental unlock they ask.
-    public final ParentalUnlock parentalControl;
+    // Channel lists and the parental lock: the lock preferences of channels and groups, and the
+    // PIN gate (parentalControl to the navigation shell and the on-demand screens).
+    public final AdultContentFilter channelFilter;
+    public final ParentalLockController parentalLock;
 
     // Main activity (start, deep link, lifecycle): the player's overlay it hides on stop, and the
     // container it reaches while JaltaroApp waits in pending/.
@@ -63,8 +65,13 @@ public final class AppContainer {
         this.syncService = new SyncService(this);
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
-        this.parentalControl = new ParentalUnlock(this.settingsRepository);
         this.library = new DataLibrary(database);
+        this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
+        this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
+    }
+
+    public final ParentalLockController getParentalControl() {
+        return this.parentalLock;
     }
 
     public final SyncService getSyncService() {
