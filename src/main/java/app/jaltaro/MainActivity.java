@@ -136,6 +136,8 @@ public final class MainActivity extends ComponentActivity {
     public final AppContainer getContainer() {
         Application application = getApplication();
         application.getClass();
+        // JaltaroApp waits in pending/; until it comes in, the container is the one AppContainer.of
+        // keeps for the application.
         return AppContainer.of(application);
     }
 
@@ -144,6 +146,8 @@ public final class MainActivity extends ComponentActivity {
         // The splash installer runs before super.onCreate. API 31 and later get the Api31
         // installer, older versions the other one.
         final int sdkInt = Build.VERSION.SDK_INT;
+        // The pre-31 installer is XmltvGuideWrapper kind 7, which waits in pending/ with the
+        // XMLTV parser; SplashInstaller does its part meanwhile.
         (sdkInt >= 31 ?
             new SplashInstallerApi31(this) :
             new SplashInstaller(this)).install();
@@ -370,6 +374,7 @@ public final class MainActivity extends ComponentActivity {
             if (channel != null) {
                 final Long position = channelPlayer.getPendingReplaySeekMs();
                 if (channelPlayer.getReplaySession().getValue() != null && position != null) {
+                    // TaskCoroutine kind 0, which waits in pending/ with its other kinds.
                     final TimeshiftResume taskCoroutine = new TimeshiftResume(channelPlayer, channel, position);
                     TvGuideKt.startCoroutineDefault(channelPlayer.getScope(), null, taskCoroutine, 3);
                 }
