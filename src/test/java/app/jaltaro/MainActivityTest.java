@@ -185,4 +185,33 @@ public final class MainActivityTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void aReplayResumesWhereItStopped() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("#EXTM3U\n"));
+        server.enqueue(new MockResponse().setBody("#EXTM3U\n"));
+        server.start();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = controller.get().getContainer();
+            long playlistId = container.database.playlistDao().insert(new PlaylistEntity("p", PlaylistKind.M3U, "http://example.test/p.m3u", null, null, null, null, true, 0, 0));
+            container.database.channelDao().insert(new ChannelEntity(playlistId, "k1", 1, "One", null, "News", null, null, server.url("/live/one.m3u8").toString(), "shift", 7, null,
+                    null, null, false, 0, null, null, null, null, 0));
+            ChannelEntity stored = container.database.channelDao().findByKey(playlistId, "k1");
+            ChannelPlayer player = container.channelPlayer;
+            long start = System.currentTimeMillis() / 1000L * 1000L - 3_600_000L;
+            player.playReplay(new ChannelEntry(stored.id, playlistId, "k1", 1, "One", null, "News", null, 7, false), "Film", start, start + 1_800_000L, null);
+            assertEquals("/live/one.m3u8?utc=" + start / 1000L, server.takeRequest(10, TimeUnit.SECONDS).getPath().split("&")[0]);
+
+            // Stopped ten minutes into the programme, the replay starts again there.
+            player.setPositionOverride(600_000L);
+            controller.pause().stop();
+            controller.restart().resume();
+            assertEquals("/live/one.m3u8?utc=" + (start / 1000L + 600), server.takeRequest(10, TimeUnit.SECONDS).getPath().split("&")[0]);
+            player.getExoPlayer().release();
+        } finally {
+            server.shutdown();
+        }
+    }
 }
