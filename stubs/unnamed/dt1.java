@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner; the stand-in builds no nodes.
+// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner, x its z-index and v its place order (0: nothing is placed); the stand-in builds no nodes.
 package unnamed;
 
 public final class dt1 {
@@ -13,5 +13,13 @@ public final class dt1 {
     public de4 z;
 
     private dt1() {
+    }
+
+    public float x() {
+        return 0f;
+    }
+
+    public int v() {
+        return 0;
     }
 }

@@ -34,4 +34,9 @@ public final class lo1 {
     /** The Settings tab's screen, which no first-commit file holds: it composes nothing. */
     public static void Y(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
+
+    /** compare(a, b) of two ints, as kotlin.jvm.internal.Intrinsics gives it. */
+    public static int m0(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), kotlinx.coroutines' thread-context steps (h0, d0) and the TV guide tab's screen (f), which no first-commit file holds.
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) and the TV guide tab's screen (f), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,6 +31,13 @@ public final class o80 {
     /** restoreThreadContext(context, oldState). */
     public static void d0(gb0 context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** launch(scope, context, block): a scope under its made-up name runs in its context. */
+    public static kotlinx.coroutines.Job T(Object scope, kotlin.coroutines.CoroutineContext context, f81 block, int defaults) {
+        kotlinx.coroutines.CoroutineScope served = scope instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scope
+                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((pb0) scope).f());
+        return TvGuideKt.startCoroutineDefault(served, context, block, defaults);
     }
 
     /** The TV guide tab's screen, which no first-commit file holds: it composes nothing. */

@@ -7,7 +7,6 @@ import app.jaltaro.data.db.AppDatabase_Impl;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -22,7 +21,7 @@ public final class AppContainer {
     // Backups: the user's data as a backup holds it.
     public final DataLibrary library;
 
-    /** The settings as the screens, the player and the sync read them. */
+    /** The settings as the screens, the player and the sync read them, kept in the settings store. */
     public final SettingsRepository settingsRepository;
     public final OkHttpClient httpClient = new OkHttpClient();
 
@@ -42,8 +41,7 @@ public final class AppContainer {
         final AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(context, "jaltaro.db");
         this.database = database;
-        this.settingsRepository = new SettingsRepository(StateFlowKt.MutableStateFlow(new AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
-                false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, kt0.g(context).a(), true, false)));
+        this.settingsRepository = new SettingsRepository(new CueTimeline(context, this.scope));
         final XtreamClient client = new XtreamClient(httpClient);
         this.syncManager = new SyncManager(context, database, client, new XtreamRepository(client), this.settingsRepository);
         this.syncService = new SyncService(this);
@@ -52,6 +50,9 @@ public final class AppContainer {
         this.parentalControl = new ParentalUnlock(this.settingsRepository);
         this.library = new DataLibrary(database);
     }
+
+    // Phone pairing: what is done when the app's screen stops being in use.
+    public final ActivityMonitor listener = new ActivityMonitor();
 
     public final SyncService getSyncService() {
         return this.syncService;

@@ -41,4 +41,9 @@ public final class AppPrefs {
 
     private AppPrefs() {
     }
+
+    /** Shows the overlay mode that overlay holds on the target. */
+    public static void applyOverlay(nd2 overlay, OverlayTarget target) {
+        target.mode = (OverlayMode) overlay.getValue();
+    }
 }

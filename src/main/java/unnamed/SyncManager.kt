@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class SyncManager(
-    private val app: Context,
+    @JvmField val app: Context,
     private val db: AppDatabase,
     private val providerClient: XtreamClient,
     private val repository: XtreamRepository,

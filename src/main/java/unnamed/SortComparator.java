@@ -21,10 +21,10 @@ public final class SortComparator implements Comparator {
         switch (tag) {
             case 0: {
                 int result = ((j51) base).compare(first, second);
-                // Ties are broken by the length of a.b, shortest first.
+                // Ties are broken by the length of the guide channel's name, shortest first.
                 return result == 0
-                        ? ((Comparable) Integer.valueOf(((zd3) first).a.b.length()))
-                        .compareTo((Object) Integer.valueOf(((zd3) second).a.b.length())) : result;
+                        ? ((Comparable) Integer.valueOf(((ScoredChannel) first).channel.name.length()))
+                        .compareTo((Object) Integer.valueOf(((ScoredChannel) second).channel.name.length())) : result;
             }
             case 1: {
                 int result = base.compare(first, second);

@@ -20,6 +20,10 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLException;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * One coroutine body for eight tasks. caseId picks the branch in g, q and s, and the meaning of
  * scope, input and extra depends on it.
@@ -86,9 +90,9 @@ public final class ServerTask extends uv3 implements f81 {
                 serverTask.scope = value;
                 return serverTask;
             case 2:
-                return new ServerTask((Wrapper) this.scope, (EpgSource) this.input, (nd2) this.extra, completion, (byte) 2);
+                return new ServerTask((ChannelEntity) this.scope, (EpgSource) this.input, (nd2) this.extra, completion, (byte) 2);
             case 3:
-                return new ServerTask((String) this.scope, (String) this.input, (wi2) this.extra, completion, (byte) 3);
+                return new ServerTask((String) this.scope, (String) this.input, (OkHttpClient) this.extra, completion, (byte) 3);
             case 4:
                 ServerTask serverTask2 = new ServerTask((SessionState) this.input, (SessionStore) this.extra, completion, (byte) 4);
                 serverTask2.scope = value;
@@ -144,9 +148,9 @@ public final class ServerTask extends uv3 implements f81 {
                             cursor.close();
                         }
                     } catch (Throwable th2) {
-                        queried = new h83(th2);
+                        queried = new FailureResult(th2);
                     }
-                    if (queried instanceof h83) {
+                    if (queried instanceof FailureResult) {
                         queried = null;
                     }
                     String name = (String) queried;
@@ -203,11 +207,11 @@ public final class ServerTask extends uv3 implements f81 {
                         try {
                             accepted = ((ServerSocket) this.input).accept();
                         } catch (Throwable th5) {
-                            accepted = new h83(th5);
+                            accepted = new FailureResult(th5);
                         }
                         // Any accept failure, such as a SocketException after the socket is
                         // closed, ends the loop with unit.
-                        if (accepted instanceof h83) {
+                        if (accepted instanceof FailureResult) {
                             accepted = null;
                         }
                         Socket socket = (Socket) accepted;
@@ -226,7 +230,7 @@ public final class ServerTask extends uv3 implements f81 {
                     // With a blank query, channels are scored against the current channel's name
                     // and the source id. Otherwise they are scored against the typed text.
                     if (ys3.s0((String) ((nd2) this.extra).getValue())) {
-                        ig matcher = new ig(((Wrapper) this.scope).name, source.id);
+                        ig matcher = new ig(((ChannelEntity) this.scope).name, source.id);
                         HashMap map = new HashMap();
                         Iterator it = source.channels.iterator();
                         while (it.hasNext()) {
@@ -244,7 +248,7 @@ public final class ServerTask extends uv3 implements f81 {
                         }
                         Iterable scored = map.values();
                         scored.getClass();
-                        return k20.F0(k20.E0(scored, new SortComparator(new BackupOrdering((byte) 13), (byte) 0)), 6);
+                        return k20.F0(k20.E0(scored, new SortComparator(new j51((byte) 13), (byte) 0)), 6);
                     }
                     String query = (String) ((nd2) this.extra).getValue();
                     ArrayList channels = source.channels;
@@ -286,14 +290,14 @@ public final class ServerTask extends uv3 implements f81 {
                     }
                     Iterable results = found.values();
                     results.getClass();
-                    return k20.F0(k20.E0(results, new BackupOrdering((byte) 14)), 30);
+                    return k20.F0(k20.E0(results, new j51((byte) 14)), 30);
                 case 3:
                     // Fetches the server response body, turning failures into readable messages
                     vr0.C(obj);
-                    l73 request;
+                    Request request;
                     try {
-                        r4 builder = new r4((byte) 9);
-                        builder.H((String) this.scope);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url((String) this.scope);
                         String configured = (String) this.input;
                         // A null or blank configured agent falls back to the built-in User-Agent
                         // string.
@@ -308,20 +312,20 @@ public final class ServerTask extends uv3 implements f81 {
                         if (userAgent == null) {
                             userAgent = "JaltaRo/0.5.0 (Linux; Android)";
                         }
-                        builder.w("User-Agent", userAgent);
-                        request = new l73(builder);
+                        builder.header("User-Agent", userAgent);
+                        request = builder.build();
                     } catch (IllegalArgumentException e3) {
                         throw new ExpectedException("That server address doesn't look right.", e3);
                     }
                     try {
-                        c83 response = new z23((wi2) this.extra, request).e();
+                        Response response = ((OkHttpClient) this.extra).newCall(request).execute();
                         try {
                             // Only a response with z set returns its body. Any other response
                             // becomes an ExpectedException whose text is chosen from status n.
-                            if (response.z) {
-                                text = response.q.f();
+                            if (response.isSuccessful()) {
+                                text = response.body().string();
                             } else {
-                                text = HttpStatusText.describe(response.n);
+                                text = HttpStatusText.describe(response.code());
                                 throw new ExpectedException(text, null);
                             }
                         } catch (Throwable th6) {
@@ -376,7 +380,7 @@ public final class ServerTask extends uv3 implements f81 {
                     vr0.C(obj);
                     // The overlay is applied only while a Wrapper is present and the mode is None
                     // or Info.
-                    if (((Wrapper) ((nd2) this.scope).getValue()) != null && (((OverlayMode) overlay.getValue()) == OverlayMode.None || ((OverlayMode) overlay.getValue()) == OverlayMode.Info)) {
+                    if (((ChannelEntity) ((nd2) this.scope).getValue()) != null && (((OverlayMode) overlay.getValue()) == OverlayMode.None || ((OverlayMode) overlay.getValue()) == OverlayMode.Info)) {
                         AppPrefs.applyOverlay(overlay, (OverlayTarget) this.extra);
                     }
                     return unit;
