@@ -200,7 +200,7 @@ public final class ServerTask extends uv3 implements f81 {
                     return null;
                 case 1:
                     // Accepts connections until the scope is cancelled or the socket fails
-                    pb0 serverScope = (pb0) this.scope;
+                    pb0 serverScope = pb0.of(this.scope);
                     vr0.C(obj);
                     // qj.D is checked on the scope before every accept.
                     while (qj.D(serverScope)) {
@@ -356,7 +356,7 @@ public final class ServerTask extends uv3 implements f81 {
                         throw new ExpectedException(text, error);
                     }
                 case 4:
-                    pb0 sessionScope = (pb0) this.scope;
+                    pb0 sessionScope = pb0.of(this.scope);
                     vr0.C(obj);
                     SessionState state = (SessionState) this.input;
                     SessionStore store = (SessionStore) this.extra;
