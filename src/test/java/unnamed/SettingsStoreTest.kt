@@ -18,6 +18,8 @@ class SettingsStoreTest {
     @Test
     fun eachKindOfSettingIsReadBackFromARebuiltStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        // The store is one per process; each test has its own application and files.
+        oj3.b.d = null
         val container = AppContainer(context)
         // A switch (back while watching), a choice (buffer), a number (skip step), the first screen and the accent,
         // each changed as the settings rows change them: one field of a copy, the rest kept by the mask.
