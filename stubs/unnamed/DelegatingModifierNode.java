@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node: a modifier's node, started when attached and stopped when detached; the stand-in builds no node tree.
+// Stands in for Compose's Modifier.Node: a modifier's node, started when attached and stopped when detached, and the scope its work runs in until then; the stand-in builds no node tree.
 package unnamed;
 
 public abstract class DelegatingModifierNode {
@@ -8,5 +8,17 @@ public abstract class DelegatingModifierNode {
 
     /** onDetach. */
     public void onStop() {
+    }
+
+    /** Whether the node is attached; the stand-in attaches none. */
+    public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, on the main thread. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return this.scope;
     }
 }

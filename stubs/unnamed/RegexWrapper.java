@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
 
-public final class RegexWrapper {
+public final class RegexWrapper implements UrlPattern {
     public final Regex regex;
 
     public RegexWrapper(String pattern) {

@@ -49,10 +49,24 @@ public final class AppContainer {
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
         this.parentalControl = new ParentalUnlock(this.settingsRepository);
         this.library = new DataLibrary(database);
+        this.scheduler = new ReminderScheduler(database);
     }
 
-    // Phone pairing: what is done when the app's screen stops being in use.
+    // Settings, backups and phone pairing: the settings under the name the backups read, the reminders a restore schedules again, the backup manager, what is done when the app's screen stops being in use.
+    public final ReminderScheduler scheduler;
     public final ActivityMonitor listener = new ActivityMonitor();
+    private BackupManager backupManager;
+
+    public final SettingsRepository getSettings() {
+        return this.settingsRepository;
+    }
+
+    public final synchronized BackupManager getBackupManager() {
+        if (this.backupManager == null) {
+            this.backupManager = new BackupManager(this.context, this);
+        }
+        return this.backupManager;
+    }
 
     public final SyncService getSyncService() {
         return this.syncService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserverAdapter extends DelegatingModifierNode {
+public class ObserverAdapter extends DelegatingModifierNode {
    public final NodeCallback listener;
    public CallbackHolder provider;
 

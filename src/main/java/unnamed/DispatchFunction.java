@@ -472,7 +472,7 @@ public final class DispatchFunction implements Converter {
                 LocalScope localScope = (LocalScope) obj;
                 LocalKey localKey = ViewLocals.localView;
                 localScope.getClass();
-                View view = ((ViewRef) AppUtils.readLocal(localScope, localKey)).view;
+                View view = ((ViewRef) LocalReader.currentValue(localScope, localKey)).view;
                 Object owner = null;
                 // Walk up the view hierarchy until a view carries the requested owner tag.
                 while (view != null) {

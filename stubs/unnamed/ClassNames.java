@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a made-up name, handing on to it.
+package unnamed;
+
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    public static Named kotlinClass(Class type) {
+        final kotlin.reflect.KClass kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return kotlinClass::getSimpleName;
+    }
+
+    /** A class reference as its simple name is read. */
+    public interface Named {
+        String simpleName();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a resource a coroutine session closes when it ends.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's DrawScope: the packed size and the draw context; drawRectDefault is drawRect with its defaults mask; nothing is drawn.
+package unnamed;
+
+public interface DrawingScope {
+    long size();
+
+    DrawContext drawContext();
+
+    static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+}
