@@ -35,8 +35,9 @@ public final class ClientTask extends uv3 implements f81 {
         vr0.C(result);
         try {
             this.handler.handle(this.socket);
-        } catch (java.io.IOException e) {
-            // A connection the phone dropped is not answered.
+        } catch (java.io.IOException | RuntimeException e) {
+            // A connection the phone dropped, or a request that cannot be read, is not answered;
+            // the server goes on with the next one.
         } finally {
             try {
                 this.socket.close();
