@@ -1,4 +1,4 @@
-// Stands in for kotlin's lazy { } (SynchronizedLazyImpl): hands on to the served kotlin.LazyKt.lazy; the value is made on the first read.
+// Stands in for kotlin's lazy { } (SynchronizedLazyImpl): hands on to the served kotlin.LazyKt.lazy; the value is made on the first read, and whether it was.
 package unnamed;
 
 import kotlin.Lazy;
@@ -14,5 +14,9 @@ public final class LazyValue {
 
     public final Object getValue() {
         return lazy.getValue();
+    }
+
+    public final boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

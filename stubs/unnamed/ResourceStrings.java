@@ -1,4 +1,4 @@
-// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name: the modifier locals a node provides.
+// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name: the modifier locals a node provides, and positionChange of a pointer change (positionDelta; the stand-in has no pointers, so none moves).
 package unnamed;
 
 public class ResourceStrings {
@@ -11,5 +11,9 @@ public class ResourceStrings {
     /** compose-ui's positionChangeInternal: the change's packed movement. */
     public static long offsetOf(ChangeRecord change, boolean ignoreConsumed) {
         return change.offset;
+    }
+
+    public static long positionDelta(PointerChange change, boolean ignoreConsumed) {
+        return 0L;
     }
 }

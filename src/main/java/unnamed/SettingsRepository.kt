@@ -1,14 +1,24 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The app's settings as the services read them: the current settings, again after each change.
+ * The app's settings as the screens and services read them: the store's current settings, and
+ * edits that the store writes through.
  */
-class SettingsRepository(@JvmField val settings: StateFlow<AppSettings>) {
-    /** Makes what edit gives of the current settings the current ones (kept in memory until the settings store joins the container). */
+class SettingsRepository(@JvmField val store: CueTimeline) {
+    /** The current settings; the store's defaults until the saved ones are read. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val settings: StateFlow<AppSettings> = store.third as StateFlow<AppSettings>
+
+    /** Stores what edit makes of the current settings. */
+    suspend fun updateData(edit: r71) {
+        store.updateSettings(edit)
+    }
+
+    /** updateData under the name the parental lock calls. */
     suspend fun update(edit: r71) {
-        (settings as MutableStateFlow<AppSettings>).value = edit.a(settings.value) as AppSettings
+        updateData(edit)
     }
 }
