@@ -19,6 +19,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParentalPinTest {
+    init {
+        // The settings store is kept once per process: each test starts from a fresh one.
+        oj3.b.d = null
+    }
+
     private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val lock = container.parentalLock
     private val calls = mutableListOf<String>()
