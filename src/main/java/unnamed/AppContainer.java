@@ -39,6 +39,9 @@ public final class AppContainer {
     public final AdultContentFilter channelFilter;
     public final ParentalLockController parentalLock;
 
+    // Guide view: the now/next programmes of the channel rows.
+    public final RecordCache recordCache;
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
@@ -54,6 +57,7 @@ public final class AppContainer {
         this.library = new DataLibrary(database);
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
+        this.recordCache = new RecordCache(database, scope);
     }
 
     public final ParentalLockController getParentalControl() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -15,4 +17,13 @@ public interface ProgramDao {
 
     /** The programmes of the given guide channels that overlap the time from (inclusive) to to (exclusive), by start. */
     List<ProgramEntity> queryPrograms(List<String> channelIds, long from, long to);
+
+    /** queryPrograms for many guide channels, asked 400 at a time; one list of programmes per query. */
+    default List<List<ProgramEntity>> getFlowsInChunks(String[] channelIds, long from, long to) {
+        List<List<ProgramEntity>> chunks = new ArrayList<>();
+        for (int i = 0; i < channelIds.length; i += 400) {
+            chunks.add(queryPrograms(Arrays.asList(channelIds).subList(i, Math.min(i + 400, channelIds.length)), from, to));
+        }
+        return chunks;
+    }
 }

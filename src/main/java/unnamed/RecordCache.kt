@@ -76,10 +76,10 @@ class RecordCache(private val db: AppDatabase, private val scope: CoroutineScope
             return emptyList()
         }
         
-        return db.epgDao().getFlowsInChunks(keys.toTypedArray()).flatMap { flowRecords ->
+        return db.programDao().getFlowsInChunks(keys.toTypedArray(), staleBefore, expiresAt).flatMap { flowRecords ->
             flowRecords.map { record ->
                 ProgramEntry(
-                    key = record.flowId,
+                    key = record.channelId,
                     title = record.title ?: "No information available",
                     subtitle = null,
                     description = record.description,
@@ -92,8 +92,8 @@ class RecordCache(private val db: AppDatabase, private val scope: CoroutineScope
                     resolution = null,
                     hdr = null,
                     ac3 = null,
-                    startTime = record.startTime,
-                    endTime = record.endTime,
+                    startTime = record.start,
+                    endTime = record.end,
                     categories = emptyList(),
                     episodeInfo = null,
                 )
