@@ -72,6 +72,61 @@ class AdultContentFilter(
         withContext(Dispatchers.IO, SetFlagAction(this, channel, FlagUpdate(9, flag), null, 6))
     }
 
+    /** Hides or shows a channel group in the lists (groups: the categories screen's toggle). */
+    suspend fun setGroupHidden(group: String, hidden: Boolean) {
+        writeGroupPrefs(listOf(group)) { it.prepare("UPDATE group_prefs SET hidden = ? WHERE name = ?").apply { bindLong(1, if (hidden) 1L else 0L) } }
+    }
+
+    /** Locks or unlocks a channel group behind the PIN. */
+    suspend fun setGroupLocked(group: String, locked: Boolean) {
+        writeGroupPrefs(listOf(group)) { it.prepare("UPDATE group_prefs SET locked = ? WHERE name = ?").apply { bindLong(1, if (locked) 1L else 0L) } }
+    }
+
+    /**
+     * Moves a group one place up (or down) in the group order of the enabled playlists, hidden
+     * groups included, and saves every group's place.
+     */
+    suspend fun moveGroup(group: String, down: Boolean) = withContext(Dispatchers.IO) {
+        val order = TvGuideKt.runInTransaction(db, true, false) { connection ->
+            val statement = (connection as Connection).prepare("SELECT c.groupTitle FROM channels c WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) GROUP BY c.groupTitle ORDER BY COALESCE((SELECT position FROM group_prefs gp WHERE gp.name = c.groupTitle), 2147483647), MIN((SELECT sortOrder FROM playlists p WHERE p.id = c.playlistId) * 1000000 + c.sortIndex)")
+            try {
+                ArrayList<String>().also { while (statement.step()) it += statement.getText(0) }
+            } finally {
+                statement.close()
+            }
+        } as ArrayList<String>
+        val from = order.indexOf(group)
+        val to = if (down) from + 1 else from - 1
+        if (from < 0 || to !in order.indices) return@withContext
+        order[from] = order[to]
+        order[to] = group
+        var position = 0L
+        writeGroupPrefs(order) { it.prepare("UPDATE group_prefs SET position = ? WHERE name = ?").apply { bindLong(1, position++) } }
+    }
+
+    /** Gives each group a preference row (shown, unlocked, natural place) if it has none, then runs the update made for it; its last parameter is the name. */
+    private suspend fun writeGroupPrefs(groups: List<String>, update: (Connection) -> Statement) = withContext(Dispatchers.IO) {
+        TvGuideKt.runInTransaction(db, false, true) { connection ->
+            for (group in groups) {
+                val insert = (connection as Connection).prepare("INSERT OR IGNORE INTO group_prefs (name, hidden, locked, position) VALUES (?, 0, 0, NULL)")
+                try {
+                    insert.bindText(1, group)
+                    insert.step()
+                } finally {
+                    insert.close()
+                }
+                val statement = update(connection)
+                try {
+                    statement.bindText(2, group)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+            null
+        }
+    }
+
     /**
      * Only a-z count as letters around a marker. For example, "18+ movies" and "xxx1" match, but
      * "adultswim" does not.
