@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The categories screen's own buttons (hide/show, lock, move) and what the channel lists then show. */
+/** The categories screen's own buttons (hide/show, lock, move), the player's "Hide this channel", and what the channel lists then show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CategoriesTest {
@@ -53,5 +53,21 @@ class CategoriesTest {
         assertTrue(container.parentalLock.pendingPrompt.value!!.title.contains("Films"))
         container.parentalLock.completePrompt(true)
         tabs(repository, lists + listOf("Sport", "Films (locked)", "News"))
+    }
+
+    @Test
+    fun hidingThePlayingChannelMovesThePlayerOnAndDropsItFromTheLists() {
+        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
+        container.database.channelDao().insertAll(listOf(channel("a", "News", 0), channel("b", "News", 1)))
+        val repository = ChannelRepository(container, container.scope)
+        val queue = runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.size == 2 } } } as List<ChannelEntry>
+        val player = container.channelPlayer
+        player.playChannel(queue[0], queue)
+
+        HideChannelAction(player, MainNavigator(), container, tu0.G(null), 0).a(queue[0])
+        assertEquals(queue[1], player.currentItem.value)
+        runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.map { (it as ChannelEntry).name } == listOf("Ch b") } } }
+        assertEquals("“Ch a” is hidden", (container.channelFilter._hiddenNotice.value as Notice).message)
+        player.exoPlayer?.release()
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class HideChannelAction extends q81 implements r71 {
     public final byte variant;
     public final ChannelPlayer player;
-    public final AppNavigator navigator;
+    public final MainNavigator navigator;
     public final AppContainer container;
     public final nd2 state;
 
-    public HideChannelAction(ChannelPlayer channelPlayer, AppNavigator appNavigator, AppContainer appContainer, nd2 mutableState, byte variant) {
+    public HideChannelAction(ChannelPlayer channelPlayer, MainNavigator appNavigator, AppContainer appContainer, nd2 mutableState, byte variant) {
         // Arity 1 matches a(Object), which takes one argument.
         super(1, PlayerScreenKt.class, "hideChannel", "PlayerScreen$hideChannel(Lapp/jaltaro/player/PlayerController;Lapp/jaltaro/ui/AppNavigator;Lapp/jaltaro/AppContainer;Landroidx/compose/runtime/MutableState;Lapp/jaltaro/data/db/ChannelItem;)V", 0);
         this.variant = variant;
@@ -32,19 +32,19 @@ public final class HideChannelAction extends q81 implements r71 {
 
     @Override
     public final Object a(Object obj) {
-        // Every variant calls hideChannel with the same arguments. obj must be a Wrapper, or a
+        // Every variant calls hideChannel with the same arguments. obj must be a ChannelEntry, or a
         // ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                Wrapper wrapper = (Wrapper) obj;
+                ChannelEntry wrapper = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper);
                 return v94.a;
             case 1:
-                Wrapper wrapper2 = (Wrapper) obj;
+                ChannelEntry wrapper2 = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper2);
                 return v94.a;
             default:
-                Wrapper wrapper3 = (Wrapper) obj;
+                ChannelEntry wrapper3 = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper3);
                 return v94.a;
         }
