@@ -49,6 +49,7 @@ class CategoriesTest {
         tabs(repository, lists + listOf("Sport", "Films", "News"))
 
         // Without a PIN, locking asks for one first; the group is locked once it is made.
+        runBlocking { container.parentalLock.relock() }
         LockToggleAction(false, container.parentalLock, ChannelCount(1, "Films"), scope, container).invoke()
         assertTrue(container.parentalLock.pendingPrompt.value!!.title.contains("Films"))
         container.parentalLock.completePrompt(true)
