@@ -60,6 +60,9 @@ public final class AppContainer {
         return instance;
     }
 
+    // Guide view: the now/next programmes of the channel rows.
+    public final RecordCache recordCache;
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
@@ -81,6 +84,7 @@ public final class AppContainer {
         this.detailsRepository.extra = Json.Default;
         this.detailsRepository.options = new HashMap<String, CatalogueResult>();
         this.scheduler = new ReminderScheduler(database);
+        this.recordCache = new RecordCache(database, scope);
     }
 
     // Settings, backups and phone pairing: the settings under the name the backups read, the reminders a restore schedules again, the backup manager, what is done when the app's screen stops being in use.
