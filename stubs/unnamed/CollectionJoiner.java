@@ -23,4 +23,14 @@ public final class CollectionJoiner {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toList: a read-only copy of the items. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** getOrNull(index): the element, or null when the index is outside the list. */
+    public static Object elementAt(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

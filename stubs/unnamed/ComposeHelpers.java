@@ -46,4 +46,9 @@ public class ComposeHelpers {
     public static boolean isWhitespaceOrSpace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Char.titlecase(locale): the character as the first letter of a word in that locale. */
+    public static String m0(char ch, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(ch, locale);
+    }
 }

@@ -84,4 +84,14 @@ public final class HtmlBuilder {
     public static void appendFields(StringBuilder builder, String label, Object value, String label2, Object value2) {
         builder.append(label).append(value).append(label2).append(value2);
     }
+
+    /** label followed by the number, as a string template builds it: ("Audio ", 3) gives "Audio 3". */
+    public static String labelWithIndex(String label, int number) {
+        return label + number;
+    }
+
+    /** The number followed by end: (480, "p") gives "480p". */
+    public static String formatInt(int value, String end) {
+        return value + end;
+    }
 }

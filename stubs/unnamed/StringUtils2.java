@@ -78,4 +78,9 @@ public final class StringUtils2 {
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringBefore(delimiter) under the name some files give it: the text before the first delimiter, all of it when there is none. */
+    public static String replaceChar(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string functions under a made-up file facade name: I0 is trim, H0 take, j0 contains, k0 contains a char, A0 split on chars, p0 indexOf a char.
+// Stands in for Kotlin's string functions under a made-up file facade name: I0 is trim, H0 take, j0 contains, k0 contains a char, A0 split on chars, p0 indexOf a char, s0 isBlank.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +32,10 @@ public final class ys3 {
     /** indexOf(ch, startIndex); the mask's bit 4 leaves ignoreCase at its default, false. */
     public static int p0(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** isBlank. */
+    public static boolean s0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

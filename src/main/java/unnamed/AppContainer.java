@@ -51,6 +51,8 @@ public final class AppContainer {
         this.syncService = new SyncService(this);
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        // Player recovery: a refused channel gets a fresh link by importing its playlist again.
+        this.channelPlayer.setLinkProvider(new LinkProvider(this.syncManager, database));
         this.library = new DataLibrary(database);
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);

@@ -146,7 +146,10 @@ class ChannelPlayer(
     @Volatile
     var userAgentByProvider: Map<Long, String> = emptyMap()
 
-    val playerListener = PlayerEventListener(this)
+    val playerListener = PlayerController(this)
+
+    // Gets a refused channel a fresh link from its provider; the container sets it.
+    var linkProvider: LinkProvider? = null
 
     fun getDuration(): Long {
         val player = exoPlayer ?: return 0L

@@ -61,4 +61,20 @@ public final class EntitlementDao_Impl implements FavoriteDao {
             return null;
         });
     }
+
+    @Override
+    public final void recordWatched(long playlistId, String channelKey, long watchedAt) {
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            Statement statement = ((Connection) connection).prepare("INSERT OR REPLACE INTO history (playlistId, channelKey, watchedAt) VALUES (?, ?, ?)");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.bindText(2, channelKey);
+                statement.bindLong(3, watchedAt);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
 }

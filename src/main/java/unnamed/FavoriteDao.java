@@ -16,4 +16,7 @@ public interface FavoriteDao {
 
     /** Deletes favourites, history and positions whose playlist no longer exists. */
     void deleteOrphans();
+
+    /** Marks the channel as watched at watchedAt (epoch ms): its history row is added or moved to that time. */
+    void recordWatched(long playlistId, String channelKey, long watchedAt);
 }

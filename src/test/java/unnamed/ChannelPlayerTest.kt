@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.rtsp.RtspMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -115,15 +116,42 @@ class ChannelPlayerTest {
     }
 
     @Test
-    fun refusedStreamIsRetriedWithTheProvidersReason() {
+    fun failingStreamIsRetriedAgainAndAgainWithTheReason() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(403)
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("not a playlist")
         }
-        player.playChannel(channel(server.url("/gone.m3u8").toString()), null)
+        player.playChannel(channel(server.url("/broken.m3u8").toString()), null)
 
-        await { player.playbackStatus.value is ReconnectingState }
-        assertEquals(ReconnectingState(1, "Access denied by the provider (error 403). Your subscription may have expired or too many devices are watching."),
+        await { (player.playbackStatus.value as? ReconnectingState)?.attempt == 2 }
+        assertEquals(ReconnectingState(2, "The channel couldn't be played (parsing manifest malformed)."), player.playbackStatus.value)
+        assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun refusedChannelGetsAFreshLinkFromItsPlaylistAndIsRefusedForGoodOnlyAfterThat() {
+        var token = 1
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/p.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\n" + server.url("/live/one.m3u8?token=" + token) + "\n")
+                else -> MockResponse().setResponseCode(403)
+            }
+        }
+        val playlistId = container.database.playlistDao().insert(
+            PlaylistEntity("p", PlaylistKind.M3U, server.url("/p.m3u").toString(), null, null, null, null, true, 0, 0))
+        runBlocking { container.syncManager.importPlaylist(playlistId, false, true) }
+        val key = container.database.connection.database.rawQuery("SELECT `key` FROM channels", null).use { it.moveToFirst(); it.getString(0) }
+        val stored = container.database.channelDao().findByKey(playlistId, key)
+        token = 2
+        player.playChannel(ChannelEntry(stored.id, playlistId, stored.key, 1, stored.name, null, "News", null, 0, false), null)
+
+        await { player.currentEntry?.url?.endsWith("token=2") == true }
+        await { player.playbackStatus.value is StatusError }
+        assertEquals(StatusError("Your provider refused this channel, even with a fresh link. Your subscription may have expired, too many devices may be watching, or the channel is off air."),
             player.playbackStatus.value)
+        val paths = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path }.toList()
+        // The loader's own retries repeat a request; each step of the recovery asks for something else.
+        assertEquals(listOf("/p.m3u", "/live/one.m3u8?token=1", "/p.m3u", "/live/one.m3u8?token=2"),
+            paths.filterIndexed { i, path -> i == 0 || paths[i - 1] != path })
     }
 
     @Test

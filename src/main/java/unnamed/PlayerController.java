@@ -2,6 +2,18 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,10 +40,10 @@ public final class PlayerController implements Handler2 {
     @Override
     public final void onAction(int n) {
         ChannelPlayer channelPlayer = this.viewModel;
-        MutableFlow replaySource = channelPlayer.replaySource;
-        MutableFlow playbackRequest = channelPlayer.playbackRequest;
-        CoroutineScopeHolder scope = channelPlayer.scope;
-        MutableFlow channelEntry = channelPlayer.channelEntry;
+        MutableStateFlow replaySource = channelPlayer.get_replaySession();
+        MutableStateFlow playbackRequest = channelPlayer.get_channel();
+        CoroutineScope scope = channelPlayer.getScope();
+        MutableStateFlow channelEntry = channelPlayer.get_currentItem();
         // Dispatch on the action code: 2 restarts the buffering job, 3 resets retry state once
         // playback is running, 4 handles the stream ending, and every other value is ignored.
         if (n != 2) {
@@ -41,16 +53,16 @@ public final class PlayerController implements Handler2 {
                     // replay source, then channel entry.
                     if (playbackRequest.getValue() != null) {
                         channelPlayer.saveProgress();
-                        MutableFlow endedCount = channelPlayer.endedCount;
+                        MutableStateFlow endedCount = channelPlayer.get_errorCode();
                         // Assumes endedCount always holds a Number; a null value would fail on the
                         // cast or unboxing.
-                        endedCount.setValue(null, ((Number) endedCount.getValue()).intValue() + 1);
+                        endedCount.setValue(((Number) endedCount.getValue()).intValue() + 1);
                         return;
                     }
                     // A replay that ends reloads the same source, but only when a channel entry is
                     // set; otherwise the end is ignored.
                     if (replaySource.getValue() != null) {
-                        StreamSource source = (StreamSource) replaySource.getValue();
+                        ReplaySession source = (ReplaySession) replaySource.getValue();
                         if (source != null) {
                             ChannelEntry entry = (ChannelEntry) channelEntry.getValue();
                             if (entry != null) {
@@ -70,34 +82,34 @@ public final class PlayerController implements Handler2 {
                 return;
             }
             // Playback is running, so any pending buffering job must not fire later.
-            TaskHandle bufferingJob = channelPlayer.bufferingJob;
+            Job bufferingJob = channelPlayer.getWatchdogJob();
             if (bufferingJob != null) {
                 bufferingJob.cancel(null);
             }
             // A fresh budget for the next failure: 3 reconnects for a playback request, 8 retries
             // for a channel.
-            channelPlayer.retryCount = 0;
-            channelPlayer.reconnectAttempts = 0;
+            channelPlayer.setReconnectAttempts(0);
+            channelPlayer.setVideoRetryCount(0);
             // Only for channel playback. The play time recorded here lets onPlayerError allow
             // another fresh link, and clearing the refused mark lets this channel request one
             // again.
             if (playbackRequest.getValue() == null) {
-                ChannelEntity channel = channelPlayer.currentChannel;
+                ChannelEntity channel = channelPlayer.getCurrentEntry();
                 if (channel != null) {
-                    channelPlayer.lastPlayingTimes.put(channel.channelId, System.currentTimeMillis());
-                    channelPlayer.refusedChannelIds.remove(channel.id);
+                    channelPlayer.getResultCache().put(channel.playlistId, System.currentTimeMillis());
+                    channelPlayer.getSeenKeys().remove(channel.id);
                 }
             }
             // Cleared so a later 4xx on this channel is not taken as a refusal of a link fetched
             // long ago.
-            channelPlayer.freshLinkChannelId = -1L;
-            MutableFlow playbackState = channelPlayer.playbackState;
+            channelPlayer.setLastCheckMs(-1L);
+            MutableStateFlow playbackState = channelPlayer.get_playbackStatus();
             playbackState.getClass();
-            playbackState.setValue(null, PlaybackStatus.DEFAULT);
+            playbackState.setValue(StatusIdle.INSTANCE);
             // SuspendTask runs only on the first action 3 while playbackStarted is false, not on
             // every resume.
-            if (!channelPlayer.playbackStarted) {
-                channelPlayer.playbackStarted = true;
+            if (!channelPlayer.getSwitching()) {
+                channelPlayer.setSwitching(true);
                 ChannelEntry entry = (ChannelEntry) channelEntry.getValue();
                 if (entry != null) {
                     TvGuideKt.startCoroutineDefault(scope, null, new SuspendTask(channelPlayer, entry, null, (byte) 29), 3);
@@ -106,11 +118,11 @@ public final class PlayerController implements Handler2 {
             return;
         }
         // Cancelled before replacement, so only one buffering job exists at a time.
-        TaskHandle bufferingJob = channelPlayer.bufferingJob;
+        Job bufferingJob = channelPlayer.getWatchdogJob();
         if (bufferingJob != null) {
             bufferingJob.cancel(null);
         }
-        channelPlayer.bufferingJob = TvGuideKt.startCoroutineDefault(scope, null, new StartPlaybackJob(channelPlayer, null, (byte) 2), 3);
+        channelPlayer.setWatchdogJob(TvGuideKt.startCoroutineDefault(scope, null, new StartPlaybackJob(channelPlayer, null, (byte) 2), 3));
     }
 
     /**
@@ -118,13 +130,13 @@ public final class PlayerController implements Handler2 {
      * languageFilter.
      */
     @Override
-    public final void updateTracks(TracksInfo tracksInfo) {
+    public final void updateTracks(Tracks tracksInfo) {
         ChannelPlayer channelPlayer = this.viewModel;
-        MutableFlow languageFilter = channelPlayer.languageFilter;
-        MutableFlow trackState = channelPlayer.trackState;
+        MutableStateFlow languageFilter = channelPlayer.get_flaggedIds();
+        MutableStateFlow trackState = channelPlayer.get_trackInfo();
         ArrayList audioTracks = new ArrayList();
         ArrayList subtitleTracks = new ArrayList();
-        TrackList groups = tracksInfo.groups;
+        List groups = tracksInfo.getGroups();
         int groupCount = groups.size();
         int groupIndex = 0;
         String videoLabel = null;
@@ -138,18 +150,17 @@ public final class PlayerController implements Handler2 {
                 TvGuideKt.throwIndexOverflow();
                 throw null;
             }
-            TrackGroupInfo groupInfo = (TrackGroupInfo) item;
+            Tracks.Group groupInfo = (Tracks.Group) item;
             int length = groupInfo.length;
-            TrackGroup group = groupInfo.group;
-            boolean[] selected = groupInfo.selected;
+            TrackGroup group = groupInfo.getMediaTrackGroup();
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
                 // Unsupported tracks are skipped, but the indexes keep counting so each
                 // TrackItem's group and track index still address the original group.
                 if (groupInfo.isTrackSupported(trackIndex)) {
-                    Node format = group.formats[trackIndex];
+                    Format format = group.getFormat(trackIndex);
                     String label = format.label;
                     String mimeType = format.sampleMimeType;
-                    switch (group.trackType) {
+                    switch (group.type) {
                         case 1: {
                             RegexWrapper namePattern = LanguageNames.TRACK_NAME_PATTERN;
                             // A 1-based number among the audio tracks listed so far, used in the
@@ -219,14 +230,14 @@ public final class PlayerController implements Handler2 {
                             // Parts are joined with " · ", so a track might read "English · Stereo
                             // · AAC".
                             String text = CollectionJoiner.join(CollectionJoiner.toList(parts), " · ", null, null, null, 62);
-                            boolean selectedTrack = selected[trackIndex];
+                            boolean selectedTrack = groupInfo.isTrackSelected(trackIndex);
                             audioTracks.add(new TrackItem(groupIndex, trackIndex, text, selectedTrack));
                             break;
                         }
                         case 2: {
                             // Only a selected video track sets the label. If several are selected
                             // the last one wins, and a height of 0 or less clears it.
-                            if (selected[trackIndex]) {
+                            if (groupInfo.isTrackSelected(trackIndex)) {
                                 RegexWrapper namePattern = LanguageNames.TRACK_NAME_PATTERN;
                                 int height = format.height;
                                 if (height <= 0) {
@@ -260,7 +271,7 @@ public final class PlayerController implements Handler2 {
                             if (ObjectUtils.areEqual(mimeType, "application/cea-608") || ObjectUtils.areEqual(mimeType, "application/cea-708")) {
                                 name = name.concat(" (CC)");
                             }
-                            boolean selectedSubtitle = selected[trackIndex];
+                            boolean selectedSubtitle = groupInfo.isTrackSelected(trackIndex);
                             subtitleTracks.add(new TrackItem(groupIndex, trackIndex, name, selectedSubtitle));
                             break;
                         }
@@ -269,12 +280,12 @@ public final class PlayerController implements Handler2 {
             }
             groupIndex = nextGroupIndex;
         }
-        PlayerWrapper player = channelPlayer.player;
+        ExoPlayer player = channelPlayer.getExoPlayer();
         boolean subtitleSelected = false;
         if (player != null) {
-            TrackInfo trackInfo = player.getTrackInfo();
+            TrackSelectionParameters trackInfo = player.getTrackSelectionParameters();
             if (trackInfo != null) {
-                IntSet trackTypes = trackInfo.trackTypes;
+                Set trackTypes = trackInfo.disabledTrackTypes;
                 // subtitleSelected is true only when the player's trackTypes set exists, lacks
                 // type 3, and some subtitle item is selected. Every other case leaves it false.
                 if (trackTypes != null && !trackTypes.contains(3) && !subtitleTracks.isEmpty()) {
@@ -290,7 +301,7 @@ public final class PlayerController implements Handler2 {
         }
         TrackUiState trackUiState = new TrackUiState(videoLabel, audioTracks, subtitleTracks, subtitleSelected);
         trackState.getClass();
-        trackState.setValue(null, trackUiState);
+        trackState.setValue(trackUiState);
         // The language pass takes only audio (1) and subtitle (3) groups, and it includes
         // unsupported tracks, unlike the UI lists above.
         ArrayList tracks = new ArrayList();
@@ -299,7 +310,7 @@ public final class PlayerController implements Handler2 {
         while (index < totalGroups) {
             Object item = groups.get(index);
             index++;
-            int trackType = ((TrackGroupInfo) item).group.trackType;
+            int trackType = ((Tracks.Group) item).getMediaTrackGroup().type;
             if (trackType != 1 && trackType != 3) {
                 continue;
             }
@@ -311,7 +322,7 @@ public final class PlayerController implements Handler2 {
         while (trackGroupIndex < trackGroupCount) {
             Object item = tracks.get(trackGroupIndex);
             trackGroupIndex++;
-            TrackGroupInfo groupInfo = (TrackGroupInfo) item;
+            Tracks.Group groupInfo = (Tracks.Group) item;
             IndexRange range = Ranges.until(0, groupInfo.length);
             ArrayList groupLanguages = new ArrayList();
             Iterator iterator = range.iterator();
@@ -321,14 +332,14 @@ public final class PlayerController implements Handler2 {
                     break;
                 }
                 int trackIndex = rangeIterator.nextInt();
-                String language = groupInfo.group.formats[trackIndex].language;
+                String language = groupInfo.getMediaTrackGroup().getFormat(trackIndex).language;
                 if (language != null) {
                     groupLanguages.add(language);
                 }
             }
-            CollectionUtils.addAll(languageTags, groupLanguages);
+            MutableCollectionUtils.addAll(languageTags, groupLanguages);
         }
-        ArrayList allLanguages = new ArrayList(CollectionSizes.collectionSizeOrDefault(languageTags, 10));
+        ArrayList allLanguages = new ArrayList(IterableUtils.collectionSizeOrDefault(languageTags, 10));
         int tagCount = languageTags.size();
         int tagIndex = 0;
         while (tagIndex < tagCount) {
@@ -377,84 +388,84 @@ public final class PlayerController implements Handler2 {
             int added = languages.size();
             AbstractCollection merged = new LinkedHashSet(MapSizes.mapCapacity(current.size() + added));
             merged.addAll((Collection) current);
-            CollectionUtils.addAll(merged, languages);
-            languageFilter.setValue(null, merged);
+            MutableCollectionUtils.addAll(merged, languages);
+            languageFilter.setValue(merged);
         }
     }
 
     @Override
-    public final void updateMetadata(VideoInfo videoInfo) {
-        MutableFlow videoMetadata = this.viewModel.videoMetadata;
+    public final void updateMetadata(VideoSize videoInfo) {
+        MutableStateFlow videoMetadata = this.viewModel.get_videoSize();
         videoMetadata.getClass();
-        videoMetadata.setValue(null, videoInfo);
+        videoMetadata.setValue(videoInfo);
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
-        int code = error.code;
+    public final void onPlayerError(PlaybackException error) {
+        int code = error.errorCode;
         Log.w("PlayerController", "Playback error ".concat(error.getErrorCodeName()), error);
         ChannelPlayer channelPlayer = this.viewModel;
-        HashMap freshLinkTimes = channelPlayer.freshLinkTimes;
-        HashSet refusedChannelIds = channelPlayer.refusedChannelIds;
-        MutableFlow replaySource = channelPlayer.replaySource;
-        CoroutineScopeHolder scope = channelPlayer.scope;
-        MutableFlow playbackState = channelPlayer.playbackState;
-        MutableFlow playbackRequest = channelPlayer.playbackRequest;
+        HashMap freshLinkTimes = channelPlayer.getLookupCache();
+        HashSet refusedChannelIds = channelPlayer.getSeenKeys();
+        MutableStateFlow replaySource = channelPlayer.get_replaySession();
+        CoroutineScope scope = channelPlayer.getScope();
+        MutableStateFlow playbackState = channelPlayer.get_playbackStatus();
+        MutableStateFlow playbackRequest = channelPlayer.get_channel();
         // A playback request takes this branch. A channel with no request goes to the else branch,
         // and it does nothing if no player or current channel is set.
         if (playbackRequest.getValue() != null) {
-            PlaybackRequest request = (PlaybackRequest) playbackRequest.getValue();
+            VideoItem request = (VideoItem) playbackRequest.getValue();
             if (request != null) {
-                Integer httpCode = ChannelPlayer.findHttpErrorCode(error);
+                Integer httpCode = ChannelPlayer.httpResponseCode(error);
                 // Reconnect unless the HTTP status is 401, 403, 404 or 410, or the code is in
                 // 4001..4005. Either of those goes straight to the error state.
                 if ((httpCode == null || httpCode.intValue() != 401 && httpCode.intValue() != 403
                         && httpCode.intValue() != 404 && httpCode.intValue() != 410) && (4001 > code || code >= 4006)) {
-                    int attempts = channelPlayer.reconnectAttempts;
+                    int attempts = channelPlayer.getVideoRetryCount();
                     if (attempts < 3) {
-                        channelPlayer.reconnectAttempts = attempts + 1;
-                        PlayerWrapper player = channelPlayer.player;
+                        channelPlayer.setVideoRetryCount(attempts + 1);
+                        ExoPlayer player = channelPlayer.getExoPlayer();
                         // Resume where playback stopped. Without a player, start again from the
                         // request's start position.
-                        long start = player != null ? player.getCurrentPosition() : request.startPosition;
-                        ReconnectingState reconnectingState = new ReconnectingState(channelPlayer.reconnectAttempts, ChannelPlayer.playbackErrorMessage(error, httpCode));
+                        long start = player != null ? player.getCurrentPosition() : request.getResumePositionMs();
+                        ReconnectingState reconnectingState = new ReconnectingState(channelPlayer.getVideoRetryCount(), ChannelPlayer.errorMessage(error, httpCode));
                         playbackState.getClass();
-                        playbackState.setValue(null, reconnectingState);
+                        playbackState.setValue(reconnectingState);
                         // A new retry replaces the old one, so only one retry job is ever pending.
-                        TaskHandle retryJob = channelPlayer.retryJob;
+                        Job retryJob = channelPlayer.getRetryJob();
                         if (retryJob != null) {
                             retryJob.cancel(null);
                         }
-                        channelPlayer.retryJob = TvGuideKt.startCoroutineDefault(scope, null, new RetryPlaybackJob(channelPlayer, request, start, null, (byte) 0), 3);
+                        channelPlayer.setRetryJob(TvGuideKt.startCoroutineDefault(scope, null, new RetryPlaybackJob(channelPlayer, request, start, null, (byte) 0), 3));
                         return;
                     }
                 }
                 // A 404 gets its own message. Every other failure uses the generic message for the
                 // error.
-                ErrorState errorState = new ErrorState(httpCode != null && httpCode.intValue() == 404
-                        ? "This title isn't available from your provider right now (error 404)." : ChannelPlayer.playbackErrorMessage(error, httpCode));
+                StatusError errorState = new StatusError(httpCode != null && httpCode.intValue() == 404
+                        ? "This title isn't available from your provider right now (error 404)." : ChannelPlayer.errorMessage(error, httpCode));
                 playbackState.getClass();
-                playbackState.setValue(null, errorState);
+                playbackState.setValue(errorState);
                 return;
             }
         } else {
-            PlayerWrapper player = channelPlayer.player;
+            ExoPlayer player = channelPlayer.getExoPlayer();
             if (player != null) {
-                ChannelEntity channel = channelPlayer.currentChannel;
+                ChannelEntity channel = channelPlayer.getCurrentEntry();
                 if (channel != null) {
                     String url = channel.url;
-                    long channelId = channel.channelId;
+                    long channelId = channel.playlistId;
                     long id = channel.id;
                     if (code == 1002) {
                         // Code 1002 is handled by seeking within the current item and preparing
                         // again, without touching any retry counter.
-                        player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+                        player.seekTo(player.getCurrentMediaItemIndex(), -9223372036854775807L);
                         player.prepare();
                         return;
                     }
                     if (code == 3003 || code == 3001) {
                         // A stream detected as progressive is retried as HLS
-                        StreamType streamType = channelPlayer.streamTypeOverride;
+                        StreamType streamType = channelPlayer.getPendingSourceType();
                         // Once an override is set it is used as is. After switching to HLS, a
                         // second 3003 or 3001 falls through to the general handling instead of
                         // looping.
@@ -462,59 +473,59 @@ public final class PlayerController implements Handler2 {
                             // For a replay, the stream type is inferred from the replay URL at the
                             // current index rather than the channel URL.
                             if (replaySource.getValue() != null) {
-                                List replayUrls = channelPlayer.replayUrls;
-                                String replayUrl = (String) CollectionJoiner.elementAt(channelPlayer.replayUrlIndex, replayUrls);
+                                List replayUrls = channelPlayer.getReplayUrls();
+                                String replayUrl = (String) CollectionJoiner.elementAt(channelPlayer.getReplayIndex(), replayUrls);
                                 if (replayUrl != null) {
                                     url = replayUrl;
                                 }
                             }
                             StreamType.Companion.getClass();
-                            streamType = CodecFactoryHelper.inferStreamType(url);
+                            streamType = StreamType.fromUrl(url);
                         }
                         if (streamType == StreamType.PROGRESSIVE) {
-                            channelPlayer.streamTypeOverride = StreamType.HLS;
-                            channelPlayer.playChannel(channel);
+                            channelPlayer.setPendingSourceType(StreamType.HLS);
+                            channelPlayer.loadStream(channel);
                             return;
                         }
                     }
                     if (replaySource.getValue() != null) {
-                        Number httpCode = ChannelPlayer.findHttpErrorCode(error);
+                        Number httpCode = ChannelPlayer.httpResponseCode(error);
                         if (httpCode != null) {
                             int status = httpCode.intValue();
                             // A 4xx on a replay moves on to the next replay URL with a fresh retry
                             // count. When no URLs remain, the "no replay" error is shown. Other
                             // statuses fall through.
                             if (400 <= status && status < 500) {
-                                if (channelPlayer.replayUrlIndex + 1 < channelPlayer.replayUrls.size()) {
-                                    channelPlayer.replayUrlIndex++;
-                                    channelPlayer.retryCount = 0;
-                                    channelPlayer.playChannel(channel);
+                                if (channelPlayer.getReplayIndex() + 1 < channelPlayer.getReplayUrls().size()) {
+                                    channelPlayer.setReplayIndex(channelPlayer.getReplayIndex() + 1);
+                                    channelPlayer.setReconnectAttempts(0);
+                                    channelPlayer.loadStream(channel);
                                     return;
                                 }
-                                ErrorState errorState = new ErrorState("Your provider doesn't have a replay of this show. Replays usually appear a few minutes after a show starts, and only on channels that keep them.");
+                                StatusError errorState = new StatusError("Your provider doesn't have a replay of this show. Replays usually appear a few minutes after a show starts, and only on channels that keep them.");
                                 playbackState.getClass();
-                                playbackState.setValue(null, errorState);
+                                playbackState.setValue(errorState);
                                 return;
                             }
                         }
                     }
-                    Integer refusedCode = ChannelPlayer.findHttpErrorCode(error);
+                    Integer refusedCode = ChannelPlayer.httpResponseCode(error);
                     // A refusal is final only when the 4xx comes from the channel that just got a
                     // fresh link. Marking it refused blocks further fresh-link requests until
                     // action 3 clears the mark.
                     if (refusedCode != null && (refusedCode.intValue() == 401 || refusedCode.intValue() == 403
-                            || refusedCode.intValue() == 404 || refusedCode.intValue() == 410) && id == channelPlayer.freshLinkChannelId) {
+                            || refusedCode.intValue() == 404 || refusedCode.intValue() == 410) && id == channelPlayer.getLastCheckMs()) {
                         refusedChannelIds.add(id);
-                        channelPlayer.freshLinkChannelId = -1L;
-                        ErrorState errorState = new ErrorState("Your provider refused this channel, even with a fresh link. Your subscription may have expired, too many devices may be watching, or the channel is off air.");
+                        channelPlayer.setLastCheckMs(-1L);
+                        StatusError errorState = new StatusError("Your provider refused this channel, even with a fresh link. Your subscription may have expired, too many devices may be watching, or the channel is off air.");
                         playbackState.getClass();
-                        playbackState.setValue(null, errorState);
+                        playbackState.setValue(errorState);
                         return;
                     }
-                    Integer authCode = ChannelPlayer.findHttpErrorCode(error);
+                    Integer authCode = ChannelPlayer.httpResponseCode(error);
                     freshLink: {
                         if (authCode != null && (authCode.intValue() == 401 || authCode.intValue() == 403
-                                || authCode.intValue() == 404 || authCode.intValue() == 410) && channelPlayer.linkProvider != null
+                                || authCode.intValue() == 404 || authCode.intValue() == 410) && channelPlayer.getLinkProvider() != null
                                 && !refusedChannelIds.contains(id)) {
                             // Skip when a fresh link was already requested since the channel last played
                             Long lastRequest = (Long) freshLinkTimes.get(channelId);
@@ -522,12 +533,12 @@ public final class PlayerController implements Handler2 {
                             // a new one.
                             if (lastRequest != null) {
                                 long requestTime = lastRequest;
-                                Long lastPlaying = (Long) channelPlayer.lastPlayingTimes.get(channelId);
+                                Long lastPlaying = (Long) channelPlayer.getResultCache().get(channelId);
                                 if ((lastPlaying != null ? lastPlaying.longValue() : 0L) <= requestTime) {
                                     break freshLink;
                                 }
                             }
-                            LinkProvider linkProvider = channelPlayer.linkProvider;
+                            LinkProvider linkProvider = channelPlayer.getLinkProvider();
                             // Returns with no state change if the provider is null on re-read.
                             if (linkProvider == null) {
                                 return;
@@ -535,35 +546,35 @@ public final class PlayerController implements Handler2 {
                             // The request time is recorded before the job starts, so a repeat
                             // error cannot start a second fetch.
                             freshLinkTimes.put(channelId, System.currentTimeMillis());
-                            TaskHandle retryJob = channelPlayer.retryJob;
+                            Job retryJob = channelPlayer.getRetryJob();
                             if (retryJob != null) {
                                 retryJob.cancel(null);
                             }
-                            TaskHandle bufferingJob = channelPlayer.bufferingJob;
+                            Job bufferingJob = channelPlayer.getWatchdogJob();
                             if (bufferingJob != null) {
                                 bufferingJob.cancel(null);
                             }
                             ReconnectingState reconnectingState = new ReconnectingState(1, "Getting a fresh link from your provider");
                             playbackState.getClass();
-                            playbackState.setValue(null, reconnectingState);
-                            channelPlayer.retryJob = TvGuideKt.startCoroutineDefault(scope, null, new FreshLinkJob(channelPlayer, channel, linkProvider, null), 3);
+                            playbackState.setValue(reconnectingState);
+                            channelPlayer.setRetryJob(TvGuideKt.startCoroutineDefault(scope, null, new FreshLinkJob(channelPlayer, channel, linkProvider, null), 3));
                             return;
                         }
                     }
-                    Integer lastCode = ChannelPlayer.findHttpErrorCode(error);
+                    Integer lastCode = ChannelPlayer.httpResponseCode(error);
                     // 401, 403 and 410 are fatal at once, and 404 becomes fatal after one retry.
                     boolean authFailure = lastCode != null && (lastCode.intValue() == 401 || lastCode.intValue() == 403
-                            || lastCode.intValue() == 410 || lastCode.intValue() == 404 && channelPlayer.retryCount >= 1);
+                            || lastCode.intValue() == 410 || lastCode.intValue() == 404 && channelPlayer.getReconnectAttempts() >= 1);
                     boolean drmFailure = 4001 <= code && code < 4006;
                     // Codes 4001..4005 get a single retry, other errors up to 8 (while retryCount
                     // is below 8). Past that, the error state is shown.
-                    if (!authFailure && (!drmFailure || channelPlayer.retryCount < 1) && channelPlayer.retryCount < 8) {
-                        channelPlayer.scheduleRetry(ChannelPlayer.playbackErrorMessage(error, lastCode));
+                    if (!authFailure && (!drmFailure || channelPlayer.getReconnectAttempts() < 1) && channelPlayer.getReconnectAttempts() < 8) {
+                        channelPlayer.scheduleRetry(ChannelPlayer.errorMessage(error, lastCode));
                         return;
                     }
-                    ErrorState errorState = new ErrorState(ChannelPlayer.playbackErrorMessage(error, lastCode));
+                    StatusError errorState = new StatusError(ChannelPlayer.errorMessage(error, lastCode));
                     playbackState.getClass();
-                    playbackState.setValue(null, errorState);
+                    playbackState.setValue(errorState);
                     return;
                 }
             }
@@ -573,13 +584,13 @@ public final class PlayerController implements Handler2 {
     @Override
     public final void onPlayWhenReadyChanged(int n, boolean playWhenReady) {
         ChannelPlayer channelPlayer = this.viewModel;
-        MutableFlow paused = channelPlayer.paused;
+        MutableStateFlow paused = channelPlayer.get_buffering();
         // paused is always the inverse of playWhenReady.
         Boolean value = !playWhenReady;
         paused.getClass();
-        paused.setValue(null, value);
+        paused.setValue(value);
         // Progress is saved only when pausing during a playback request.
-        if (!playWhenReady && channelPlayer.playbackRequest.getValue() != null) {
+        if (!playWhenReady && channelPlayer.get_channel().getValue() != null) {
             channelPlayer.saveProgress();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import java.util.Locale;
 
 public abstract class LanguageNames {
@@ -7,7 +9,7 @@ public abstract class LanguageNames {
      * Matches generic track labels: an optional word such as audio or sub followed by digits,
      * names ending in _und, or any text containing a hex number like 0x1f.
      */
-    public static final ul1 TRACK_NAME_PATTERN = new ul1("(?i)^(audio|aud|track|stream|text|sub|subs|subtitle)?[ _\\-]?\\d+.*|.*_und$|.*0x[0-9a-f]+.*");
+    public static final RegexWrapper TRACK_NAME_PATTERN = new RegexWrapper("(?i)^(audio|aud|track|stream|text|sub|subs|subtitle)?[ _\\-]?\\d+.*|.*_und$|.*0x[0-9a-f]+.*");
 
     public static String getLanguageName(String str) {
         String displayLanguage = Locale.forLanguageTag(str).getDisplayLanguage(Locale.getDefault());
@@ -34,8 +36,8 @@ public abstract class LanguageNames {
         return upperCase;
     }
 
-    public static String getTrackLanguageName(r61 track) {
-        String language = track.d;
+    public static String getTrackLanguageName(Format track) {
+        String language = track.language;
         // "und" marks an undetermined language
         if (language == null || ys3.s0(language) || language.equals("und")) {
             language = null;
