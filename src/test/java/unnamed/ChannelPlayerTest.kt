@@ -155,6 +155,23 @@ class ChannelPlayerTest {
     }
 
     @Test
+    fun channelThatStartsPlayingIsRecordedInTheHistory() {
+        // Half a second of silence, 8 kHz mono 16-bit PCM.
+        val pcm = ByteArray(8000)
+        val wav = okio.Buffer().writeUtf8("RIFF").writeIntLe(36 + pcm.size).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(1).writeShortLe(1)
+            .writeIntLe(8000).writeIntLe(16000).writeShortLe(2).writeShortLe(16).writeUtf8("data").writeIntLe(pcm.size).write(pcm)
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(wav))
+        val entry = channel(server.url("/radio.wav").toString())
+
+        player.playChannel(entry, null)
+
+        await { historyKeys() == listOf(entry.key) }
+    }
+
+    private fun historyKeys() = container.database.connection.database.rawQuery("SELECT channelKey FROM history", null)
+        .use { rows -> generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.toList() }
+
+    @Test
     fun pastProgrammeIsAskedForWithThePlaylistsCatchUpTemplate() {
         server.enqueue(MockResponse().setBody("#EXTM3U\n"))
         val start = 1705341900000L
