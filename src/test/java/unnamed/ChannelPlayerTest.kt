@@ -3,6 +3,10 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import com.google.common.collect.ImmutableList
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
@@ -170,6 +174,24 @@ class ChannelPlayerTest {
 
     private fun historyKeys() = container.database.connection.database.rawQuery("SELECT channelKey FROM history", null)
         .use { rows -> generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.toList() }
+
+    @Test
+    fun tracksAreListedWithTheirLanguageLayoutAndCodecOrANumber() {
+        fun group(selected: Boolean, vararg formats: Format) =
+            Tracks.Group(TrackGroup(*formats), false, IntArray(formats.size) { C.FORMAT_HANDLED }, BooleanArray(formats.size) { selected })
+        val audio = Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("en").setChannelCount(2).build()
+        val unnamed = Format.Builder().setSampleMimeType("audio/ac3").setLabel("Track 2").setChannelCount(6).build()
+        val video = Format.Builder().setSampleMimeType("video/avc").setHeight(1080).setFrameRate(29.97f).build()
+        val captions = Format.Builder().setSampleMimeType("application/cea-608").setLanguage("pt-BR").build()
+
+        player.playerListener.onTracksChanged(Tracks(ImmutableList.of(group(true, audio), group(false, unnamed), group(true, video), group(false, captions))))
+
+        val tracks = player.trackInfo.value
+        assertEquals("1080p · 30 fps", tracks.videoLabel)
+        assertEquals(listOf(TrackItem(0, 0, "English · Stereo · AAC", true), TrackItem(1, 0, "Audio 2 · 5.1 · Dolby Digital", false)), tracks.audioTracks)
+        assertEquals(listOf(TrackItem(3, 0, "Portuguese (CC)", false)), tracks.subtitleTracks)
+        assertEquals(setOf("en", "pt"), player.flaggedIds.value)
+    }
 
     @Test
     fun pastProgrammeIsAskedForWithThePlaylistsCatchUpTemplate() {
