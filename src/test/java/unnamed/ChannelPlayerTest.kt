@@ -132,6 +132,17 @@ class ChannelPlayerTest {
     }
 
     @Test
+    fun linkThatLooksLikeAFileButServesAPlaylistIsPlayedAsHls() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:6\n")
+        }
+        player.playChannel(channel(server.url("/live/1.ts").toString()), null)
+
+        await { player.pendingSourceType == StreamType.HLS && server.requestCount >= 2 }
+        assertEquals("application/x-mpegURL", player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.mimeType)
+    }
+
+    @Test
     fun refusedChannelGetsAFreshLinkFromItsPlaylistAndIsRefusedForGoodOnlyAfterThat() {
         var token = 1
         server.dispatcher = object : Dispatcher() {
