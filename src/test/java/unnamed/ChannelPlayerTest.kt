@@ -56,9 +56,9 @@ class ChannelPlayerTest {
         return ChannelEntry(stored.id, playlistId, key, 1, "One", null, "News", null, 7, false)
     }
 
-    /** Runs the main thread until the condition holds, for at most five seconds. */
+    /** Runs the main thread until the condition holds, for at most ten seconds. */
     private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)

@@ -138,7 +138,7 @@ public final class KeyEventHandler implements Converter {
                                         // Stop (86) restarts the item and is consumed only when
                                         // seekable media exists; otherwise the event passes on.
                                         if (pressed && ((SeekableMedia)this.panelState.getValue()) != null) {
-                                            player.restartCurrent();
+                                            player.retryCurrent();
                                         }
                                         handled = ((SeekableMedia)this.panelState.getValue()) != null;
                                     }
@@ -165,9 +165,9 @@ public final class KeyEventHandler implements Converter {
                                             // 229 is LAST_CHANNEL. The previous item is replayed
                                             // unless trackFilter returns true for it.
                                             if (pressed) {
-                                                Wrapper previousItem = player.previousItem;
+                                                ChannelEntry previousItem = player.getPreviousChannel();
                                                 if (previousItem != null) {
-                                                    if ((Boolean) player.trackFilter.invoke(previousItem)) {
+                                                    if ((Boolean) player.isChannelSkipped().invoke(previousItem)) {
                                                         previousItem = null;
                                                     }
                                                     if (previousItem != null) {
