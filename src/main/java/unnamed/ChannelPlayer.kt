@@ -730,7 +730,7 @@ class ChannelPlayer(
             dataSourceFactory: OkHttpDataSource.Factory,
             drm: DrmSetup?
         ): MediaSource {
-            val loadErrorPolicy = DefaultLoadErrorHandlingPolicy(4)
+            val loadErrorPolicy = HttpRetryPolicy(4)
             val itemBuilder = MediaItem.Builder().setUri(url)
             val drmProvider: DrmSessionManagerProvider?
             if (drm != null) {

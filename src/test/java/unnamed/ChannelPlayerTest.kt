@@ -164,9 +164,8 @@ class ChannelPlayerTest {
         assertEquals(StatusError("Your provider refused this channel, even with a fresh link. Your subscription may have expired, too many devices may be watching, or the channel is off air."),
             player.playbackStatus.value)
         val paths = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path }.toList()
-        // The loader's own retries repeat a request; each step of the recovery asks for something else.
-        assertEquals(listOf("/p.m3u", "/live/one.m3u8?token=1", "/p.m3u", "/live/one.m3u8?token=2"),
-            paths.filterIndexed { i, path -> i == 0 || paths[i - 1] != path })
+        // A refused link is not asked for again by the loader (HttpRetryPolicy): the provider sees each step once.
+        assertEquals(listOf("/p.m3u", "/live/one.m3u8?token=1", "/p.m3u", "/live/one.m3u8?token=2"), paths)
     }
 
     @Test
