@@ -132,6 +132,21 @@ class ChannelPlayerTest {
     }
 
     @Test
+    fun movieIsReopenedThreeTimesThenItsErrorShowsAndAMissingTitleAtOnce() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/movie/1.mp4") MockResponse().setBody("not a movie") else MockResponse().setResponseCode(404)
+        }
+        player.playCatchup(VideoItem(server.url("/movie/1.mp4").toString(), null, 0L))
+        await { player.playbackStatus.value is StatusError }
+        assertEquals(4, server.requestCount)
+
+        player.playCatchup(VideoItem(server.url("/movie/2.mp4").toString(), null, 0L))
+        await { player.playbackStatus.value == StatusError("This title isn't available from your provider right now (error 404).") }
+        assertEquals(5, server.requestCount)
+    }
+
+    @Test
     fun linkThatLooksLikeAFileButServesAPlaylistIsPlayedAsHls() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:6\n")
