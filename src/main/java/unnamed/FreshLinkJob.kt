@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Plays a channel the provider refused again with a fresh link. The channel is marked as the one
- * that just got a fresh link, so that another refusal of it is final.
+ * Plays a channel the provider refused again with a fresh link (its old link when none comes). The
+ * channel is marked as the one that just got a fresh link, so that another refusal of it is final.
+ * Nothing is played when another channel was chosen meanwhile.
  */
 class FreshLinkJob(
     @JvmField val player: ChannelPlayer,
