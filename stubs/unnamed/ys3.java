@@ -38,6 +38,7 @@ public final class ys3 {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
+    /** isBlank. */
     public static boolean s0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -146,7 +146,10 @@ class ChannelPlayer(
     @Volatile
     var userAgentByProvider: Map<Long, String> = emptyMap()
 
-    val playerListener = PlayerEventListener(this)
+    val playerListener = PlayerController(this)
+
+    // Gets a refused channel a fresh link from its provider; the container sets it.
+    var linkProvider: LinkProvider? = null
 
     fun getDuration(): Long {
         val player = exoPlayer ?: return 0L
@@ -727,7 +730,7 @@ class ChannelPlayer(
             dataSourceFactory: OkHttpDataSource.Factory,
             drm: DrmSetup?
         ): MediaSource {
-            val loadErrorPolicy = DefaultLoadErrorHandlingPolicy(4)
+            val loadErrorPolicy = HttpRetryPolicy(4)
             val itemBuilder = MediaItem.Builder().setUri(url)
             val drmProvider: DrmSessionManagerProvider?
             if (drm != null) {
