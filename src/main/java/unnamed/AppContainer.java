@@ -60,6 +60,12 @@ public final class AppContainer {
         return this.parentalLock;
     }
 
+    // Playlist editing: the playlist deleter reloads after it cleared a playlist's user data.
+    /** Has every query flow read its tables again, so that cleared data stops showing. */
+    public final void reload() {
+        database.invalidationTracker.notifyWrite();
+    }
+
     public final SyncService getSyncService() {
         return this.syncService;
     }

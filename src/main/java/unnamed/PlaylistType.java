@@ -13,4 +13,7 @@ public interface PlaylistType {
 
     /** Each guide id set by hand on a channel, once; an empty override is not an id. */
     List<String> getXmltvIds();
+
+    /** Deletes the hidden, locked and guide settings of the playlist's channels. */
+    void deleteForPlaylist(long playlistId);
 }

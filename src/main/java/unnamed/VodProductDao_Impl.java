@@ -34,4 +34,18 @@ public final class VodProductDao_Impl implements PlaylistType {
             }
         });
     }
+
+    @Override
+    public final void deleteForPlaylist(long playlistId) {
+        TvGuideKt.runInTransaction(this.database, false, true, connection -> {
+            Statement statement = ((Connection) connection).prepare("DELETE FROM channel_prefs WHERE playlistId = ?");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

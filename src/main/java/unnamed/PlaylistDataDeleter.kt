@@ -4,7 +4,7 @@ import java.io.File
 
 /** Variant 0 deletes the playlist with all its data; any other variant clears only its user data. */
 class PlaylistDataDeleter(
-    private val holder: SyncManager,
+    private val holder: AppContainer,
     private val playlistId: Long,
     private val variant: Int
 ) {
@@ -28,8 +28,8 @@ class PlaylistDataDeleter(
 
                 // Dependent rows go before the playlist row, which is deleted last.
                 database.channelDao().deleteForPlaylist(playlistId)
-                database.categoryDao().deleteForPlaylist(playlistId)
-                database.epgDao().deleteForPlaylist(playlistId)
+                database.playlistTypeDao().deleteForPlaylist(playlistId)
+                database.guideDao().deleteByPlaylist(playlistId)
                 database.vodDao().deleteForPlaylist(playlistId)
 
                 // Cached VOD files are named with the playlist id as prefix.
