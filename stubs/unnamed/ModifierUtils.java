@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** True when both are null or equal. */
+    public static boolean safeEquals(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -42,4 +42,14 @@ public final class StringUtils {
     public static String replaceText(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** firstPrefix, first, secondPrefix and second in one text, as "S" 1 " E" 2 gives "S1 E2". */
+    public static String formatPair(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
+    /** The prefix followed by the number. */
+    public static String formatPrefixed(String prefix, int number) {
+        return prefix + number;
+    }
 }

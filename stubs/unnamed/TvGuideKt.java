@@ -61,4 +61,9 @@ public final class TvGuideKt {
     public static kotlinx.coroutines.Job startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** A float animation state at value with velocity, as AnimationState(value, velocity) with its defaults mask. */
+    public static AnimationStateValue createState(float value, float velocity, int defaults) {
+        return new AnimationStateValue(value, velocity);
+    }
 }

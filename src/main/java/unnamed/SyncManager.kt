@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import android.util.Xml
 
 import android.content.Context
 import app.jaltaro.data.db.AppDatabase
@@ -309,6 +310,7 @@ class SyncManager(
             val channels = ArrayList<EpgChannelEntity>()
             val batch = ArrayList<ProgramEntity>(1000)
             var imported = 0
+            val counter = ChannelCounter()
 
             val job = coroutineContext[Job]
 
@@ -323,7 +325,7 @@ class SyncManager(
             }
 
             input.use { stream ->
-                XmltvParser().parse(
+                XmltvGuideWrapper(lazy { Xml.newPullParser() }, 1).parseGuide(
                     stream,
                     { channel ->
                         channels += EpgChannelEntity(guide.id, channel.id, channel.displayName, TextNormalizer.normalize(channel.displayName), channel.icon)
@@ -343,16 +345,11 @@ class SyncManager(
                         if (channelId in wantedIds) until > keepFrom && from < keepUntil
                         else until > windowStart && from < windowEnd
                     },
-                    { programme ->
-                        batch += programme.toEntity(guide.id, offsetMs, now)
-                        imported++
-                        if (batch.size >= 1000) {
-                            db.programDao().insertProgrammes(batch)
-                            batch.clear()
-                        }
-                    }
+                    // Stores the programmes 1000 at a time and counts them.
+                    ProgrammeBatchCollector(counter, wantedIds, batch, guide, offsetMs, now, this@SyncManager)::invoke
                 )
             }
+            imported = counter.count
 
             if (batch.isNotEmpty()) {
                 db.programDao().insertProgrammes(batch)

@@ -59,6 +59,16 @@ class SyncManagerTest {
 
     private fun t(fromNow: Long) = xmltvTime.format(now + fromNow)
 
+    /** Written an hour ahead of UTC: a programme with details and an xmltv_ns number (season 1 of 3, episode 2 of 10) on news.uk, one with a description but no title on another channel. */
+    private val zoned = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("GMT+01:00") }.let { zone ->
+        """<tv><programme channel="news.uk" start="${zone.format(now + 3600000)}" stop="${zone.format(now + 7200000)}"><title>Zoned</title><desc>About</desc>
+        <icon src="http://i.invalid/z.png"/><episode-num system="xmltv_ns">0/3.1/10.</episode-num></programme>
+        <programme channel="other" start="${t(3600000)}" stop="${t(7200000)}"><title></title><desc>Hidden</desc></programme></tv>"""
+    }
+
+    /** 1001 programmes of 30 seconds: one more than a batch. */
+    private val many = "<tv>" + (0 until 1001).joinToString("") { "<programme channel=\"c\" start=\"${t(it * 30000L)}\" stop=\"${t(it * 30000L + 30000)}\"><title>P$it</title></programme>" } + "</tv>"
+
     init {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -78,6 +88,8 @@ class SyncManagerTest {
                     url.encodedPath == "/big.m3u" -> MockResponse().setBody("#EXTM3U\n" + (1..1001).joinToString("") { "#EXTINF:-1,C$it\nhttp://s/$it\n" })
                     url.encodedPath == "/guide.xml" -> MockResponse().setBody(guide)
                     url.encodedPath == "/guide.xml.gz" -> MockResponse().setBody(Buffer().write(gzip(guide)))
+                    url.encodedPath == "/zoned.xml" -> MockResponse().setBody(zoned)
+                    url.encodedPath == "/many.xml" -> MockResponse().setBody(many)
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -169,6 +181,22 @@ class SyncManagerTest {
         val id = sync.addGuide(server.url("/guide.xml").toString())
         assertEquals(listOf("Soon", "Later"), rows("SELECT title FROM programs WHERE sourceId = $id ORDER BY start"))
         assertEquals(listOf("news.uk"), rows("SELECT epgId FROM channels"))
+    }
+
+    @Test
+    fun guideTimesKeepTheirZoneAndDetailsStayOnlyForThePlaylistsChannels() = runBlocking {
+        db.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, 0, 0)")
+        db.connection.database.execSQL("INSERT INTO channels (playlistId, `key`, number, name, groupTitle, tvgId, epgId, url, catchupDays, isRadio, sortIndex) VALUES (1, 'k', 1, 'News One', 'G', 'news.uk', 'news.uk', 'http://example.invalid/1', 0, 0, 0)")
+        val id = sync.addGuide(server.url("/zoned.xml").toString())
+        assertEquals(listOf("news.uk|${now + 3600000}|Zoned|About|http://i.invalid/z.png|S1 E2", "other|${now + 3600000}|No title|null|null|null"),
+            rows("SELECT channelId, start, title, description, icon, episode FROM programs WHERE sourceId = $id ORDER BY channelId"))
+    }
+
+    @Test
+    fun aGuideLongerThanABatchKeepsEveryProgramme() = runBlocking {
+        val id = sync.addGuide(server.url("/many.xml").toString())
+        assertEquals(listOf("1001"), rows("SELECT count(*) FROM programs WHERE sourceId = $id"))
+        assertEquals(1001, db.epgSourceDao().findById(id).programCount)
     }
 
     @Test

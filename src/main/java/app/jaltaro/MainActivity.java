@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelEntity;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.media3.common.VideoSize;
-import unnamed.SplashInstaller;
+import unnamed.XmltvGuideWrapper;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.FormFactor;
 import unnamed.TvGuideKt;
@@ -146,11 +146,9 @@ public final class MainActivity extends ComponentActivity {
         // The splash installer runs before super.onCreate. API 31 and later get the Api31
         // installer, older versions the other one.
         final int sdkInt = Build.VERSION.SDK_INT;
-        // The pre-31 installer is XmltvGuideWrapper kind 7, which waits in pending/ with the
-        // XMLTV parser; SplashInstaller does its part meanwhile.
         (sdkInt >= 31 ?
             new SplashInstallerApi31(this) :
-            new SplashInstaller(this)).install();
+            new XmltvGuideWrapper(this, (byte) 7)).install();
         // Must be assigned before applyOrientation and the rotation check further down, because
         // both throw while it is null.
         FormFactor detectedFormFactor = ActivityExtensions.formFactorOf(this);

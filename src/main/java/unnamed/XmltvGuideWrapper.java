@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.Lazy;
+
 /**
  * Each constructor sets kind and stores a delegate of a matching type. Interface methods cast
  * delegate to the type they expect, so calling one on an instance built by another constructor
@@ -206,7 +208,7 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
      * null when the id is missing or blank after trimming. Blank display names are dropped, and
      * only the first non-blank icon src is kept.
      */
-    public static Channel parseChannelInfo(XmlPullParser parser)
+    public static GuideChannel parseChannelInfo(XmlPullParser parser)
             throws IOException, XmlPullParserException {
         String rawId = parser.getAttributeValue(null, "id");
         String id = (rawId != null) ? StringUtils2.trim(rawId).toString() : null;
@@ -241,7 +243,7 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
             }
         }
 
-        return (id != null) && (!id.isEmpty()) ? new Channel(id, displayNames, iconUrl) : null;
+        return (id != null) && (!id.isEmpty()) ? new GuideChannel(id, displayNames, iconUrl) : null;
     }
 
     /**
@@ -356,10 +358,10 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
                                 List<String> parts = StringUtils2.split(numberString, new char[]{'.'});
                                 // zero-based season and episode, shown one-based
                                 String season = (String) CollectionUtils.getOrNull(0, parts);
-                                String numberPart = (season != null) ? StringUtils2.trim(StringUtils2.substringAfter(season, '/')).toString() : null;
+                                String numberPart = (season != null) ? StringUtils2.trim(StringUtils2.substringBeforeChar(season, '/')).toString() : null;
                                 Integer seasonNumber = (numberPart != null) ? StringEscaper.parseIntOrNull(numberPart) : null;
                                 String episode = (String) CollectionUtils.getOrNull(1, parts);
-                                numberPart = (episode != null) ? StringUtils2.trim(StringUtils2.substringAfter(episode, '/')).toString() : null;
+                                numberPart = (episode != null) ? StringUtils2.trim(StringUtils2.substringBeforeChar(episode, '/')).toString() : null;
                                 Integer episodeNumber = (numberPart != null) ? StringEscaper.parseIntOrNull(numberPart) : null;
                                 String xmltvNs = null;
                                 if ((seasonNumber != null) && (episodeNumber != null)) {
@@ -426,7 +428,7 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
      */
     public final void parseGuide(BufferedInputStream stream, ChannelSink channels, ProgrammeFilter filter, ProgrammeSink programmes)
             throws IOException, XmlPullParserException {
-        XmlPullParser parser = (XmlPullParser) ((LazyHolder) delegate).getValue();
+        XmlPullParser parser = (XmlPullParser) ((Lazy) delegate).getValue();
         // With namespaces off, element names are compared exactly as written, prefix included.
         parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
         // A null encoding lets the parser detect the encoding from the stream.
@@ -439,7 +441,7 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
 
                 String name = parser.getName();
                 if (ModifierUtils.safeEquals(name, "channel")) {
-                    Channel channel = parseChannelInfo(parser);
+                    GuideChannel channel = parseChannelInfo(parser);
                     if (channel != null) channels.accept(channel);
                 } else if (ModifierUtils.safeEquals(name, "programme")) {
                     Programme programme = parseProgramme(parser, filter);
@@ -710,6 +712,11 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
         return new SplitIterator(this, matcher, charSequence, (byte) 0);
     }
 
+    /** Kind 7: installs the splash screen, so the activity takes the theme after the splash. */
+    public void install() {
+        applySplashScreenTheme();
+    }
+
     public void applySplashScreenTheme() {
         TypedValue typedValue = new TypedValue();
         MainActivity mainActivity = (MainActivity) delegate;
@@ -759,13 +766,13 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
                     ConnectPlan plan = ((ConnectionSearch) delegate).nextPlan();
 
                     if (!plan.isReady()) {
-                        ConnectOutcome res = plan.tryConnect();
-                        boolean noOutcome = (res.nextStep == null) && (res.failure == null);
+                        ConnectResult res = plan.tryConnect();
+                        boolean noOutcome = (res.nextPlan == null) && (res.throwable == null);
                         if (noOutcome) {
                             res = plan.finishConnect();
                         }
-                        PlanStep reply = res.nextStep;
-                        Throwable fail = res.failure;
+                        PlanStep reply = res.nextPlan;
+                        Throwable fail = res.throwable;
                         if (fail != null) throw fail;
                         if (reply != null) {
                             // Queue the follow-up step and continue

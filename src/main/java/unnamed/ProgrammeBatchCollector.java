@@ -4,20 +4,24 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Turns each programme into a ProgramEntity and buffers it. Every 1000 entities it inserts the
  * batch in one transaction and updates the progress message.
  */
 public final class ProgrammeBatchCollector implements ActionCallback {
-    public final MutableCounter counter;
+    public final ChannelCounter counter;
     public final HashSet favoriteTitles;
     public final ArrayList batch;
-    public final CoroutineContext2 channel;
+    public final EpgSourceEntity channel;
     public final long offsetMillis;
     public final long durationMillis;
     public final SyncManager session;
 
-    public ProgrammeBatchCollector(MutableCounter counter, HashSet favoriteTitles, ArrayList batch, CoroutineContext2 channel, long offsetMillis, long durationMillis, SyncManager syncManager) {
+    public ProgrammeBatchCollector(ChannelCounter counter, HashSet favoriteTitles, ArrayList batch, EpgSourceEntity channel, long offsetMillis, long durationMillis, SyncManager syncManager) {
         this.counter = counter;
         this.favoriteTitles = favoriteTitles;
         this.batch = batch;
@@ -29,9 +33,9 @@ public final class ProgrammeBatchCollector implements ActionCallback {
 
     @Override
     public final Object invoke(Object value) {
-        ProgrammeInput input = (ProgrammeInput) value;
+        Programme input = (Programme) value;
         input.getClass();
-        MutableCounter counter = this.counter;
+        ChannelCounter counter = this.counter;
         // Counts every programme read, including ones still buffered, so the progress text shows
         // programmes read, not programmes stored.
         counter.count++;
@@ -42,7 +46,7 @@ public final class ProgrammeBatchCollector implements ActionCallback {
         String normalizedChannelName = rawChannelName.toLowerCase(locale);
         normalizedChannelName.getClass();
         boolean isFavoriteChannel = this.favoriteTitles.contains(normalizedChannelName);
-        long sourceId = this.channel.id;
+        long sourceId = this.channel.getId();
         String channelId = rawChannelName.toLowerCase(locale);
         channelId.getClass();
         long startTime = input.startTime;
@@ -67,18 +71,18 @@ public final class ProgrammeBatchCollector implements ActionCallback {
         // Fewer than 1000 buffered entities are never written by this method and stay in batch.
         if (entityBatch.size() >= 1000) {
             SyncManager sync = this.session;
-            PlaylistDatabaseAccess playlistDatabase = sync.database.playlistAccess();
-            TvGuideKt.runInTransaction(playlistDatabase.database, false, true, new BatchInsertAction(playlistDatabase, entityBatch, (byte) 0));
+            ProgramDao programDao = sync.database.programDao();
+            programDao.insertProgrammes(entityBatch);
             // Cleared only after the transaction call returns, so an insert that throws leaves the
             // entities in batch.
             entityBatch.clear();
-            MutableFlow state = sync.state;
+            MutableStateFlow state = sync.state;
             // Retries until compareAndSet succeeds, so a concurrent state change between read and
             // write is not overwritten.
             while (true) {
                 Object current = state.getValue();
                 Object updated = current;
-                Object newValue = BooleanResult.copy((BooleanResult) current, StringUtils.concat("Reading TV guide… ", sync.integerFormat.format(Integer.valueOf(counter.count)), " programmes"), null, null, 27);
+                Object newValue = SyncState.copy((SyncState) current, StringUtils.concat("Reading TV guide… ", sync.integerFormat.format(Integer.valueOf(counter.count)), " programmes"), null, null, 27);
                 if (state.compareAndSet(updated, newValue)) {
                     break;
                 }
