@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class AbortException extends IOException {
+public final class AbortException extends IOException {
     public AbortException(String message) {
         super(message);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayDeque;
 
-public class ConnectionSearch {
+public final class ConnectionSearch {
     public final Call call = new Call();
     public final ArrayDeque<PlanStep> deferredSteps = new ArrayDeque<>();
 

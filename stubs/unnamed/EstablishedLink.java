@@ -1,5 +1,5 @@
 // Stands in for OkHttp's RealConnection as a connect plan completes with it.
 package unnamed;
 
-public class EstablishedLink {
+public final class EstablishedLink {
 }

@@ -1,5 +1,5 @@
 // Stands in for media3's DASH RangedUri (a segment's link) as a single-segment index hands it out; nothing of it is read.
 package unnamed;
 
-public class PeriodHolder {
+public final class PeriodHolder {
 }

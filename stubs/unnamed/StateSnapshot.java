@@ -1,7 +1,7 @@
 // Stands in for Compose's Snapshot as a read-observing snapshot is entered and left; the stand-in records no reads.
 package unnamed;
 
-public class StateSnapshot {
+public final class StateSnapshot {
     static StateSnapshot current = new StateSnapshot();
 
     public StateSnapshot withReadObserver(ActionCallback readObserver) {
