@@ -66,4 +66,9 @@ public final class TvGuideKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A float animation state at value with velocity, as AnimationState(value, velocity) with its defaults mask. */
+    public static AnimationStateValue createState(float value, float velocity, int defaults) {
+        return new AnimationStateValue(value, velocity);
+    }
 }
