@@ -75,6 +75,11 @@ public final class HtmlBuilder {
         return new StringBuilder(label).append(value).append(label2).append(value2).append(nextLabel);
     }
 
+    /** Joins three strings in order, as a string template does. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Ends a data class's toString with its last value and the closing text. */
     public static String append(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();

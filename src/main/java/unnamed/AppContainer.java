@@ -80,7 +80,9 @@ public final class AppContainer {
         this.detailsRepository.cache = context.getCacheDir();
         this.detailsRepository.extra = Json.Default;
         this.detailsRepository.options = new HashMap<String, CatalogueResult>();
-        this.scheduler = new ReminderScheduler(database);
+        this.scheduler = new ReminderScheduler(database, this.settingsRepository, this.channelPlayer);
+        this.schedule = this.scheduler.shown;
+        this.scheduler.purgeEnded();
     }
 
     // Settings, backups and phone pairing: the settings under the name the backups read, the reminders a restore schedules again, the backup manager, what is done when the app's screen stops being in use.
@@ -101,6 +103,14 @@ public final class AppContainer {
 
     public final ParentalLockController getParentalControl() {
         return this.parentalLock;
+    }
+
+    // Reminders (set, cancel, fire, purge): the ids of the reminders whose notice was shown, and the
+    // scheduler under the name the reminder actions call.
+    public final java.util.Set<Long> schedule;
+
+    public final ReminderScheduler reminderScheduler() {
+        return this.scheduler;
     }
 
     public final SyncService getSyncService() {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScheduledCallCoroutine(private val container: AppContainer, private val entry: ScheduledEntry) {
+class ScheduledCallCoroutine(private val container: AppContainer, private val entry: ReminderEntity) {
 
     // Failures are ignored.
     suspend fun run() {

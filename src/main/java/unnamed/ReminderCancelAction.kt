@@ -19,13 +19,13 @@ suspend fun toggleReminder(
     // isSet true means cancel; false means schedule.
     if (isSet) {
         val scheduler = app.reminderScheduler()
-        val reminderDao = scheduler.repository.database.reminderDao()
+        val reminderDao = scheduler.database.reminderDao()
         // Only the reminder matching this playlist, start time and channel key is deleted.
         performSuspending(
             reminderDao.db,
             false,
             true,
-            DeleteReminderQuery(channel.playlistId, startMs, channel.channelKey),
+            DeleteReminderQuery(channel.playlistId, startMs, channel.key),
         )
         Toast.makeText(context, "Reminder cancelled", Toast.LENGTH_SHORT).show()
         // Returns so a cancel never reschedules.
@@ -34,7 +34,7 @@ suspend fun toggleReminder(
     val scheduler = app.reminderScheduler()
     scheduler.schedule(channel, title, startMs, endMs)
     // The toast uses the clock setting as it is now.
-    val use24HourClock = app.settings.store.state.value.use24h
+    val use24HourClock = app.settings.settings.value.use24h
     Toast.makeText(
         context,
         "We'll remind you at " + TimeFormats.formatTime(startMs, use24HourClock),
