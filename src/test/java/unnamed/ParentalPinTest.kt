@@ -19,8 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParentalPinTest {
-    // The settings store is one per process; each test starts from its own application's files, without a PIN.
-    private val container = run { oj3.b.d = null; AppContainer(RuntimeEnvironment.getApplication()) }
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val lock = container.parentalLock
     private val calls = mutableListOf<String>()
 
