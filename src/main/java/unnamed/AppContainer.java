@@ -60,6 +60,9 @@ public final class AppContainer {
         return instance;
     }
 
+    // Guide view: the now/next programmes of the channel rows.
+    public final RecordCache recordCache;
+
     public AppContainer(final Context context) {
         this.context = context;
         final AppDatabase_Impl database = new AppDatabase_Impl();
@@ -71,6 +74,8 @@ public final class AppContainer {
         this.syncService = new SyncService(this);
         this.channelPlayer = new ChannelPlayer(context, httpClient, database, this.settingsRepository, new DrmSetup(null, null),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        // Player recovery: a refused channel gets a fresh link by importing its playlist again.
+        this.channelPlayer.setLinkProvider(new LinkProvider(this.syncManager, database));
         this.library = new DataLibrary(database);
         this.channelFilter = new AdultContentFilter(database, new CoroutineScopeHolder(scope.getCoroutineContext()));
         this.parentalLock = new ParentalLockController(this.settingsRepository, this.channelFilter);
@@ -83,6 +88,7 @@ public final class AppContainer {
         this.scheduler = new ReminderScheduler(database, this.settingsRepository, this.channelPlayer);
         this.schedule = this.scheduler.shown;
         this.scheduler.purgeEnded();
+        this.recordCache = new RecordCache(database, scope);
     }
 
     // Settings, backups and phone pairing: the settings under the name the backups read, the reminders a restore schedules again, the backup manager, what is done when the app's screen stops being in use.
@@ -111,6 +117,12 @@ public final class AppContainer {
 
     public final ReminderScheduler reminderScheduler() {
         return this.scheduler;
+    }
+
+    // Playlist editing: the playlist deleter reloads after it cleared a playlist's user data.
+    /** Has every query flow read its tables again, so that cleared data stops showing. */
+    public final void reload() {
+        database.invalidationTracker.notifyWrite();
     }
 
     public final SyncService getSyncService() {

@@ -2,10 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The merged suspend lambdas launched by kind. Kind 12 is the first child task of DownloadFile's
- * variant 0; no first-commit file builds that variant, so what it does is not known and it refuses.
+ * The app's background work launched by kind: 29, once a live channel has started playing, records
+ * it in the watch history (the Recent list and the last channel to resume). Kind 12 is the first
+ * child task of DownloadFile's variant 0; no first-commit file builds that variant, so what it does
+ * is not known and it refuses.
  */
 class SuspendTask(
     @JvmField val first: Any?,
@@ -14,7 +18,18 @@ class SuspendTask(
     continuation: Continuation<*>?,
     @JvmField val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, second, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("SuspendTask kind $kind")
+        when (kind.toInt()) {
+            29 -> {
+                val player = first as ChannelPlayer
+                val entry = second as ChannelEntry
+                withContext(Dispatchers.IO) {
+                    player.database.favoriteDao().recordWatched(entry.playlistId, entry.key, System.currentTimeMillis())
+                }
+            }
+            else -> throw UnsupportedOperationException("SuspendTask kind $kind")
+        }
     }
 }

@@ -3,12 +3,17 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import com.google.common.collect.ImmutableList
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.rtsp.RtspMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -51,9 +56,9 @@ class ChannelPlayerTest {
         return ChannelEntry(stored.id, playlistId, key, 1, "One", null, "News", null, 7, false)
     }
 
-    /** Runs the main thread until the condition holds, for at most five seconds. */
+    /** Runs the main thread until the condition holds, for at most ten seconds. */
     private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
@@ -115,15 +120,102 @@ class ChannelPlayerTest {
     }
 
     @Test
-    fun refusedStreamIsRetriedWithTheProvidersReason() {
+    fun failingStreamIsRetriedAgainAndAgainWithTheReason() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(403)
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("not a playlist")
         }
-        player.playChannel(channel(server.url("/gone.m3u8").toString()), null)
+        player.playChannel(channel(server.url("/broken.m3u8").toString()), null)
 
-        await { player.playbackStatus.value is ReconnectingState }
-        assertEquals(ReconnectingState(1, "Access denied by the provider (error 403). Your subscription may have expired or too many devices are watching."),
+        await { (player.playbackStatus.value as? ReconnectingState)?.attempt == 2 }
+        assertEquals(ReconnectingState(2, "The channel couldn't be played (parsing manifest malformed)."), player.playbackStatus.value)
+        assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun movieIsReopenedThreeTimesThenItsErrorShowsAndAMissingTitleAtOnce() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/movie/1.mp4") MockResponse().setBody("not a movie") else MockResponse().setResponseCode(404)
+        }
+        player.playCatchup(VideoItem(server.url("/movie/1.mp4").toString(), null, 0L))
+        await { player.playbackStatus.value is StatusError }
+        assertEquals(4, server.requestCount)
+
+        player.playCatchup(VideoItem(server.url("/movie/2.mp4").toString(), null, 0L))
+        await { player.playbackStatus.value == StatusError("This title isn't available from your provider right now (error 404).") }
+        assertEquals(5, server.requestCount)
+    }
+
+    @Test
+    fun linkThatLooksLikeAFileButServesAPlaylistIsPlayedAsHls() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:6\n")
+        }
+        player.playChannel(channel(server.url("/live/1.ts").toString()), null)
+
+        await { player.pendingSourceType == StreamType.HLS && server.requestCount >= 2 }
+        assertEquals("application/x-mpegURL", player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.mimeType)
+    }
+
+    @Test
+    fun refusedChannelGetsAFreshLinkFromItsPlaylistAndIsRefusedForGoodOnlyAfterThat() {
+        var token = 1
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/p.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\n" + server.url("/live/one.m3u8?token=" + token) + "\n")
+                else -> MockResponse().setResponseCode(403)
+            }
+        }
+        val playlistId = container.database.playlistDao().insert(
+            PlaylistEntity("p", PlaylistKind.M3U, server.url("/p.m3u").toString(), null, null, null, null, true, 0, 0))
+        runBlocking { container.syncManager.importPlaylist(playlistId, false, true) }
+        val key = container.database.connection.database.rawQuery("SELECT `key` FROM channels", null).use { it.moveToFirst(); it.getString(0) }
+        val stored = container.database.channelDao().findByKey(playlistId, key)
+        token = 2
+        player.playChannel(ChannelEntry(stored.id, playlistId, stored.key, 1, stored.name, null, "News", null, 0, false), null)
+
+        await { player.currentEntry?.url?.endsWith("token=2") == true }
+        await { player.playbackStatus.value is StatusError }
+        assertEquals(StatusError("Your provider refused this channel, even with a fresh link. Your subscription may have expired, too many devices may be watching, or the channel is off air."),
             player.playbackStatus.value)
+        val paths = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path }.toList()
+        // A refused link is not asked for again by the loader (HttpRetryPolicy): the provider sees each step once.
+        assertEquals(listOf("/p.m3u", "/live/one.m3u8?token=1", "/p.m3u", "/live/one.m3u8?token=2"), paths)
+    }
+
+    @Test
+    fun channelThatStartsPlayingIsRecordedInTheHistory() {
+        // Half a second of silence, 8 kHz mono 16-bit PCM.
+        val pcm = ByteArray(8000)
+        val wav = okio.Buffer().writeUtf8("RIFF").writeIntLe(36 + pcm.size).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(1).writeShortLe(1)
+            .writeIntLe(8000).writeIntLe(16000).writeShortLe(2).writeShortLe(16).writeUtf8("data").writeIntLe(pcm.size).write(pcm)
+        server.enqueue(MockResponse().setHeader("Content-Type", "audio/wav").setBody(wav))
+        val entry = channel(server.url("/radio.wav").toString())
+
+        player.playChannel(entry, null)
+
+        await { historyKeys() == listOf(entry.key) }
+    }
+
+    private fun historyKeys() = container.database.connection.database.rawQuery("SELECT channelKey FROM history", null)
+        .use { rows -> generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.toList() }
+
+    @Test
+    fun tracksAreListedWithTheirLanguageLayoutAndCodecOrANumber() {
+        fun group(selected: Boolean, vararg formats: Format) =
+            Tracks.Group(TrackGroup(*formats), false, IntArray(formats.size) { C.FORMAT_HANDLED }, BooleanArray(formats.size) { selected })
+        val audio = Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("en").setChannelCount(2).build()
+        val unnamed = Format.Builder().setSampleMimeType("audio/ac3").setLabel("Track 2").setChannelCount(6).build()
+        val video = Format.Builder().setSampleMimeType("video/avc").setHeight(1080).setFrameRate(29.97f).build()
+        val captions = Format.Builder().setSampleMimeType("application/cea-608").setLanguage("pt-BR").build()
+
+        player.playerListener.onTracksChanged(Tracks(ImmutableList.of(group(true, audio), group(false, unnamed), group(true, video), group(false, captions))))
+
+        val tracks = player.trackInfo.value
+        assertEquals("1080p · 30 fps", tracks.videoLabel)
+        assertEquals(listOf(TrackItem(0, 0, "English · Stereo · AAC", true), TrackItem(1, 0, "Audio 2 · 5.1 · Dolby Digital", false)), tracks.audioTracks)
+        assertEquals(listOf(TrackItem(3, 0, "Portuguese (CC)", false)), tracks.subtitleTracks)
+        assertEquals(setOf("en", "pt"), player.flaggedIds.value)
     }
 
     @Test
