@@ -85,7 +85,9 @@ public final class AppContainer {
         this.detailsRepository.cache = context.getCacheDir();
         this.detailsRepository.extra = Json.Default;
         this.detailsRepository.options = new HashMap<String, CatalogueResult>();
-        this.scheduler = new ReminderScheduler(database);
+        this.scheduler = new ReminderScheduler(database, this.settingsRepository, this.channelPlayer);
+        this.schedule = this.scheduler.shown;
+        this.scheduler.purgeEnded();
         this.recordCache = new RecordCache(database, scope);
     }
 
@@ -107,6 +109,14 @@ public final class AppContainer {
 
     public final ParentalLockController getParentalControl() {
         return this.parentalLock;
+    }
+
+    // Reminders (set, cancel, fire, purge): the ids of the reminders whose notice was shown, and the
+    // scheduler under the name the reminder actions call.
+    public final java.util.Set<Long> schedule;
+
+    public final ReminderScheduler reminderScheduler() {
+        return this.scheduler;
     }
 
     // Playlist editing: the playlist deleter reloads after it cleared a playlist's user data.
