@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) and the TV guide tab's screen (f), which no first-commit file holds.
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) and the TV guide tab's screen (f), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,5 +42,10 @@ public final class o80 {
 
     /** The TV guide tab's screen, which no first-commit file holds: it composes nothing. */
     public static void f(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
+    }
+
+    /** performSuspending(database, readOnly, inTransaction, block): runs the query body on the database's connection and gives its result. */
+    public static <R> R c0(u93 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super Connection, ? extends R> block) {
+        return (R) TvGuideKt.runInTransaction(database, readOnly, inTransaction, connection -> block.invoke((Connection) connection));
     }
 }

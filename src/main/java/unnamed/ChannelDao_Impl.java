@@ -86,7 +86,7 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
     }
 
     /** Reads every row of a list query, the ten columns by position. */
-    private static List<ChannelEntry> readEntries(Statement statement) {
+    static List<ChannelEntry> readEntries(Statement statement) {
         ArrayList<ChannelEntry> list = new ArrayList<>();
         while (statement.step()) {
             list.add(new ChannelEntry(statement.getLong(0), statement.getLong(1), statement.getText(2), (int) statement.getLong(3), statement.getText(4), statement.isNull(5) ? null : statement.getText(5), statement.getText(6), statement.isNull(7) ? null : statement.getText(7), (int) statement.getLong(8), statement.getLong(9) != 0));

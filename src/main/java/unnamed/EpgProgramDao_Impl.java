@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
 
 public final class EpgProgramDao_Impl implements ProgramDao {
@@ -10,6 +11,11 @@ public final class EpgProgramDao_Impl implements ProgramDao {
 
     public EpgProgramDao_Impl(AppDatabase_Impl database) {
         this.database = database;
+    }
+
+    @Override
+    public final AppDatabase getDb() {
+        return this.database;
     }
 
     private static void bindText(Statement statement, int index, String value) {

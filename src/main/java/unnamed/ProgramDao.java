@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import app.jaltaro.data.db.AppDatabase;
+
 /**
  * Reads and writes the guide's programmes.
  */
 public interface ProgramDao {
+    /** The database the queries run on; the search hands it to its programme query. */
+    AppDatabase getDb();
+
     void insertProgrammes(List<ProgramEntity> programmes);
 
     /** Removes a guide's programmes from imports before the given one. */

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority as sd2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -67,7 +68,7 @@ class SuspendTaskRunner {
             o80.c0(channelDao.db, true, false, th(patternQuery, 5))
         }.getOrDefault(emptyList())
         val programs = runCatching {
-            val epgDao = database.epgDao()
+            val epgDao = database.programDao()
             val now = System.currentTimeMillis()
             o80.c0(epgDao.db, true, false, iy(patternQuery, now, 2))
         }.getOrDefault(emptyList())
@@ -77,42 +78,42 @@ class SuspendTaskRunner {
             runCatching {
                 val channelDao = database.channelDao()
                 // At most 500 distinct EPG ids go into the IN list, one bound value each.
-                val epgIds = programs.map { it.epgId }.distinct().take(500)
+                val epgIds = programs.map { it.channelId }.distinct().take(500)
                 val builder = StringBuilder()
                 builder.append("SELECT c.id, c.playlistId, c.`key`, c.number, c.name, c.logo, c.groupTitle, c.epgId, c.catchupDays, c.isRadio FROM channels c WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND NOT EXISTS (SELECT 1 FROM channel_prefs cp WHERE cp.playlistId = c.playlistId AND cp.channelKey = c.`key` AND cp.hidden = 1) AND c.groupTitle NOT IN (SELECT name FROM group_prefs WHERE hidden = 1) AND c.epgId IN (")
                 os0.c(epgIds.size, builder)
                 val sql = builder.append(")").toString()
-                o80.c0(channelDao.db, true, false, j(sql, epgIds, 14))
+                o80.c0(channelDao.db, true, false, th(sql, epgIds, 14))
             }.getOrDefault(emptyList()).groupBy { it.epgId }
         }
         // Channel results are published before program results are matched and filtered.
         searching.channelResults.value = channels
         val payloads = programs.mapNotNull { program ->
-            channelsByEpgId[program.epgId]?.firstOrNull()?.let { program to it }
+            channelsByEpgId[program.channelId]?.firstOrNull()?.let { program to it }
         }
-        val filtered = payloads.filter { !container.channelFilter.isBlocked(it.second) }
+        val filtered = payloads.filter { !container.channelFilter.isChannelBlocked(it.second) }
         searching.programResults.value = filtered
         searching.isSearching.value = false
     }
 
     suspend fun loadDetails(
-        errorText: nd2<String?>,
-        cachedDetails: nd2<DetailsState?>,
-        movieDetails: nd2<MovieDetails?>,
+        errorText: nd2,
+        cachedDetails: nd2,
+        movieDetails: nd2,
         container: AppContainer,
         source: PlaylistEntity,
         item: VodItem,
     ) {
         val repository = container.detailsRepository
         try {
-            if (item.type == ContentType.MOVIES) {
+            if (item.kind == ContentType.MOVIES) {
                 movieDetails.value = repository.fetchLatest(source, item.id)
             } else {
                 cachedDetails.value = repository.fetchCached(source, item.id)
             }
         } catch (e: CancellationException) {
             throw e
-        } catch (e: LoadException) {
+        } catch (e: ExpectedException) {
             errorText.value = e.message
         } catch (_: Exception) {
             errorText.value = "The details couldn't be loaded."
