@@ -4,10 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.jaltaro.data.db.AppDatabase;
+
 /**
  * Reads and writes the guide's programmes.
  */
 public interface ProgramDao {
+    /** The database the queries run on; the search hands it to its programme query. */
+    AppDatabase getDb();
+
     void insertProgrammes(List<ProgramEntity> programmes);
 
     /** Removes a guide's programmes from imports before the given one. */
