@@ -1,4 +1,4 @@
-// Stands in for coil's RealImageLoader: the app's image loader, handing each request to a coil image loader built from the options.
+// Stands in for coil's RealImageLoader: the app's image loader, handing each request to a coil image loader built from the options, its fetcher factories among coil's components.
 package unnamed;
 
 import coil3.ComponentRegistry;
@@ -26,7 +26,18 @@ public final class ImageLoaderHandle implements ImageLoader {
                 .eventListenerFactory((EventListener.Factory) options.eventListenerFactory.getValue())
                 .memoryCache(() -> (MemoryCache) options.memoryCache.getValue())
                 .diskCache(() -> (DiskCache) options.diskCache.getValue())
+                .components(registry(options.components))
                 .build();
+    }
+
+    /** The fetcher factories of the components, each for its data type. */
+    private static ComponentRegistry registry(LoaderComponents components) {
+        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
+        for (Object item : components.fetcherFactories) {
+            FactoryEntry entry = (FactoryEntry) item;
+            builder.add((coil3.fetch.Fetcher.Factory) entry.first, (kotlin.reflect.KClass) entry.second);
+        }
+        return builder.build();
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stands in for kotlin's lazy { } (SynchronizedLazyImpl): hands on to the served kotlin.LazyKt.lazy; the value is made on the first read, and whether it was.
+// Stands in for kotlin's lazy { } (SynchronizedLazyImpl): hands on to the served kotlin.LazyKt.lazy; the value is made on the first read, and whether it was; a kotlin Lazy itself.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue {
+public final class LazyValue implements Lazy {
     public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

@@ -17,4 +17,9 @@ public final class MutableFlowKt {
     public static void updateStates(StateHolder holder, MutableLiveData first, MutableLiveData second, MutableLiveData third, MutableLiveData fourth, MutableLiveData fifth) {
         throw new UnsupportedOperationException("ChannelListBuilder branch 0");
     }
+
+    /** toList(collection): a read-only copy of the items, in order. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -42,4 +42,9 @@ public final class StringUtils {
     public static String replaceText(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** True when text holds other, case counted. */
+    public static boolean contains(String text, String other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

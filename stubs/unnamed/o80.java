@@ -34,7 +34,7 @@ public final class o80 {
     }
 
     /** launch(scope, context, block): a scope under its made-up name runs in its context. */
-    public static kotlinx.coroutines.Job T(Object scope, kotlin.coroutines.CoroutineContext context, f81 block, int defaults) {
+    public static kotlinx.coroutines.Job T(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         kotlinx.coroutines.CoroutineScope served = scope instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scope
                 : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((pb0) scope).f());
         return TvGuideKt.startCoroutineDefault(served, context, block, defaults);

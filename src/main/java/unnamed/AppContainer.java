@@ -46,19 +46,8 @@ public final class AppContainer {
     // by playlist and type in the cache folder, movie and series info, watch progress).
     public final MediaRepository detailsRepository = new MediaRepository();
 
-    // Main activity (start, deep link, lifecycle): the player's overlay it hides on stop, and the
-    // container it reaches while JaltaroApp waits in pending/.
+    // Main activity (start, deep link, lifecycle): the player's overlay it hides on stop.
     public final OverlayState overlayState = new OverlayState();
-    private static AppContainer instance;
-
-    /** The container of the application the context belongs to, built on the first call. */
-    public static synchronized AppContainer of(final Context context) {
-        final Context application = context.getApplicationContext();
-        if (instance == null || instance.context != application) {
-            instance = new AppContainer(application);
-        }
-        return instance;
-    }
 
     public AppContainer(final Context context) {
         this.context = context;

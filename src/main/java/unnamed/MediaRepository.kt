@@ -133,8 +133,8 @@ class MediaRepository {
                 context,
                 factory,
                 bx3(hv0(9.toByte())),
-                cache as bx3? ?: bx3(w5(this, 23.toByte())),
-                extra as bx3? ?: bx3(hv0(10.toByte())),
+                cache as Lazy<*>? ?: bx3(w5(this, 23.toByte())),
+                extra as Lazy<*>? ?: bx3(hv0(10.toByte())),
                 options as LoaderComponents? ?: LoaderComponents(ku0.k, ku0.k, ku0.k, ku0.k, ku0.k),
             )
         )

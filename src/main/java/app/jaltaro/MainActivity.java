@@ -136,9 +136,7 @@ public final class MainActivity extends ComponentActivity {
     public final AppContainer getContainer() {
         Application application = getApplication();
         application.getClass();
-        // JaltaroApp waits in pending/; until it comes in, the container is the one AppContainer.of
-        // keeps for the application.
-        return AppContainer.of(application);
+        return ((JaltaroApp) application).getContainer();
     }
 
     @Override

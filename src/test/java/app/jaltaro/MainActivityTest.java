@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -41,12 +40,10 @@ import unnamed.PlaylistKind;
 
 /**
  * The main activity as the launcher and links start it: the main screen it shows, the channel a
- * link asks for, the remote's back keys, and the player paused in the background. JaltaroApp
- * still waits in pending/, so the plain Application stands in and the activity reaches the
- * container through AppContainer.of.
+ * link asks for, the remote's back keys, and the player paused in the background, under the
+ * manifest's JaltaroApp.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class MainActivityTest {
 
     private static Intent link(String uri) {
@@ -80,7 +77,7 @@ public final class MainActivityTest {
         server.enqueue(new MockResponse().setBody("#EXTM3U\n"));
         server.start();
         try {
-            AppContainer container = AppContainer.of(RuntimeEnvironment.getApplication());
+            AppContainer container = ((JaltaroApp) RuntimeEnvironment.getApplication()).getContainer();
             long playlistId = container.database.playlistDao().insert(new PlaylistEntity("p", PlaylistKind.M3U, "http://example.test/p.m3u", null, null, null, null, true, 0, 0));
             container.database.channelDao().insert(new ChannelEntity(playlistId, "news", 1, "News 24", null, "News", null, null, server.url("/live/news.m3u8").toString(), null, 0, null,
                     null, null, false, 0, null, null, null, null, 0));
@@ -147,6 +144,9 @@ public final class MainActivityTest {
     public void playbackPausesOnStopAndReloadsLiveOnStart() throws Exception {
         // The device can show picture-in-picture, so the setting starts on.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        // The app starts on such a device: its settings store is built again with the device's defaults.
+        unnamed.oj3.b.d = null;
+        ((JaltaroApp) RuntimeEnvironment.getApplication()).onCreate();
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("#EXTM3U\n"));
         server.enqueue(new MockResponse().setBody("#EXTM3U\n"));

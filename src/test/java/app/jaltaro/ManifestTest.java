@@ -20,8 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The manifest and resources that the build packages reach the system: the launchers, the boot
- * actions, the poster provider and the splash theme. JaltaroApp still waits in pending/, so the
- * plain Application stands in for it.
+ * actions, the poster provider and the splash theme. The plain Application is enough for them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -3,7 +3,6 @@ package app.jaltaro;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,21 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
 /**
  * The start as the launcher does it, run on demand: the launcher activity starts with the
  * launcher's intent, or with the link given, the main looper runs for a few seconds and the texts
- * the screen holds are printed. JaltaroApp still waits in pending/, so the plain Application
- * stands in for it.
+ * the screen holds are printed. The manifest's JaltaroApp starts first.
  *
  *     mvn -B -q -o test -Dtest=Start -Dstart=launcher
  *     mvn -B -q -o test -Dtest=Start "-Dstart=jaltaro://channel?p=1&k=news" -Dstart.autoStart=true
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class Start {
     @Test
     public void start() {

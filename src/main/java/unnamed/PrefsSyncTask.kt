@@ -1,16 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PrefsSyncTask(
     val host: BackupManager,
+    continuation: Continuation<*>?,
     val mode: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
-    suspend fun run(scope: TaskScope) {
+    suspend fun run(scope: CoroutineScope) {
         when (mode) {
             // Mode 0 runs a single sync and returns; every other mode value observes tables.
             0.toByte() -> {
                 try {
-                    host.app.sync.run(true)
+                    host.app.syncManager.refreshAll(true)
                 } catch (e: Throwable) {
                     // A failed sync is ignored
                 }
@@ -19,18 +24,18 @@ class PrefsSyncTask(
                 val app = host.app
                 // Each source carries its own tag, 0 to 4, so emissions from different sources
                 // stay distinct.
-                val entries = TaggedStream(app.database.entryDao().observe(), 0)
+                val entries = TaggedStream(app.database.playlistDao().observePlaylists(), 0)
                 val channelPrefs = TaggedStream(
-                    QueryFlows.observeTables(app.database.playlistTypeDao().db, arrayOf("channel_prefs"), QueryBlock(25)),
+                    FlowUtils.observeTables(app.database.playlistTypeDao().db, arrayOf("channel_prefs"), DaoQueryAction(25)),
                     1
                 )
                 val groupPrefs = TaggedStream(
-                    QueryFlows.observeTables(app.database.playlistTypeDao().db, arrayOf("group_prefs"), QueryBlock(26)),
+                    FlowUtils.observeTables(app.database.playlistTypeDao().db, arrayOf("group_prefs"), DaoQueryAction(26)),
                     2
                 )
-                val settings = TaggedStream(app.database.settingsDao().observe(), 3)
-                val rates = TaggedStream(app.database.rateDao().observe(), 4)
-                val state = app.session.state as SessionState
+                val settings = TaggedStream(app.settings.settings, 3)
+                val rates = TaggedStream(app.database.channelDao().favorites(), 4)
+                val state = app.syncManager.progress
                 val flows = arrayOf<ValueStream>(entries, channelPrefs, groupPrefs, settings, rates, StateStream(state, 2))
                 val concurrency = MergeDefaults.concurrency
 

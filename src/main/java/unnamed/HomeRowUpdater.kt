@@ -144,8 +144,8 @@ object HomeRowUpdater {
     ) {
         // hide parental-locked and filtered-out items
         val visible = entries.filter { e ->
-            !(container.parentalLock.isPinSet && container.parentalLock.lockPolicy.isLocked(e)) &&
-                !container.channelFilter.isHidden(e)
+            !(container.parentalLock.isPinSet() && container.parentalLock.lockPolicy.isChannelBlocked(e)) &&
+                !container.channelFilter.isChannelHidden(e)
         }
         // The row holds at most 24 channels, in list order.
         val favourites = visible.take(24)
@@ -195,9 +195,9 @@ object HomeRowUpdater {
         val nowPlaying = runCatching {
             // Asks for programmes overlapping [now, now + 1), grouped by channelKey and looked up
             // below by each entry's epgId.
-            container.database.playlistAccess().queryPrograms(
+            container.database.programDao().queryPrograms(
                 favourites.mapNotNull { it.epgId }.distinct(), now, now + 1L)
-        }.getOrDefault(emptyList()).groupBy { it.channelKey }
+        }.getOrDefault(emptyList()).groupBy { it.channelId }
 
         // Render a poster PNG per channel into filesDir/posters, served by the app's poster provider.
         val postersDir = File(context.filesDir, "posters").apply { mkdirs() }
@@ -207,7 +207,7 @@ object HomeRowUpdater {
         resolver.delete(TvContract.buildPreviewProgramsUriForChannel(channelId), null, null)
 
         favourites.forEachIndexed { index, entry ->
-            val safeTitle = if (decorate) TitleFormatter.format(entry.title) else entry.title
+            val safeTitle = if (decorate) TitleFormatter.format(entry.name) else entry.name
             // Name is "p" + id + "_" + the key's hash read as unsigned 32-bit (0..4294967295), so
             // a negative hash such as -1 becomes 4294967295 and no minus sign appears. A changed
             // key gives a new name and so a fresh render.
@@ -217,7 +217,7 @@ object HomeRowUpdater {
             // Re-renders when the file is missing or older than 7 days (7*24*60*60*1000 =
             // 604800000 ms); the 7L keeps the product in Long.
             if (!posterFile.exists() || now - posterFile.lastModified() > 7L * 24 * 60 * 60 * 1000) {
-                renderPoster(context, entry.logoUrl, safeTitle, posterFile)
+                renderPoster(context, entry.logo, safeTitle, posterFile)
             }
 
             // Only a programme with start <= now < end counts as current; otherwise the
@@ -225,20 +225,20 @@ object HomeRowUpdater {
             val now1 = entry.epgId?.let { nowPlaying[it]?.firstOrNull { p -> p.start <= now && p.end > now } }
             val program = ContentValues().apply {
                 put(TvContract.PreviewPrograms.COLUMN_CHANNEL_ID, channelId)
-                put(TvContract.PreviewPrograms.COLUMN_TYPE, TvContract.PreviewProgramColumns.TYPE_CHANNEL)
+                put(TvContract.PreviewPrograms.COLUMN_TYPE, TvContract.PreviewPrograms.TYPE_CHANNEL)
                 put(TvContract.PreviewPrograms.COLUMN_TITLE, safeTitle)
                 put(TvContract.PreviewPrograms.COLUMN_SHORT_DESCRIPTION, now1?.description ?: "Watch live")
                 // serve the rendered poster through the app's poster provider
                 put(TvContract.PreviewPrograms.COLUMN_POSTER_ART_URI,
                     Uri.Builder().scheme("content").authority(context.packageName + ".posters")
                         .appendPath(posterName).build().toString())
-                put(TvContract.PreviewPrograms.COLUMN_POSTER_ART_ASPECT_RATIO, TvContract.PreviewProgramColumns.ASPECT_RATIO_16_9)
+                put(TvContract.PreviewPrograms.COLUMN_POSTER_ART_ASPECT_RATIO, TvContract.PreviewPrograms.ASPECT_RATIO_16_9)
                 put(TvContract.PreviewPrograms.COLUMN_LIVE, 1)
-                // The card opens MainActivity with a jaltaro://channel link carrying the channel id and stream key.
+                // The card opens MainActivity with a jaltaro://channel link carrying the playlist id and stream key.
                 val launch = Intent(context, app.jaltaro.MainActivity::class.java)
                         .setAction(Intent.ACTION_VIEW)
                         .setData(android.net.Uri.Builder().scheme("jaltaro").authority("channel")
-                                .appendQueryParameter("p", entry.id.toString())
+                                .appendQueryParameter("p", entry.playlistId.toString())
                                 .appendQueryParameter("k", entry.key).build())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 put(TvContract.PreviewPrograms.COLUMN_INTENT_URI, launch.toUri(Intent.URI_INTENT_SCHEME))

@@ -8,10 +8,11 @@ import app.jaltaro.JaltaroApp;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import unnamed.AppScope;
 import unnamed.SuspendTask;
 import unnamed.ga0;
-import unnamed.hh;
 import unnamed.k20;
 import unnamed.o80;
 
@@ -19,7 +20,7 @@ import unnamed.o80;
  * Hands off work to AppScope after boot, passing along the PendingResult from goAsync.
  */
 public final class BootReceiver extends BroadcastReceiver {
-    public static final Set BOOT_ACTIONS = hh.m0(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.QUICKBOOT_POWERON", "com.htc.intent.action.QUICKBOOT_POWERON"});
+    public static final Set BOOT_ACTIONS = SetsKt.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.QUICKBOOT_POWERON", "com.htc.intent.action.QUICKBOOT_POWERON"});
 
     @Override
     public final void onReceive(Context context, Intent intent) {
