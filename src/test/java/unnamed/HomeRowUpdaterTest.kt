@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.tv.TvContract
@@ -39,6 +40,7 @@ class HomeRowUpdaterTest {
         val provider = Robolectric.setupContentProvider(TvProvider::class.java, TvContract.AUTHORITY)
         val container = app.getContainer()
         container.database.connection.database.execSQL("INSERT INTO channel_prefs (playlistId, channelKey, hidden, locked, epgOverride) VALUES (4, 'late', 0, 1, NULL)")
+        container.database.invalidationTracker.notifyWrite()
         val entries = listOf("news", "late", "sport").mapIndexed { i, key -> ChannelEntry(i + 10L, 4, key, i, "Channel $key", null, "All", null, 0, false) }
         val deadline = System.currentTimeMillis() + 5000
         while (!container.channelFilter.isChannelHidden(entries[1]) && System.currentTimeMillis() < deadline) Thread.sleep(20)
@@ -48,7 +50,8 @@ class HomeRowUpdaterTest {
         assertEquals(TvContract.Channels.CONTENT_URI, provider.inserted[0].first)
         val programmes = provider.inserted.filter { it.first == TvContract.PreviewPrograms.CONTENT_URI }.map { it.second }
         assertEquals(listOf("Channel news", "Channel sport"), programmes.map { it.getAsString(TvContract.PreviewPrograms.COLUMN_TITLE) })
-        assertTrue(programmes[1].getAsString(TvContract.PreviewPrograms.COLUMN_INTENT_URI).startsWith("jaltaro://channel?p=4&k=sport"))
+        val link = Intent.parseUri(programmes[1].getAsString(TvContract.PreviewPrograms.COLUMN_INTENT_URI), Intent.URI_INTENT_SCHEME)
+        assertEquals("jaltaro://channel?p=4&k=sport", link.dataString)
         assertTrue(programmes[0].getAsString(TvContract.PreviewPrograms.COLUMN_POSTER_ART_URI).startsWith("content://app.jaltaro.posters/p10_"))
     }
 }

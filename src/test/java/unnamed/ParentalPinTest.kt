@@ -19,6 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParentalPinTest {
+    init {
+        // The settings store is one per process; each test has its own application and files.
+        oj3.b.d = null
+    }
     private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val lock = container.parentalLock
     private val calls = mutableListOf<String>()
