@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import app.jaltaro.JaltaroApp
+import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.bitmapConfig
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's image loader (JaltaroApp.createImageLoader) loads a poster through its network fetcher and keeps it in memory. */
+/** The app's image loader (JaltaroApp.createImageLoader) loads a poster through its network fetcher and keeps it in memory; a missing one fails. */
 @RunWith(RobolectricTestRunner::class)
 class ImageLoaderTest {
     @Test
@@ -29,6 +30,7 @@ class ImageLoaderTest {
         ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", png)
         val server = MockWebServer()
         server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray())))
+        server.enqueue(MockResponse().setResponseCode(404))
         server.start()
         try {
             val loader = app.createImageLoader(app)
@@ -39,6 +41,9 @@ class ImageLoaderTest {
             assertEquals(2, (result as SuccessResult).image.width)
             assertEquals("/poster.png", server.takeRequest().path)
             assertEquals(1, loader.memoryCache!!.keys.size)
+            // A poster the server does not have fails the request instead of showing anything.
+            val missing = loader.execute(ImageRequest.Builder(app).data(server.url("/gone.png").toString()).build())
+            assertTrue(missing.toString(), missing is ErrorResult)
         } finally {
             server.shutdown()
         }
