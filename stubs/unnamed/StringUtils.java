@@ -52,4 +52,9 @@ public final class StringUtils {
     public static String formatPrefixed(String prefix, int number) {
         return prefix + number;
     }
+
+    /** True when text holds other, case counted. */
+    public static boolean contains(String text, String other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

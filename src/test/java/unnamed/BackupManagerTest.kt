@@ -6,7 +6,9 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,6 +56,8 @@ class BackupManagerTest {
             container.settings.updateData { AppSettings.copyWith(it as AppSettings, null, false, false, false, Accent.AMBER, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -17, 3) }
             container.settings.updateData { AppSettings.copyWith(it as AppSettings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 7, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -32769, 3) }
         }
+        // The settings the readers see follow the store a moment later.
+        runBlocking { withTimeout(5000) { container.settings.settings.first { it.epgDaysAhead == 7 } } }
         val manager = container.backupManager
         startBackupTask(manager)
         val made = manager.listBackups().single()
