@@ -47,4 +47,9 @@ public final class Comparisons {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The settings screen's update(scope, container, transform), named here by its callers: SettingsContentKt.update. */
+    public static kotlinx.coroutines.Job update(CoroutineScope2 scope, AppContainer container, Converter transform) {
+        return SettingsContentKt.update(scope, container, transform);
+    }
 }

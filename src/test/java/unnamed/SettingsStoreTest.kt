@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Settings changed through the container's settings are read back by a store built anew from its file. */
+/** Settings changed through the settings update action are read back by a store built anew from its file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsStoreTest {
@@ -30,8 +30,10 @@ class SettingsStoreTest {
             { AppSettings.copyWith(it, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, "guide", false, false, false, -536870913, 3) },
             { AppSettings.copyWith(it, null, false, false, false, Accent.VIOLET, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -17, 3) },
         )
+        // Each change goes through the settings screen's update action, which launches the store's write.
+        val update = SettingsUpdateAction(CoroutineScopeHolder(container.scope.coroutineContext), container)
         for (change in changes) {
-            container.settingsRepository.updateData { change(it as AppSettings) }
+            (update.invoke(Converter { change(it as AppSettings) }) as kotlinx.coroutines.Job).join()
         }
         // The readers' settings follow the store.
         withTimeout(5000) { container.settingsRepository.settings.first { it.accent == Accent.VIOLET } }
