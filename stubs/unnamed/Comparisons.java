@@ -47,4 +47,17 @@ public final class Comparisons {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin's closeFinally for a statement: closes it; a failure of close joins cause when there is one. */
+    public static void closeFinally(Statement statement, Throwable cause) {
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedFileAction extends SuspendLambdaBase implements Converter {
-    public final StatementStore store;
+    public final u93 store;
     public final String key;
     public final Converter block;
 
-    public ScopedFileAction(StatementStore statementStore, String str, Converter converter, Continuation continuation) {
+    public ScopedFileAction(u93 statementStore, String str, Converter converter, Continuation continuation) {
         super(1, continuation);
         this.store = statementStore;
         this.key = str;
@@ -13,7 +16,7 @@ public final class ScopedFileAction extends SuspendLambdaBase implements Convert
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         return new ScopedFileAction(this.store, this.key, this.block, continuation).invokeSuspend(Unit.INSTANCE);
@@ -27,7 +30,7 @@ public final class ScopedFileAction extends SuspendLambdaBase implements Convert
         Statement statement = this.store.connection.prepare(this.key);
         Object result;
         try {
-            result = this.block.apply(statement);
+            result = this.block.invoke(statement);
         } catch (Throwable e) {
             try {
                 // The rethrow sits inside try/finally, so the statement is closed with this error
