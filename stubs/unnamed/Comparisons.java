@@ -52,4 +52,17 @@ public final class Comparisons {
     public static kotlinx.coroutines.Job update(CoroutineScope2 scope, AppContainer container, Converter transform) {
         return SettingsContentKt.update(scope, container, transform);
     }
+
+    /** kotlin's closeFinally for a statement: closes it; a failure of close joins cause when there is one. */
+    public static void closeFinally(Statement statement, Throwable cause) {
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }
