@@ -6,3 +6,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun performSuspending(db: u93, isReadOnly: Boolean, inTransaction: Boolean, block: Converter): Any? =
     withContext(Dispatchers.IO) { TvGuideKt.runInTransaction(db, isReadOnly, inTransaction, block) }
+
+/** performSuspending for a query body whose result type is known. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> performSuspending(db: u93, isReadOnly: Boolean, inTransaction: Boolean, block: RowReader<R>): R =
+    withContext(Dispatchers.IO) { TvGuideKt.runInTransaction(db, isReadOnly, inTransaction, block) as R }

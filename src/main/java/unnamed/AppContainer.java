@@ -107,6 +107,11 @@ public final class AppContainer {
         return this.backupManager;
     }
 
+    /** The backup manager under the name the restore job calls. */
+    public final BackupManager backupManager() {
+        return getBackupManager();
+    }
+
     public final ParentalLockController getParentalControl() {
         return this.parentalLock;
     }

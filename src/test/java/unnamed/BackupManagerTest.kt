@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,5 +111,30 @@ class BackupManagerTest {
         val kept = dir.list()!!.sorted()
         assertEquals(7, kept.size)
         assertEquals((listOf(day.format(Date(now))) + earlier.dropLast(1)).map { "jaltaro-backup-$it.json" }.sorted(), kept)
+    }
+
+    @Test
+    fun restoreJobPutsAListedBackupBackAndReportsItsChannels() {
+        val server = MockWebServer().apply { start() }
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://example.invalid/1.ts\n#EXTINF:-1,Sport One\nhttp://example.invalid/2.ts\n"))
+        server.enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://example.invalid/1.ts\n#EXTINF:-1,Sport One\nhttp://example.invalid/2.ts\n"))
+        val container = AppContainer(context)
+        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, username, password, epgUrl, userAgent, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (3, 'Home', 'M3U', ?, NULL, NULL, NULL, NULL, 1, 0, 1, 2, 0)", arrayOf(server.url("/a.m3u").toString()))
+        startBackupTask(container.backupManager)
+
+        // A fresh install that keeps the backups folder: the backup is taken from the list.
+        context.deleteDatabase("jaltaro.db")
+        File(context.filesDir, "datastore").deleteRecursively()
+        oj3.b.d = null
+        val fresh = AppContainer(context)
+        val listed = fresh.backupManager.listBackups().single()
+        val model = RestoreViewModel()
+        runBlocking { CancelBackupRestoreJob().restoreBackup(fresh, model, listed.backup) }
+        server.shutdown()
+
+        val done = model.state.value as RestoreSucceeded
+        assertEquals(2, done.totalChannels)
+        assertFalse(done.hasEpg)
+        assertEquals(listOf("Home"), fresh.database.playlistDao().getAll().map { it.name })
     }
 }

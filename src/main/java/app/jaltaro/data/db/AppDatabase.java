@@ -5,6 +5,7 @@ import unnamed.EpgSourceDao;
 import unnamed.FavoriteDao;
 import unnamed.PlaylistDatabaseAccess;
 import unnamed.PlaylistType;
+import unnamed.QueryDao;
 import unnamed.ProgramDao;
 import unnamed.ReminderDao;
 import unnamed.VodProgressDao;
@@ -37,5 +38,14 @@ public abstract class AppDatabase extends u93 {
     /** The VOD progress DAO, under the shorter name some callers give it. */
     public final VodProgressDao vodDao() {
         return vodProgressDao();
+    }
+
+    // Channel details: the database the guide and key-value lookups run on.
+    public final QueryDao epgDao() {
+        return new QueryDao(this);
+    }
+
+    public final QueryDao keyValueDao() {
+        return new QueryDao(this);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.job
 class CancelBackupRestoreJob {
     suspend fun restoreBackup(
         app: AppContainer,
-        formViewModel: FormViewModel,
+        formViewModel: RestoreViewModel,
         file: BackupFile,
     ) {
         val result =
@@ -30,7 +30,7 @@ class CancelBackupRestoreJob {
                 // An Xtream playlist counts as having EPG even without an EPG URL.
                 val hasEpg = all.any { it.type == PlaylistKind.XTREAM || !it.epgUrl.isNullOrBlank() }
                 RestoreSucceeded(totalChannels, hasEpg)
-            } catch (e: RestoreException) {
+            } catch (e: ExpectedException) {
                 RestoreFailed(e.message ?: "The backup couldn't be restored.", FailureKind.Method)
             } catch (e: CancellationException) {
                 // This catch must stay above the Throwable one, so a cancelled coroutine stops
@@ -55,7 +55,7 @@ class CancelBackupRestoreJob {
         val epg =
             runCatching {
                 val epgDao = database.epgDao()
-                performSuspending(epgDao.db, true, false, EpgQuery(channel.playlistId, channel.channelKey, 5))
+                performSuspending(epgDao.db, true, false, EpgQuery(channel.playlistId, channel.key, 5))
             }.getOrNull()
         val rows =
             runCatching {
@@ -73,7 +73,7 @@ class CancelBackupRestoreJob {
         }
         return ChannelDetails(
             info?.name,
-            epg?.summary,
+            epg?.description,
             rows.map { KeyValueItem(it.key, it.value) },
             valuesByKey,
         )

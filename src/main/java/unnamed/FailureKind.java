@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a failed restore went wrong in: Method is the restore itself.
+ */
+public enum FailureKind {
+    Method
+}
