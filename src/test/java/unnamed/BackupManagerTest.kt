@@ -137,4 +137,20 @@ class BackupManagerTest {
         assertFalse(done.hasEpg)
         assertEquals(listOf("Home"), fresh.database.playlistDao().getAll().map { it.name })
     }
+
+    @Test
+    fun restoreWhilePlaylistsUpdateFailsWithTheMessageAsItIs() {
+        val container = AppContainer(context)
+        fill(container)
+        val backup = container.library.export(runBlocking { container.settings.store.loadSettings() }, 1)
+        container.database.connection.database.execSQL("DELETE FROM playlists WHERE id = 7")
+        // An import is running.
+        container.syncManager.state.value = SyncState(active = true)
+        val model = RestoreViewModel()
+        runBlocking { CancelBackupRestoreJob().restoreBackup(container, model, backup) }
+
+        val failed = model.state.value as RestoreFailed
+        assertEquals("JaltaRo is updating your playlists right now. Try again in a minute.", failed.message)
+        assertEquals(listOf("Home"), container.database.playlistDao().getAll().map { it.name })
+    }
 }
