@@ -122,4 +122,14 @@ public final class AppContainer {
     public final SyncService getSyncService() {
         return this.syncService;
     }
+
+    // Parental PIN and channel select: the watch history a chosen channel is recorded in.
+    private WatchHistory history;
+
+    public final synchronized WatchHistory getHistory() {
+        if (this.history == null) {
+            this.history = new WatchHistory(this.database);
+        }
+        return this.history;
+    }
 }

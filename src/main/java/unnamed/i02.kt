@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The VOD screen's load effect, restarted for a new playlist, type or refresh tick, as
- * CatalogueLoadCoroutine.load (PinSubmitCoroutine.kt, still pending) does it: the catalogue shows
+ * CatalogueLoadCoroutine.load (PinSubmitCoroutine.kt) does it: the catalogue shows
  * loading, then the media repository's catalogue (kept for the playlist refresh hours; a refresh
  * tick forces a new download) or the reason it failed.
  */

@@ -82,6 +82,38 @@ class ParentalPinTest {
     }
 
     @Test
+    fun fiveWrongPinsLockOutForThirtySecondsThenTheRightPinUnlocks() {
+        runBlocking { lock.unlock("1234") }
+        lock.unlockedState.value = false
+        lock.requestPin("Enter your PIN") { calls += "unlocked" }
+        val message = SnapshotValue(null)
+        val timer = LockoutTimer()
+        fun submit(pin: String) = runBlocking {
+            PinSubmitCoroutine(lock, prompt(), pin, message, timer, SnapshotValue(null), this, SnapshotValue("")).submit()
+        }
+
+        for (tries in 4 downTo 1) {
+            submit("0000")
+            assertEquals("That PIN isn't right. $tries ${if (tries == 1) "try" else "tries"} left.", message.getValue())
+        }
+        submit("0000")
+        assertEquals("Too many wrong tries.", message.getValue())
+        assertEquals(30, timer.remaining())
+        assertEquals(30, lock.remainingSeconds())
+        // During the lockout even the right PIN is refused.
+        submit("1234")
+        assertFalse(lock.isUnlocked())
+        assertEquals(emptyList<String>(), calls)
+
+        // The 30 seconds pass.
+        lock.unlockDeadline = System.currentTimeMillis() - 1
+        submit("1234")
+        assertTrue(lock.isUnlocked())
+        assertEquals(listOf("unlocked"), calls)
+        assertNull(lock.pendingPrompt.value)
+    }
+
+    @Test
     fun lockoutSecondsRoundUp() {
         assertEquals(0, lock.remainingSeconds())
         lock.unlockDeadline = System.currentTimeMillis() + 1500

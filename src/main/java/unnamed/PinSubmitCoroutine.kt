@@ -107,7 +107,7 @@ class PinSubmitCoroutine(
 }
 
 class ChannelSelectCoroutine(
-    private val playerState: PlayerState,
+    private val playerState: NowPlayingState,
     private val guide: GuideState,
     private val isLocked: (ChannelEntry) -> Boolean,
     private val container: AppContainer,
@@ -120,7 +120,7 @@ class ChannelSelectCoroutine(
         val entry = selectedState.getValue() as ChannelEntry? ?: return
         playerState.currentChannelId.setValue(entry.id)
         // Locked entries and entries chosen while the guide is visible are never added to history.
-        if ((settingsState.getValue() as Settings).historyEnabled && !guide.isVisible() && !isLocked(entry)) {
+        if ((settingsState.getValue() as AppSettings).historyEnabled && !guide.isVisible() && !isLocked(entry)) {
             // If the coroutine is cancelled during this wait, nothing is recorded.
             delay(900L)
             val list = listState.getValue() as List<*>?
@@ -130,9 +130,9 @@ class ChannelSelectCoroutine(
 }
 
 class CatalogueLoadCoroutine(
-    private val source: CatalogueSource?,
+    private val source: PlaylistEntity?,
     private val container: AppContainer,
-    private val query: CatalogueQuery,
+    private val query: ContentType,
     private val resultState: MutableValue,
     private val settingsState: MutableValue,
     private val timer: LockoutTimer
@@ -140,19 +140,19 @@ class CatalogueLoadCoroutine(
 
     suspend fun load() {
         val source = source ?: return
-        resultState.setValue(CatalogueLoading)
+        resultState.setValue(CatalogLoading.INSTANCE)
         val result: Any = try {
             // Hours become milliseconds, so 2 hours gives 7,200,000.
-            val maxAge = (settingsState.getValue() as Settings).cacheHours * 3600000L
-            val catalogue = container.catalogueService.load(source, query, maxAge, timer.remaining() > 0)
-            CatalogueLoaded(catalogue as Catalogue)
+            val maxAge = (settingsState.getValue() as AppSettings).playlistRefreshHours * 3600000L
+            val catalogue = container.detailsRepository.getCachedOrFetch(source, query, maxAge, timer.remaining() > 0)
+            CatalogLoaded(catalogue!!)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: CatalogueException) {
-            CatalogueFailed(e.message ?: "The list couldn't be loaded.")
+        } catch (e: ExpectedException) {
+            CatalogFailed(e.message ?: "The list couldn't be loaded.")
         } catch (e: Exception) {
             Log.w("VodScreen", "Catalogue failed", e)
-            CatalogueFailed("Check your internet connection and try again.")
+            CatalogFailed("Check your internet connection and try again.")
         }
         resultState.setValue(result)
     }
