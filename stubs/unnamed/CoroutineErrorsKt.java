@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class CoroutineErrorsKt {
-    private CoroutineErrorsKt() {
+    /** The merged class's case, as WindowBoundsHelper.Unset carries it. */
+    public final byte code;
+
+    public CoroutineErrorsKt(byte code) {
+        this.code = code;
     }
 
     /** require's failure: an IllegalArgumentException with the message. */

@@ -86,4 +86,9 @@ public final class HashUtil {
     public static String formatMessage(String first, String second) {
         return first + second;
     }
+
+    /** A string template of five parts. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

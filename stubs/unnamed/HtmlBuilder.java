@@ -99,4 +99,14 @@ public final class HtmlBuilder {
     public static String formatInt(int value, String end) {
         return value + end;
     }
+
+    /** Starts a string template of five parts, to be continued. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Ends a string template: the builder with two more parts. */
+    public static String appendAndBuild(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

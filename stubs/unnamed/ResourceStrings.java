@@ -16,4 +16,9 @@ public class ResourceStrings {
     public static long positionDelta(PointerChange change, boolean ignoreConsumed) {
         return 0L;
     }
+
+    /** stringResource(id): the string from the resources of the view the composition runs in. */
+    public static String getString(int id, y81 composer) {
+        return composer.view.getResources().getString(id);
+    }
 }

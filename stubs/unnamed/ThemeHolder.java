@@ -1,7 +1,7 @@
-// Stands in for Material 3's ColorScheme under a made-up name: the scheme's 29 colours, packed, in the order of its constructor.
+// Stands in for Material 3's ColorScheme under a made-up name: the scheme's 29 colours, packed, in the order of its constructor; y20's states hold the same colours, and accent (primary), muted (onSurface) and outline are states of boxed ColorValues.
 package unnamed;
 
-public final class ThemeHolder {
+public final class ThemeHolder extends y20 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -28,11 +28,14 @@ public final class ThemeHolder {
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
-    public final long outline;
+    public final nd2 outline;
+    public final nd2 accent;
+    public final nd2 muted;
     public final long outlineVariant;
     public final long scrim;
 
     public ThemeHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        super(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer});
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -59,8 +62,15 @@ public final class ThemeHolder {
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
+        this.outline = new SnapshotValue(new ColorValue(outline));
+        this.accent = new SnapshotValue(new ColorValue(primary));
+        this.muted = new SnapshotValue(new ColorValue(onSurface));
         this.outlineVariant = outlineVariant;
         this.scrim = scrim;
+    }
+
+    /** The surface colour, the base the others sit on. */
+    public final long base() {
+        return surface;
     }
 }

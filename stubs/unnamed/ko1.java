@@ -1,4 +1,4 @@
-// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb.
+// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace).
 package unnamed;
 
 public final class ko1 {
@@ -43,5 +43,10 @@ public final class ko1 {
     /** Color.toArgb(): the colour value's sRGB ARGB int. */
     public static int g0(long color) {
         return r20.argb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed as compose-ui-graphics packs it. */
+    public static long h(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 }

@@ -398,4 +398,17 @@ public class y81 {
     public final void s() {
         end(false);
     }
+
+    /** startDefaults: the stand-in keeps no default groups. */
+    public final void X() {
+    }
+
+    /** defaultsInvalid: defaults are worked out again in every composition, so none is kept to be invalid. */
+    public final boolean A() {
+        return false;
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
 }

@@ -577,7 +577,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
             modifierChain2 = modifierChain;
             colorRef2 = colorRef;
         }
-        EventSubscriber subscriber = composer.t();
+        EventSubscriber subscriber = composer.endRestartGroup();
         // A null subscriber means no restart is registered.
         if (subscriber != null) {
             subscriber.callback = new DragHandleRestarter(this, modifierChain2, f, f2, colorRef2, j, i);
