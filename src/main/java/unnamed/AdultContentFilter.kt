@@ -17,7 +17,7 @@ class AdultContentFilter(
     /** Channel preferences keyed by "channelId|key". */
     val channelPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("channel_prefs"), DaoQueryAction(25)), 7),
+            SuspendCallWrapper(kt0.f(db.playlistTypeDao().db, arrayOf("channel_prefs"), DaoQueryAction(25)), 7),
             scope,
             jl3.a,
             lu0.k
@@ -26,7 +26,7 @@ class AdultContentFilter(
     /** Group preferences keyed by group name. */
     val groupPrefs =
         it0.R(
-            MappedFlow(kt0.f(db.playlistTypeDao().db, arrayOf("group_prefs"), DaoQueryAction(26)), 8),
+            SuspendCallWrapper(kt0.f(db.playlistTypeDao().db, arrayOf("group_prefs"), DaoQueryAction(26)), 8),
             scope,
             jl3.a,
             lu0.k

@@ -32,7 +32,7 @@ public final class ChannelRepository {
         Flow groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 6));
         Flow channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 5));
         Flow preferencesFlow = database.channelDao().favorites();
-        MappedFlow channelMappedFlow = new MappedFlow(preferencesFlow, (byte) 5);
+        SuspendCallWrapper channelMappedFlow = new SuspendCallWrapper(preferencesFlow, (byte) 5);
         ReadOnlyFlow favoritesFlow = e.channelFilter.getGroupPrefs();
         FavoriteChannelsLoader favoriteChannelsLoader = new FavoriteChannelsLoader(5, null);
         Flow[] sources = {groupsFlow, channelsFlow2, channelMappedFlow, favoritesFlow};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
@@ -16,6 +18,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // Setting the sign bit of label marks a resumed call. The lower bits still hold the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

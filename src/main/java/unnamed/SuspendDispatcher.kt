@@ -8,7 +8,7 @@ class SuspendDispatcher(
     @JvmField val delegate: n21,
     @JvmField val state: Byte,
 ) : n21 {
-    override suspend fun k(arg: Any?) {
+    override suspend fun emit(arg: Any?) {
         when (state) {
             0.toByte() -> delegate.k((arg as BooleanResult).value)
             1.toByte() -> delegate.k((arg as PlayerSettings).selectedIndex)
@@ -53,9 +53,9 @@ class SuspendDispatcher(
             }
             10.toByte() -> {
                 val keys = HashSet<String>()
-                for (entry in arg as List<KeyedEntryRecord>) {
+                for (entry in arg as List<FavoriteEntity>) {
                     // Entries sharing id and key collapse to one string.
-                    keys.add("${entry.id}|${entry.key}")
+                    keys.add("${entry.playlistId}|${entry.channelKey}")
                 }
                 delegate.k(keys)
             }
@@ -85,8 +85,8 @@ class SuspendDispatcher(
                 delegate.k(enabled)
             }
             // With duplicate keys, associateBy keeps the last element.
-            16.toByte() -> delegate.k((arg as List<ChannelPref>).associateBy { "${it.id}|${it.key}" })
-            17.toByte() -> delegate.k((arg as List<IdentifiedRecord>).associateBy { it.id })
+            16.toByte() -> delegate.k((arg as List<ChannelPref>).associateBy { "${it.playlistId}|${it.channelKey}" })
+            17.toByte() -> delegate.k((arg as List<GroupPrefEntity>).associateBy { it.name })
             18.toByte() -> {
                 val settings = arg as PlayerSettings
                 delegate.k(

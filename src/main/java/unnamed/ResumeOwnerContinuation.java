@@ -16,6 +16,6 @@ public final class ResumeOwnerContinuation extends ia0 {
         this.result = result;
         // The sign bit flags a resumption, and owner reads the stored result on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

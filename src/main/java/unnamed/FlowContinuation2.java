@@ -14,6 +14,6 @@ public final class FlowContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

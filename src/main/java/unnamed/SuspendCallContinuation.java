@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         this.result = obj;
         // The top bit of label flags a resumption; execute gets this continuation back.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResumableContinuation extends ContinuationBase {
         // Setting the sign bit marks this continuation as being resumed, so the state machine
         // reuses it rather than creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationBase {
       // Setting the sign bit marks this continuation as resumed, so flush continues from its saved
       // label rather than starting over.
       this.resultLabel |= Integer.MIN_VALUE;
-      return this.owner.flush(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -15,6 +15,6 @@ public final class SuspendContinuationC extends ContinuationBase {
         this.result = obj;
         // The sign bit on label marks resumption rather than a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invokeSuspend(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that re-enters owner.execute when resumed; result and labelBits persist across
  * the suspension.
@@ -20,6 +22,6 @@ public final class SuspendingCall extends ContinuationBase {
         // The top bit of labelBits is set before execute is re-entered with a null argument and
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SuspendCallWrapper(private val source: FlowWrapper2, private val mode: Byte) : Flow<Any?> {
+internal class SuspendCallWrapper(private val source: Flow<Any?>, private val mode: Byte) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each mode picks the second SuspendDispatcher argument: 0 to 4 give 2 to 6, 5 gives 8, 6
