@@ -37,4 +37,9 @@ public final class CursorUtil {
     public static int toFlags(int flags) {
         return ps0.J(flags);
     }
+
+    /** updateChangedFlags under the name the settings row gives it. */
+    public static int updateChanged(int flags) {
+        return ps0.J(flags);
+    }
 }

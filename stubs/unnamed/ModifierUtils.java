@@ -14,4 +14,9 @@ public final class ModifierUtils {
     public static boolean safeEquals(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The settings screen's update(scope, container, transform) under the name the switches give it. */
+    public static kotlinx.coroutines.Job runWith(CoroutineScope2 scope, AppContainer container, Converter transform) {
+        return SettingsContentKt.update(scope, container, transform);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy); ChannelListBuilder's branch-0 state update, which no file builds, refuses.
+// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update, which no file builds, refuses.
 package unnamed;
 
 public final class MutableFlowKt {
@@ -21,5 +21,15 @@ public final class MutableFlowKt {
     /** toList(collection): a read-only copy of the items, in order. */
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /**
+     * The settings screen's row: the composer stand-in keeps its title, summary and value label;
+     * nothing is drawn, so the row's action runs only when called.
+     */
+    public static void SettingsRow(String title, Converter onSelect, String summary, ModifierChain icon, String key, String label, byte type, boolean enabled, byte style, Factory action, boolean visible, y81 composer, int changed, int changed1, short defaults) {
+        composer.addText(title);
+        composer.addText(summary);
+        composer.addText(label);
     }
 }

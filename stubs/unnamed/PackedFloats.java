@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class PackedFloats {
+    /** An Offset value: its two floats packed as pack does. */
+    public final long packed;
+
     private PackedFloats() {
+        this.packed = 0L;
+    }
+
+    public PackedFloats(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(float first, float second) {

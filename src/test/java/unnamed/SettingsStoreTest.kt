@@ -49,4 +49,21 @@ class SettingsStoreTest {
         assertEquals(TextSize.NORMAL, reread.textSize)
         assertEquals(24, reread.playlistRefreshHours)
     }
+
+    @Test
+    fun aSwitchRowTurnsItsSettingOverAndItIsReadBackFromARebuiltStore() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        oj3.b.d = null
+        val container = AppContainer(context)
+        val before = container.settingsRepository.settings.value
+        // The 24-hour clock switch (mode 4), pressed as its row presses it.
+        SwitchSupplier(CoroutineScopeHolder(container.scope.coroutineContext), container, 4).invoke()
+        withTimeout(5000) { container.settingsRepository.settings.first { it.use24h != before.use24h } }
+        oj3.b.d = null
+        val reread = CueTimeline(context, AppScope.scope).loadSettings()
+        assertEquals(!before.use24h, reread.use24h)
+        // The other switches keep their values.
+        assertEquals(before.highContrast, reread.highContrast)
+        assertEquals(before.startOnBoot, reread.startOnBoot)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps each mode to a fixed job: modes 0 and 1 launch a ContainerTask, and the others run a
  * ValueTransformer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a SettingsRow call so it can be re-invoked with only a Composer. The
  * second invoke argument must be a non-null Integer; its value is not used
