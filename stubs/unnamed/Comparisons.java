@@ -65,4 +65,8 @@ public final class Comparisons {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The composable that MergePolicy's kind 13 calls with its changed flags; no file shows its body, so it composes nothing. */
+    public static void applyFlag(int changed, y81 composer) {
+    }
 }

@@ -14,4 +14,9 @@ public final class IllegalStateThrower {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws what a semantics property that must not be set twice in a merge throws. */
+    public static void throwIllegalState() {
+        throw new IllegalStateException("merge function called on unmergeable property");
+    }
 }

@@ -71,4 +71,9 @@ public final class TvGuideKt {
     public static AnimationStateValue createState(float value, float velocity, int defaults) {
         return new AnimationStateValue(value, velocity);
     }
+
+    /** listOf(vararg items): the items as a read-only list, or the empty list. */
+    public static List listOfOrEmpty(Object... items) {
+        return items.length > 0 ? kotlin.collections.ArraysKt.asList(items) : Collections.emptyList();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One two-argument function whose behaviour is chosen by mergeKind.
  */
@@ -126,7 +129,7 @@ public final class MergePolicy implements SuspendFunction {
                 // A missing traversal order counts as 0.0. Float.compare gives a total order, NaN
                 // included, and the result is boxed as an Integer.
                 Object zero = 0.0F;
-                ValueHolder config = pageA.config;
+                SemanticsConfig config = pageA.config;
                 StateAdapter key = SemanticsKeys.traversalOrder;
                 Object firstValue = config.values.get(key);
                 float firstOrder = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
