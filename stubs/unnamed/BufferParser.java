@@ -19,4 +19,9 @@ public final class BufferParser {
     public static ObservableState createFlow(Object value) {
         return new SnapshotValue(value);
     }
+
+    /** mutableStateOf(value) under the name FormViewModel calls. */
+    public static ObservableValue stateOf(Object value) {
+        return new SnapshotValue(value);
+    }
 }

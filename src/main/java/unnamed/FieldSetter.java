@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the field to set. obj is cast without checks, so a wrong type throws
  * ClassCastException.
@@ -14,7 +16,7 @@ public final class FieldSetter implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -57,7 +59,7 @@ public final class FieldSetter implements Converter {
             // Kind 9 and any unlisted kind set the current entry and require a FormEntry.
             default:
                 FormViewModel formViewModel10 = this.state;
-                formViewModel10.setCurrent((FormEntry) obj);
+                formViewModel10.setCurrent((FormValue) obj);
                 return unit;
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The mode a form starts in.
+ */
+public enum FormDefaults {
+    INITIAL
+}
