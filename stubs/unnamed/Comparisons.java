@@ -65,4 +65,9 @@ public final class Comparisons {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** materializeModifier: the stand-in has no composed modifiers to expand. */
+    public static Modifier materialize(y81 composer, ia2 modifier) {
+        return Modifier.of(modifier);
+    }
 }

@@ -51,4 +51,34 @@ public class ComposeHelpers {
     public static String m0(char ch, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(ch, locale);
     }
+
+    /** The screen's fade-in; nothing is drawn. */
+    public static void applyViewAlpha(float initialAlpha, y81 composer, int changed) {
+    }
+
+    /** The app's screen header: keeps its title. */
+    public static void screenHeader(String title, String subtitle, Factory onBack, y81 composer, int changed) {
+        composer.addText(title);
+        composer.addText(subtitle);
+    }
+
+    /** The app's QR code of text; nothing is drawn. */
+    public static void qrCode(String text, ia2 modifier, y81 composer, int changed) {
+    }
+
+    /** Surface(modifier, color, shape) { content }: composes its content; nothing is drawn. */
+    public static void surface(Object modifier, long color, Object shape, NavHost content, y81 composer, int changed, int defaults) {
+        content.invoke(composer, 6);
+    }
+
+    /** The app's button: keeps its label, and its click under the label. */
+    public static void button(String label, Factory onClick, ia2 modifier, Object icon, Object style, boolean primary, y81 composer, int changed, int defaults) {
+        composer.addText(label);
+        composer.clicks.put(label, onClick);
+    }
+
+    /** LaunchedEffect(key1, key2, effect): starts effect when first composed and again, after cancelling it, when a key changes. */
+    public static void stateEffect(Object key1, Object key2, SuspendFunction effect, y81 composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect::invoke);
+    }
 }

@@ -101,6 +101,16 @@ public final class ComposeHostView extends FrameLayout {
         });
     }
 
+    /** Clicks the button composed with label, as a press of it would; false when none shows. */
+    public final boolean click(String label) {
+        Object onClick = composer == null ? null : composer.clicks.get(label);
+        if (onClick == null) {
+            return false;
+        }
+        ((Factory) onClick).invoke();
+        return true;
+    }
+
     /** The texts the content composed, in order; empty before it composes. */
     public final List<String> getTexts() {
         return composer == null ? new ArrayList<>() : new ArrayList<>(composer.texts);

@@ -15,4 +15,9 @@ public final class EmptyArrays {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** padding(horizontal, vertical) in dp; nothing is measured, so the modifier is as given. */
+    public static Modifier padding(ia2 modifier, float horizontalDp, float verticalDp) {
+        return Modifier.of(modifier);
+    }
 }

@@ -99,4 +99,15 @@ public final class HtmlBuilder {
     public static String formatInt(int value, String end) {
         return value + end;
     }
+
+    /** remember { FocusRequester() } once the slot was found empty. */
+    public static Session rememberSession(y81 composer) {
+        Session session = new Session();
+        composer.updateRememberedValue(session);
+        return session;
+    }
+
+    /** Sets a node's compound key hash; the stand-in builds no nodes. */
+    public static void applyKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
+    }
 }

@@ -14,4 +14,9 @@ public final class IllegalStateThrower {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over a sealed type met a value of none of its cases. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

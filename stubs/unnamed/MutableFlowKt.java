@@ -22,4 +22,15 @@ public final class MutableFlowKt {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** background(brush); nothing is drawn, so the modifier is as given. */
+    public static ia2 background(ia2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /** Icons.Default.Wifi. */
+    public static final VectorImage wifiIcon = new VectorImage("Wifi");
+
+    /** Icons.Default.Sync. */
+    public static final VectorImage progressIcon = new VectorImage("Sync");
 }

@@ -22,6 +22,8 @@ public class y81 {
     public long compoundKeyHash;
     /** Texts composed in the latest composition, in order. */
     public final List<String> texts = new ArrayList<>();
+    /** The click of each button composed in the latest composition, by label. */
+    public final HashMap<String, Object> clicks = new HashMap<>();
     /** Values provided for CompositionLocals, by local. */
     public final HashMap<Object, Object> provided = new HashMap<>();
     /** Scope that effects start their coroutines in. */
@@ -63,6 +65,7 @@ public class y81 {
         frames.clear();
         frames.add(new Frame(root, 0));
         texts.clear();
+        clicks.clear();
         provided.clear();
         nodeDepth = 0;
         compoundKeyHash = 0;

@@ -1299,6 +1299,13 @@ object AppUtils {
     fun size(modifier: ia2, width: Float, height: Float): ia2 =
         modifier.c(zm3(width, height, width, height, true))
 
+    // Backup screen: a square size, and the focus requester a modifier is tied to.
+    @JvmStatic
+    fun size(modifier: ia2, size: Float): ia2 = size(modifier, size, size)
+
+    @JvmStatic
+    fun focusRequester(modifier: ia2, requester: Session): ia2 = modifier
+
     /** Movies / Series switch shown above the VOD screen. */
     @JvmStatic
     fun vodTypeTabs(navigator: MainNavigator, composer: y81, changed: Int) {

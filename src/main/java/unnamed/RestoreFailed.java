@@ -3,12 +3,11 @@ package unnamed;
 /**
  * The outcome of a restore that failed, with the message shown to the user.
  */
-public final class RestoreFailed {
-    public final String message;
+public final class RestoreFailed extends RestoreDone {
     public final FailureKind kind;
 
     public RestoreFailed(String message, FailureKind kind) {
-        this.message = message;
+        super("Couldn't restore the backup", message);
         this.kind = kind;
     }
 }

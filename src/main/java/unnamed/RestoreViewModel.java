@@ -5,5 +5,14 @@ package unnamed;
  * RestoreFailed.
  */
 public final class RestoreViewModel {
-    public final MutableLiveData state = (MutableLiveData) BufferParser.create(null);
+    public final MutableLiveData state;
+
+    public RestoreViewModel() {
+        this((MutableLiveData) BufferParser.create(null));
+    }
+
+    /** A restore whose outcome goes into state, such as the backup screen's. */
+    public RestoreViewModel(MutableLiveData state) {
+        this.state = state;
+    }
 }

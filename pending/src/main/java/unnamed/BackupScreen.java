@@ -2,6 +2,7 @@ package unnamed;
 
 import app.jaltaro.data.backup.BackupFile;
 import app.jaltaro.data.backup.BackupFileSerializers;
+import kotlin.Unit;
 
 /**
  * Draws the backup screen for the value of restoreState. READY shows an offline notice or the QR
@@ -35,7 +36,7 @@ public final class BackupScreen implements SuspendFunction {
     }
 
     @Override // unnamed.SuspendFunction
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // These bits decide whether the body runs. When it doesn't, skipToGroupEnd keeps the
@@ -50,7 +51,7 @@ public final class BackupScreen implements SuspendFunction {
                 rememberedValue = HtmlBuilder.rememberSession(composer);
             }
             Session session = (Session) rememberedValue;
-            Modifier padded = EmptyArrays.padding(MutableFlowKt.background(AppUtils.fillMaxSize, ColorStops.screenBackground), 72.0f, 40.5f);
+            Modifier padded = EmptyArrays.padding(MutableFlowKt.background(AppUtils.fillSizeElement, ColorStops.darkStops), 72.0f, 40.5f);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.currentLocals();
@@ -77,7 +78,7 @@ public final class BackupScreen implements SuspendFunction {
             Updater.set(rangeValue2, composer, modifier);
             MutableLiveData mutableLiveData = this.restoreState;
             ScreenState screenState = (ScreenState) mutableLiveData.getValue();
-            boolean isReady = Comparisons.areEqual(screenState, StatusStates.READY);
+            boolean isReady = Comparisons.areEqual(screenState, RestoreStates.READY);
             MutableLiveData mutableLiveData2 = this.isOffline;
             if (isReady) {
                 // Each branch opens its own replace group with a distinct key, so switching state
@@ -107,7 +108,7 @@ public final class BackupScreen implements SuspendFunction {
                     Factory factory = this.onBack;
                     ComposeHelpers.screenHeader("Back up or restore with your phone", null, factory, composer, 54);
                     Spacers.spacer(composer, AppUtils.height(fillModifier, 28.0f));
-                    RowSpec rowSpec = SpecDefaults.rowPolicy(Alignments.rowArrangement, WindowBoundsHelper.rowAlignment, composer, 48);
+                    la3 rowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l3 = composer.currentLocals();
                     Modifier modifier3 = Comparisons.materialize(composer, fillModifier);
@@ -129,7 +130,7 @@ public final class BackupScreen implements SuspendFunction {
                     }
                     ComposeHelpers.qrCode(str, AppUtils.size(fillModifier, 240.0f), composer, 48);
                     Spacers.spacer(composer, AppUtils.width(fillModifier, 40.0f));
-                    Weight weight = new Weight(1.0f, true);
+                    tt1 weight = new tt1(1.0f, true);
                     Spec stepsSpec = TabHolders.columnPolicy(new Spacing(16.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.top, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l4 = composer.currentLocals();
@@ -154,7 +155,7 @@ public final class BackupScreen implements SuspendFunction {
                     // group in the else branch keeps group structure the same in both cases.
                     if (((Boolean) this.showDoneFlag.getValue()).booleanValue()) {
                         composer.startReplaceGroup(767299660);
-                        RowSpec savedRowSpec = SpecDefaults.rowPolicy(Alignments.rowArrangement, WindowBoundsHelper.iconRowAlignment, composer, 48);
+                        la3 savedRowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.iconRowAlignment, composer, 48);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap l5 = composer.currentLocals();
                         Modifier modifier5 = Comparisons.materialize(composer, fillModifier);
