@@ -19,4 +19,9 @@ public final class IllegalStateThrower {
     public static void throwIllegalState() {
         throw new IllegalStateException("merge function called on unmergeable property");
     }
+
+    /** A when over a sealed type met a value of none of its cases. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
