@@ -49,6 +49,8 @@ class SyncManager(
     @JvmField val database = db
     @JvmField val state = _progress
     @JvmField val integerFormat: NumberFormat = counts
+    // The name ChannelListLoader reads the Xtream repository by.
+    @JvmField val xtreamRepository = repository
 
     suspend fun refreshAll(force: Boolean) {
 
@@ -193,16 +195,11 @@ class SyncManager(
 
             val job = coroutineContext[Job]
             var imported = 0
-            db.runInTransaction {
-                db.channelDao().deleteByPlaylist(playlist.id)
-                target.inputStream().buffered().use { input ->
-                    XtreamRepository.readLiveStreams(input) { stream ->
-                        job?.ensureActive()
-                        db.channelDao().insert(stream.toChannel(playlist, credentials, format, categories))
-                        imported++
-                    }
-                }
-            }
+            // ChannelListLoader clears the playlist's channels, reads the streams (plain or gzipped)
+            // and stores their rows; the transaction keeps the old list when reading fails.
+            val counter = ChannelCounter()
+            db.runInTransaction(ChannelListLoader(this, playlist, target, job, counter, credentials, format, LinkedHashMap(categories)))
+            imported = counter.count
 
             val epgUrl = playlist.epgUrl ?: XtreamRepository.epgUrl(credentials)
             db.playlistDao().markSynced(playlist.id, System.currentTimeMillis(), imported, epgUrl, summary.expiresAt)

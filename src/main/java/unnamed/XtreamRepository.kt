@@ -1,18 +1,14 @@
 package unnamed
 
-import java.io.BufferedInputStream
-import java.io.InputStream
 import java.net.URLEncoder
-import java.util.zip.GZIPInputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.decodeFromStream
 
 /**
- * An Xtream account's live side through player_api.php: signing in, the live categories, and the
- * live streams turned into channel rows.
+ * An Xtream account's live side through player_api.php: signing in and the live categories; the
+ * live streams are read by ChannelListLoader.
  */
 class XtreamRepository(@JvmField val client: XtreamClient) {
     @JvmField
@@ -71,45 +67,6 @@ class XtreamRepository(@JvmField val client: XtreamClient) {
         /** The account's XMLTV guide. */
         @JvmStatic
         fun epgUrl(credentials: XtreamCredentials): String = base(credentials) + "/xmltv.php?" + login(credentials)
-
-        /**
-         * Reads a get_live_streams answer, plain or gzipped, handing on each stream in order.
-         * Elements that are not objects or have no stream_id are skipped.
-         */
-        @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-        fun readLiveStreams(input: InputStream, onStream: (XtreamLiveStream) -> Unit) {
-            var stream = BufferedInputStream(input, 65536)
-            stream.mark(2)
-            val first = stream.read()
-            val second = stream.read()
-            stream.reset()
-            if (first == 31 && second == 139) stream = BufferedInputStream(GZIPInputStream(stream, 65536), 65536)
-            val items = try {
-                Json.decodeFromStream<JsonArray>(stream)
-            } catch (e: IllegalArgumentException) {
-                throw ExpectedException("The channel list from this server is damaged or empty.", e)
-            }
-            for (item in items) {
-                val obj = item as? JsonObject ?: continue
-                val id = JsonFieldReader.getLong(obj, "stream_id") ?: continue
-                val name = JsonFieldReader.getString(obj, "name")?.trim().orEmpty().ifEmpty { "Channel $id" }
-                val icon = JsonFieldReader.getString(obj, "stream_icon")?.trim()?.ifEmpty { null }
-                val epgId = JsonFieldReader.getString(obj, "epg_channel_id")?.trim()?.ifEmpty { null }
-                onStream(XtreamLiveStream(id, JsonFieldReader.getInt(obj, "num"), name, icon, epgId,
-                    JsonFieldReader.getString(obj, "category_id"), JsonFieldReader.getInt(obj, "tv_archive") == 1,
-                    JsonFieldReader.getInt(obj, "tv_archive_duration") ?: 0))
-            }
-        }
     }
 }
 
-/**
- * The channel row of one live stream: keyed by its stream id, played at live/<user>/<password>/<id>
- * in the given format, in its category (or "Other channels"), with Xtream catch-up when archived.
- */
-fun XtreamLiveStream.toChannel(playlist: PlaylistEntity, credentials: XtreamCredentials, format: String, categories: Map<String, String>): ChannelEntity {
-    val url = XtreamRepository.base(credentials) + "/live/${credentials.username}/${credentials.password}/$streamId.$format"
-    val group = categoryId?.let { categories[it] }?.ifBlank { null } ?: "Other channels"
-    return ChannelEntity(playlist.id, "x:$streamId", num ?: 0, name, icon, group, epgChannelId, epgChannelId?.lowercase(),
-        url, if (tvArchive) "xc" else null, tvArchiveDays, null, null, null, false, num ?: 0, streamId, null, null, null, 0)
-}

@@ -32,6 +32,8 @@ class SyncManagerTest {
     private val server = MockWebServer()
     private val now = System.currentTimeMillis() / 60000L * 60000L
     private val requests = ArrayList<String>()
+    /** When set, the answer to get_live_streams instead of the two channels. */
+    private var streams: ByteArray? = null
     private val xmltvTime = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     /** A guide with one channel and programmes starting 1 h, 20 h and 30 h from now. */
@@ -80,7 +82,7 @@ class SyncManagerTest {
                     url.encodedPath == "/player_api.php" -> when (url.queryParameter("action")) {
                         null -> MockResponse().setBody("""{"user_info":{"auth":1,"exp_date":"1900000000","allowed_output_formats":["m3u8"]}}""")
                         "get_live_categories" -> MockResponse().setBody("""[{"category_id":"1","category_name":"News"}]""")
-                        "get_live_streams" -> MockResponse().setBody("""[{"num":1,"name":"News One","stream_id":11,"stream_icon":"","epg_channel_id":"News.uk","category_id":"1","tv_archive":1,"tv_archive_duration":"3"},
+                        "get_live_streams" -> streams?.let { MockResponse().setBody(Buffer().write(it)) } ?: MockResponse().setBody("""[{"num":1,"name":"News One","stream_id":11,"stream_icon":"","epg_channel_id":"News.uk","category_id":"1","tv_archive":1,"tv_archive_duration":"3"},
                             {"num":2,"name":" ","stream_id":"12","category_id":"9"},{"name":"no id"},7]""")
                         else -> MockResponse().setResponseCode(404)
                     }
@@ -123,6 +125,19 @@ class SyncManagerTest {
         assertEquals("$base/xmltv.php?username=me&password=secret", playlist.epgUrl)
         assertEquals(listOf("$base/xmltv.php?username=me&password=secret|$id"), rows("SELECT url, playlistId FROM epg_sources"))
         assertEquals("2 channels ready", sync.progress.value.status)
+    }
+
+    @Test
+    fun aDamagedChannelListKeepsTheOldChannelsAndAGzippedOneIsRead() = runBlocking {
+        val id = sync.addPlaylist(account("secret"))
+        streams = "[{\"stream_id\":11,\"name\":\"News".toByteArray()
+        sync.importPlaylist(id, false, false)
+        assertEquals(listOf("News One", "Channel 12"), rows("SELECT name FROM channels WHERE playlistId = $id ORDER BY sortIndex"))
+        assertEquals("The channel list from this server is damaged or empty.", db.playlistDao().findById(id).lastError)
+
+        streams = gzip("""[{"stream_id":21,"name":"Sport"}]""")
+        sync.importPlaylist(id, false, false)
+        assertEquals(listOf("x:21|Sport|Other channels"), rows("SELECT key, name, groupTitle FROM channels WHERE playlistId = $id"))
     }
 
     @Test

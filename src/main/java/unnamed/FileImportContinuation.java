@@ -10,9 +10,9 @@ public final class FileImportContinuation extends ia0 {
     public String sourceFile;
     public File mutex;
     public LinkedHashMap reader;
-    public ik4 sourcePath;
+    public XtreamRepository.Account sourcePath;
     public PlaylistEntity label;
-    public k53 importer;
+    public ChannelCounter importer;
     public XtreamCredentials resultMap;
 
     public final SyncManager owner;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableCall extends ContinuationBase {
     public final SyncManager delegate;
     public int label;
-    public CoroutineContext2 context;
+    public EpgSourceEntity context;
     public Object result;
     public String tag;
 
@@ -14,7 +14,7 @@ public final class ResumableCall extends ContinuationBase {
 
     // Stores the result, flags the call as resumed and re-enters the suspended call.
     @Override
-    public final Object resume(Object context) {
+    public final Object invokeSuspend(Object context) {
         result = context;
         // Setting the top bit marks the call as resumed, so the re-entered addGuide can tell it
         // from a first call; the other bits are kept.

@@ -10,7 +10,7 @@ public final class ImportGuidesContinuation extends ContinuationBase
     public Iterator iterator;
     public AppSettings source;
     public ArrayList items;
-    public CoroutineContext2 entry;
+    public EpgSourceEntity entry;
     public long offset;
     public String key;
     public boolean started;
@@ -23,11 +23,11 @@ public final class ImportGuidesContinuation extends ContinuationBase
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption; importGuides gets this object, which
         // carries the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.importGuides(false, null, this);
+        return this.owner.updateGuides(false, null, this);
     }
 }

@@ -3,12 +3,18 @@ package unnamed;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.zip.GZIPInputStream;
 
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 /**
  * Parses a downloaded live-stream JSON file, plain or gzipped, into channel rows for one playlist
@@ -19,8 +25,8 @@ public final class ChannelListLoader implements Runnable {
     public final SyncManager syncManager;
     public final PlaylistEntity playlist;
     public final File file;
-    public final MutatorJob job;
-    public final CategoryResolver categoryResolver;
+    public final Job job;
+    public final ChannelCounter categoryResolver;
     public final XtreamCredentials credentials;
     public final String categoryName;
     public final LinkedHashMap channelMap;
@@ -29,8 +35,8 @@ public final class ChannelListLoader implements Runnable {
             SyncManager syncManager,
             PlaylistEntity playlist,
             File file,
-            MutatorJob job,
-            CategoryResolver categoryResolver,
+            Job job,
+            ChannelCounter categoryResolver,
             XtreamCredentials credentials,
             String categoryName,
             LinkedHashMap channelMap) {
@@ -52,7 +58,7 @@ public final class ChannelListLoader implements Runnable {
             PlaylistEntity playlist = this.playlist;
             long playlistId = playlist.id;
             // The DAO task runs in its own transaction before the file is opened.
-            TvGuideKt.runInTransaction(dao.getDb(), false, true, new DaoQueryTask(playlistId, (byte) 4));
+            dao.deleteByPlaylist(playlistId);
             ArrayList list = new ArrayList<>(1000);
             XtreamRepository repository = syncManager.xtreamRepository;
             // The collector receives every parsed stream and fills list. Whatever list holds after
@@ -74,13 +80,13 @@ public final class ChannelListLoader implements Runnable {
                 }
 
                 try {
-                    for (Iterator iterator = ((JsonList) Event2.decodeFromStream((JsonFormat) repository.json, stream,
-                            (KSerializer) JsonNode.Companion.serializer())).iterator(); iterator.hasNext();) {
-                        JsonNode node = (JsonNode) iterator.next();
+                    for (Iterator iterator = ((JsonArray) JvmStreamsKt.decodeFromStream(repository.json,
+                            (KSerializer) JsonElement.Companion.serializer(), stream)).iterator(); iterator.hasNext();) {
+                        JsonElement node = (JsonElement) iterator.next();
                         String epgChannelId = null;
                         // Array elements that are not objects, and objects without stream_id, are
                         // skipped.
-                        JsonObjectNode item = node instanceof JsonObjectNode ? (JsonObjectNode) node : null;
+                        JsonObject item = node instanceof JsonObject ? (JsonObject) node : null;
                         if (item != null) {
                             Long streamId = JsonFieldReader.getLong(item, "stream_id");
                             if (streamId != null) {
@@ -136,7 +142,7 @@ public final class ChannelListLoader implements Runnable {
                 }
 
                 stream.close();
-            } catch (IoFailure e) {
+            } catch (IOException e) {
                 // Read and decode failures become one user-facing message. Other failures pass
                 // through unchanged.
                 throw new ExpectedException("The channel list from this server is damaged or empty.", e);
