@@ -1,7 +1,7 @@
-// Stands in for Material 3's ColorScheme under a made-up name: the scheme's 29 colours, packed, in the order of its constructor.
+// Stands in for Material 3's ColorScheme under a made-up name: the scheme's 29 colours, packed, in the order of its constructor; each also held in a state as y20 reads them.
 package unnamed;
 
-public final class ThemeHolder {
+public final class ThemeHolder extends y20 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -33,6 +33,7 @@ public final class ThemeHolder {
     public final long scrim;
 
     public ThemeHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

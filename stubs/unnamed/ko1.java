@@ -1,4 +1,4 @@
-// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb.
+// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace).
 package unnamed;
 
 public final class ko1 {
@@ -43,5 +43,19 @@ public final class ko1 {
     /** Color.toArgb(): the colour value's sRGB ARGB int. */
     public static int g0(long color) {
         return r20.argb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): sRGB (id 0) packs ARGB in the high 32 bits; other spaces pack half floats, ten alpha bits and the id. */
+    public static long h(float red, float green, float blue, float alpha, c30 colorSpace) {
+        if (colorSpace.c == 0) {
+            long argb = ((long) (alpha * 255.0f + 0.5f) << 24) | ((long) (red * 255.0f + 0.5f) << 16)
+                    | ((long) (green * 255.0f + 0.5f) << 8) | (long) (blue * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.c & 0x3fL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name.
+// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, and Compose's rememberSaveable (G), which the stand-in remembers for the composition only.
 package unnamed;
 
 public final class mt0 {
@@ -13,5 +13,15 @@ public final class mt0 {
     /** The Settings tab's icon. */
     public static dj1 w() {
         return new dj1("Settings");
+    }
+
+    /** rememberSaveable: the value init made first, kept in the composer's slot; nothing is saved. */
+    public static Object G(Object[] inputs, au1 saver, p71 init, y81 composer, int changed) {
+        Object value = composer.P();
+        if (value == y60.a) {
+            value = init.b();
+            composer.j0(value);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) and the TV guide tab's screen (f), which no first-commit file holds.
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) the TV guide tab's screen (f) and Compose's Density of one pixel per dp (d), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -47,5 +47,10 @@ public final class o80 {
     /** performSuspending(database, readOnly, inTransaction, block): runs the query body on the database's connection and gives its result. */
     public static <R> R c0(u93 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super Connection, ? extends R> block) {
         return (R) TvGuideKt.runInTransaction(database, readOnly, inTransaction, connection -> block.invoke((Connection) connection));
+    }
+
+    /** Density(1f): one pixel per dp, font scale 1. */
+    public static il0 d() {
+        return new il0(1.0f, 1.0f);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's FlingBehavior under a made-up name.
+// Stands in for Compose's Orientation under a made-up name.
 package unnamed;
 
-public interface tm2 {
+public enum tm2 {
+    Vertical
 }
