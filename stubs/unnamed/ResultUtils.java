@@ -95,4 +95,9 @@ public final class ResultUtils {
     public static boolean isIgnoredKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN;
     }
+
+    /** kotlin's Result.failure: the result a coroutine is resumed with when it failed. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
