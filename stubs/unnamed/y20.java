@@ -1,66 +1,28 @@
-// Stands in for Material's ColorScheme under a made-up name: each colour in a state, in the order of the scheme's constructor (a primary ... z onErrorContainer); a() reads surface.
+// Stands in for Material 3's ColorScheme as its colours are snapshot states, under made-up names: a to z hold the scheme's colours in its constructor's order up to onErrorContainer (p, surface, through a()), each a boxed r20.
 package unnamed;
 
-public class y20 {
-    public final nd2 a;
-    public final nd2 b;
-    public final nd2 c;
-    public final nd2 d;
-    public final nd2 f;
-    public final nd2 g;
-    public final nd2 h;
-    public final nd2 i;
-    public final nd2 j;
-    public final nd2 k;
-    public final nd2 l;
-    public final nd2 m;
-    public final nd2 n;
-    public final nd2 o;
-    private final nd2 p;
-    public final nd2 q;
-    public final nd2 r;
-    public final nd2 s;
-    public final nd2 u;
-    public final nd2 v;
-    public final nd2 w;
-    public final nd2 x;
-    public final nd2 y;
-    public final nd2 z;
+public abstract class y20 {
+    private final nd2[] states;
+    public final nd2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 
-    public y20(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer) {
-        this.a = state(primary);
-        this.b = state(onPrimary);
-        this.c = state(primaryContainer);
-        this.d = state(onPrimaryContainer);
-        this.f = state(secondary);
-        this.g = state(onSecondary);
-        this.h = state(secondaryContainer);
-        this.i = state(onSecondaryContainer);
-        this.j = state(tertiary);
-        this.k = state(onTertiary);
-        this.l = state(tertiaryContainer);
-        this.m = state(onTertiaryContainer);
-        this.n = state(background);
-        this.o = state(onBackground);
-        this.p = state(surface);
-        this.q = state(onSurface);
-        this.r = state(surfaceVariant);
-        this.s = state(onSurfaceVariant);
-        this.u = state(inverseSurface);
-        this.v = state(inverseOnSurface);
-        this.w = state(error);
-        this.x = state(onError);
-        this.y = state(errorContainer);
-        this.z = state(onErrorContainer);
-    }
-
-    /** A state holding the colour boxed. */
-    private static nd2 state(long color) {
-        return new SnapshotValue(new r20(color));
+    protected y20(long[] colors) {
+        states = new nd2[26];
+        for (int index = 0; index < states.length; index++) {
+            states[index] = new SnapshotValue(new r20(colors[index]));
+        }
+        a = states[0]; b = states[1]; c = states[2]; d = states[3]; e = states[4]; f = states[5]; g = states[6];
+        h = states[7]; i = states[8]; j = states[9]; k = states[10]; l = states[11]; m = states[12]; n = states[13];
+        o = states[14]; p = states[15]; q = states[16]; r = states[17]; s = states[18]; t = states[19]; u = states[20];
+        v = states[21]; w = states[22]; x = states[23]; y = states[24]; z = states[25];
     }
 
     /** The surface colour. */
     public final long a() {
         return ((r20) p.getValue()).a;
+    }
+
+    /** The colour in the given place of the scheme's order. */
+    public final long colorAt(int index) {
+        return ((r20) states[index].getValue()).a;
     }
 }
