@@ -1,4 +1,4 @@
-// Stands in for Compose's ScrollState as its canScrollForward and canScrollBackward read it: the scroll value and its maximum, each an int state.
+// Stands in for Compose's ScrollState as its canScrollForward and canScrollBackward read it: the scroll value and its maximum, each an int state; get and set read and write the value, as a shared counter (Counters) is raised.
 package unnamed;
 
 public final class Counter {
@@ -21,5 +21,13 @@ public final class Counter {
         public int count() {
             return (Integer) state.getValue();
         }
+    }
+
+    public int get() {
+        return value.count();
+    }
+
+    public void set(int count) {
+        value.state.setValue(count);
     }
 }

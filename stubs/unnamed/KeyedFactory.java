@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidableCompositionLocal: a local whose default comes from a factory and whose provided values create makes.
 package unnamed;
 
-public abstract class KeyedFactory implements LocalDefault {
+public abstract class KeyedFactory extends CompositionLocal implements LocalDefault {
     public final Factory defaultFactory;
     private Object defaultValue;
     private boolean made;

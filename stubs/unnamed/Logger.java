@@ -8,4 +8,8 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

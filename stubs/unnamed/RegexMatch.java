@@ -17,6 +17,11 @@ public final class RegexMatch {
         return new GroupValueList(match.getGroupValues());
     }
 
+    /** The group values as MatchGroups, under the getter name the ClearKey pair step calls. */
+    public Object getGroups() {
+        return groupValues();
+    }
+
     /** The group values under the other made-up name some files give them. */
     public MatchGroups groupValues() {
         return new MatchGroups(match.getGroupValues());

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ViewLocals {
     public static final LocalKey localView = new LocalKey(new ViewRef(null));
+    /** LocalView under the CompositionLocal type the node queries read it as; empty unless provided. */
+    public static final ValueFactory LocalView = new ValueFactory(() -> null, (byte) 1);
 
     private ViewLocals() {
     }

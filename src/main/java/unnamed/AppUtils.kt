@@ -775,6 +775,10 @@ object AppUtils {
         return text[position + 1].code - 48 + tens
     }
 
+    /** currentValueOf(local) for a modifier node: the value the node's composition gives the local. */
+    @JvmStatic
+    fun readLocal(scope: ComposeScope, local: Any?): Any? = scope.currentValueOf(local)
+
     /**
      * A local that is absent from the map falls back to its default holder from local.b().
      */

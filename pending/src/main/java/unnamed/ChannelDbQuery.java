@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One Converter whose case is picked by switching; each case casts obj to its own type, so callers
  * must pass the type that case expects or get ClassCastException.
@@ -58,7 +60,7 @@ public final class ChannelDbQuery implements Converter {
                         String text = statementPrepare.getText(0);
                         // COUNT is read as long and narrowed to int.
                         int i2 = (int) statementPrepare.getLong(1);
-                        arrayList.add(new GroupSummary(i2, text));
+                        arrayList.add(new ChannelCount(i2, text));
                     }
                     return arrayList;
                 } finally {
@@ -115,7 +117,7 @@ public final class ChannelDbQuery implements Converter {
                     while (statementPrepare4.step()) {
                         String text7 = statementPrepare4.getText(0);
                         int i5 = (int) statementPrepare4.getLong(1);
-                        arrayList3.add(new GroupSummary(i5, text7));
+                        arrayList3.add(new ChannelCount(i5, text7));
                     }
                     return arrayList3;
                 } finally {
@@ -180,7 +182,7 @@ public final class ChannelDbQuery implements Converter {
                     while (statementPrepare7.step()) {
                         String text18 = statementPrepare7.getText(0);
                         int i10 = (int) statementPrepare7.getLong(1);
-                        arrayList6.add(new GroupSummary(i10, text18));
+                        arrayList6.add(new ChannelCount(i10, text18));
                     }
                     return arrayList6;
                 } finally {
@@ -243,7 +245,7 @@ public final class ChannelDbQuery implements Converter {
             case 13:
                 EventSink2 backSink = (EventSink2) obj;
                 backSink.getClass();
-                SemanticsActions.setLabel(backSink, "Back");
+                SemanticsActions.setContentDescription(backSink, "Back");
                 return unit;
             case 14:
                 ((EventSink2) obj).getClass();
@@ -251,7 +253,7 @@ public final class ChannelDbQuery implements Converter {
             case 15:
                 EventSink2 loadingSink = (EventSink2) obj;
                 loadingSink.getClass();
-                SemanticsActions.setLabel(loadingSink, "Loading");
+                SemanticsActions.setContentDescription(loadingSink, "Loading");
                 return unit;
             case 16:
                 ((Long) obj).getClass();
@@ -299,7 +301,7 @@ public final class ChannelDbQuery implements Converter {
                 counter.set(i13 + 1);
                 return new CounterToken((byte) 2);
             case 24:
-                return PlayerUtils.isSafeToBundle(obj);
+                return PlayerUtils.canBeSaved(obj);
             case 25:
                 RegexMatch regexMatch = (RegexMatch) obj;
                 regexMatch.getClass();
@@ -312,20 +314,20 @@ public final class ChannelDbQuery implements Converter {
                 holder.getClass();
                 Object first = holder.first;
                 Object second = holder.second;
-                String strHexToBase64 = AppUtils.hexToBase64((String) first);
-                String strHexToBase64_2 = AppUtils.hexToBase64((String) second);
+                String strHexToBase64 = AppUtils.hexToBase64Url((String) first);
+                String strHexToBase64_2 = AppUtils.hexToBase64Url((String) second);
                 return HashUtil.concat("{\"kty\":\"oct\",\"kid\":\"", strHexToBase64, "\",\"k\":\"", strHexToBase64_2, "\"}");
             case 27:
                 return unit;
             case 28:
-                long j9 = ((PackedFloats) obj).bits;
+                long j9 = ((PackedFloats) obj).packed;
                 // High 32 bits are first and low 32 bits second, e.g. 0x3F800000_40000000 gives
                 // (1.0f, 2.0f). The mask keeps only the low half.
                 return new FloatPair(Float.intBitsToFloat((int) (j9 >> 32)), Float.intBitsToFloat((int) (j9 & 4294967295L)));
             default:
                 FloatPair floatPair = (FloatPair) obj;
                 // Reverse of case 28, packing both floats through packFloats.
-                return new PackedFloats(ResourceUtilKt.packFloats(floatPair.first, floatPair.second));
+                return new PackedFloats(PackedFloats.pack(floatPair.first, floatPair.second));
         }
     }
 }
