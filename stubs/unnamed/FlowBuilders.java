@@ -11,4 +11,9 @@ public final class FlowBuilders {
     public static FlowProducer create(Function2 block) {
         return new FlowProducer(block);
     }
+
+    /** snapshotFlow(reader). */
+    public static ReaderFlow fromReader(kotlin.jvm.functions.Function0 reader) {
+        return new ReaderFlow(reader);
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A coroutine body resumed before it was started. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -95,4 +95,9 @@ public final class ResultUtils {
     public static boolean isIgnoredKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN;
     }
+
+    /** coil's getDisposable(request, job): the one-shot disposable of the request's job. */
+    public static RequestDisposable wrap(StreamRequest request, kotlinx.coroutines.Deferred job) {
+        return new RequestDisposable(request, new PendingResult(job));
+    }
 }

@@ -35,6 +35,11 @@ public final class ed2 {
         }
     }
 
+    /** The values by key, as asMap gives them. */
+    public Map<gz2, Object> toMap() {
+        return java.util.Collections.unmodifiableMap(a);
+    }
+
     /** An unfrozen copy to edit. */
     public ed2 toMutable() {
         return new ed2(a, false);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class RecordCache(private val db: AppDatabase, private val scope: CoroutineScope) {
+class RecordCache(val db: AppDatabase, private val scope: CoroutineScope) {
     private val cache = mutableStateMapOf<String, List<ProgramEntry>>()
     /**
      * Access-ordered (the `true` flag), so iteration starts at the least recently read or stored

@@ -16,7 +16,7 @@ import android.view.Window;
 
 import unnamed.EdgeStylerApi35;
 import unnamed.EdgeStyler;
-import unnamed.TimeshiftResume;
+import unnamed.TaskCoroutine;
 import unnamed.LazyValue;
 import unnamed.AppContainer;
 import unnamed.SplashInstallerApi31;
@@ -370,8 +370,7 @@ public final class MainActivity extends ComponentActivity {
             if (channel != null) {
                 final Long position = channelPlayer.getPendingReplaySeekMs();
                 if (channelPlayer.getReplaySession().getValue() != null && position != null) {
-                    // TaskCoroutine kind 0, which waits in pending/ with its other kinds.
-                    final TimeshiftResume taskCoroutine = new TimeshiftResume(channelPlayer, channel, position);
+                    final TaskCoroutine taskCoroutine = new TaskCoroutine(channelPlayer, channel, position, null, (byte) 0);
                     TvGuideKt.startCoroutineDefault(channelPlayer.getScope(), null, taskCoroutine, 3);
                 }
                 else {

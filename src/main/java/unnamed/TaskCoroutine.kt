@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import app.jaltaro.data.db.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One suspend lambda with a receiver and one continuation, whose body is chosen by branch. arg1,
@@ -45,20 +49,20 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
             // Each call builds a fresh instance bound to the receiver p1 and continuation p2, so
             // this instance's started flag and slots are never touched. A receiver of the wrong
             // type fails the cast here.
-            0 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
-            1 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
+            0 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TaskCoroutine).invokeSuspend(Unit)
+            1 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TaskCoroutine).invokeSuspend(Unit)
             2 -> (create(p2 as Continuation<Any?>, p1 as PlaylistEditor) as TaskCoroutine).invokeSuspend(Unit)
             3 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
             4 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
             5 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
-            6 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
+            6 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TaskCoroutine).invokeSuspend(Unit)
             7 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
             8 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
             9 -> (create(p2 as Continuation<Any?>, p1 as ChannelDbOperation) as TaskCoroutine).invokeSuspend(Unit)
             10 -> (create(p2 as Continuation<Any?>, p1 as OperationScope) as TaskCoroutine).invokeSuspend(Unit)
             11 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
             12 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
-            13 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
+            13 -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TaskCoroutine).invokeSuspend(Unit)
             else -> {
                 // 14
                 (create(p2 as Continuation<Any?>, p1 as CoroutineScope2) as TaskCoroutine).invokeSuspend(Unit)
@@ -90,7 +94,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         // started path and only rethrows a failure, instead of repeating the
                         // first-entry work.
                         started = true
-                        if (player.findNextChannel(channel, longArg, this) === suspended_marker) {
+                        if ((suspend { player.loadReplays(channel, longArg) }).startCoroutineUninterceptedOrReturn(this) === suspended_marker) {
                             result = suspended_marker
                         }
                     }
@@ -98,7 +102,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 result
             }
             1 -> {
-                val kindState = arg1 as StateHolder<Any?>
+                val kindState = arg1 as MutableValue
                 when {
                     started -> {
                         when {
@@ -113,12 +117,12 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(args)
                         // The body returns at once, without waiting or resetting, unless the task
                         // is Info and the flag in arg2 is false.
-                        if ((kindState.value as ServerTask?) != ServerTask.Info || (arg2 as StateHolder<Any?>).value as Boolean) {
+                        if ((kindState.value as OverlayMode?) != OverlayMode.Info || (arg2 as MutableValue).value as Boolean) {
                             return result
                         }
                         // The setting is clamped to 2..60 seconds, then turned into milliseconds.
                         // For example, 90 gives 60000 ms and 0 gives 2000 ms.
-                        val delayMillis = RangeUtils.coerceIn(((arg3 as StateHolder<Any?>).value as AppSettings).infoBarSeconds, 2, 60) * 1000L
+                        val delayMillis = RangeUtils.coerceIn(((arg3 as MutableValue).value as AppSettings).infoBarSeconds, 2, 60) * 1000L
                         started = true
                         if (DelayUtils.delay(delayMillis, this) === suspended_marker) {
                             return suspended_marker
@@ -127,7 +131,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After the delay the kind is reset to None without checking it again, even if it
                 // changed while waiting.
-                kindState.value = ServerTask.None
+                kindState.value = OverlayMode.None
                 result
             }
             2 -> {
@@ -191,14 +195,14 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         // passed in on first entry, at 159, is outside the try and still
                         // propagates.
                         try {
-                            val dao = cache.database.recordDao()
-                            val rangeStart = cache.rangeStart
-                            val rangeEnd = cache.rangeEnd
+                            val dao = cache.db.programDao()
+                            val rangeStart = cache.staleBefore
+                            val rangeEnd = cache.expiresAt
                             // The receiver is dropped before suspending; the range bounds were
                             // already read.
                             arg1 = null
                             started = true
-                            val found = dao.queryRange(items, rangeStart, rangeEnd, this)
+                            val found = dao.getFlowsInChunks(items.map { it as String }.toTypedArray(), rangeStart, rangeEnd)
                             if (found === suspended_marker) {
                                 return suspended_marker
                             }
@@ -209,11 +213,11 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // a failed lookup yields the empty list
-                if (records is ResultFailure) ListDefaults.empty else records
+                if (records is ResultFailure) emptyList<Any?>() else records
             }
             4 -> {
                 val request = arg3 as StreamRequest
-                val loader = arg2 as StreamLoader
+                val loader = arg2 as ImageExecutor
                 val scope = arg1 as CoroutineScope2?
                 var loaded: Any?
                 when {
@@ -283,10 +287,10 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUtils.throwOnFailure(args)
-                        val repository = (arg1 as AppContainer).reminderRepository()
-                        val reminder = arg2 as Reminder
+                        val repository = (arg1 as AppContainer).reminderScheduler()
+                        val reminder = arg2 as ReminderEntity
                         started = true
-                        val dao = repository.store.database.reminderDao()
+                        val dao = repository.database.reminderDao()
                         val reminderId = reminder.id
                         // The operation's own return value is discarded; only whether it suspended
                         // matters.
@@ -318,8 +322,8 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> {
                         ResultUtils.throwOnFailure(args)
                         val scope = arg1 as CoroutineScope2
-                        val defaultDispatcher = DispatcherDefaults.dispatcher
-                        val mainDispatcher = MainDispatcherHolder.instance.dispatcher
+                        val defaultDispatcher = Dispatchers.Default
+                        val mainDispatcher = Dispatchers.Main
                         val controller = arg2 as UiController
                         val payload = arg3 as UiPayload
                         val block = MainThreadBlock(controller, scope, payload, null, 5.toByte())
@@ -506,13 +510,13 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUtils.throwOnFailure(args)
-                        val holder = (arg1 as AppContainer).databaseHolder
+                        val holder = arg1 as AppContainer
                         val playlistId = (arg2 as PlaylistEntity).id
-                        val markedKey = StringHelpers.prefixed((arg3 as VodItem).key, "m:")
+                        val markedKey = HtmlBuilder.prefixed((arg3 as VodItem).id, "m:")
                         started = true
                         // The item key, passed through the "m:" prefix helper, is handed with the
                         // playlist id to the statement. The operation's return value is discarded.
-                        var outcome = CoroutineHelpers.runDbOperation(this, (holder.database as AppDatabase).vodDao().db, false, true, VodStatement(playlistId, markedKey, 6.toByte()))
+                        var outcome = CoroutineHelpers.runDbOperation(this, (holder.database as AppDatabase).vodDao().db, false, true, ChannelDbOperation(playlistId, markedKey, 6.toByte()))
                         if (outcome !== suspended_marker) {
                             outcome = result
                         }
@@ -540,7 +544,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(args)
                         // If the flag is already true, the body returns at once and the resource
                         // is not released here.
-                        if ((arg2 as StateHolder<Any?>).value as Boolean) {
+                        if ((arg2 as MutableValue).value as Boolean) {
                             return result
                         }
                         arg1 = scope
@@ -573,12 +577,12 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(scope: Continuation<Any?>?, completion: Any?): Continuation<Any?>? {
         return when (branch.toInt()) {
             0 -> TaskCoroutine(arg1 as ChannelPlayer, arg2 as ChannelEntity, arg3 as Long, scope, 0.toByte())
-            1 -> TaskCoroutine(arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, arg3 as StateHolder<Any?>, scope, 1.toByte())
+            1 -> TaskCoroutine(arg1 as MutableValue, arg2 as MutableValue, arg3 as MutableValue, scope, 1.toByte())
             2 -> TaskCoroutine(arg3 as PlaylistEditAction, scope).also { it.arg2 = completion }
             3 -> TaskCoroutine(arg2 as RecordCache, arg3 as List<*>, scope, 3.toByte()).also { it.arg1 = completion }
-            4 -> TaskCoroutine(arg2 as StreamLoader, arg3 as StreamRequest, scope, 4.toByte()).also { it.arg1 = completion }
+            4 -> TaskCoroutine(arg2 as ImageExecutor, arg3 as StreamRequest, scope, 4.toByte()).also { it.arg1 = completion }
             5 -> TaskCoroutine(arg2 as EventCollector, arg3 as EventSink, scope, 5.toByte()).also { it.arg1 = completion }
-            6 -> TaskCoroutine(arg1 as AppContainer, arg2 as Reminder, arg3 as Context, scope, 6.toByte())
+            6 -> TaskCoroutine(arg1 as AppContainer, arg2 as ReminderEntity, arg3 as Context, scope, 6.toByte())
             7 -> TaskCoroutine(arg2 as UiController, arg3 as UiPayload, scope, 7.toByte()).also { it.arg1 = completion }
             8 -> TaskCoroutine(arg2 as DeferredResult, arg3 as Function2<Any?, Any?, Any?>, scope, 8.toByte()).also { it.arg1 = completion }
             9 -> TaskCoroutine(arg2 as OperationStream, arg3 as OperationRunner, scope, 9.toByte()).also { it.arg1 = completion }
@@ -588,7 +592,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> TaskCoroutine(arg1 as AppContainer, arg2 as PlaylistEntity, arg3 as VodItem, scope, 13.toByte())
             else -> {
                 // 14
-                TaskCoroutine(arg2 as StateHolder<Any?>, arg3 as ReleasableResource, scope, 14.toByte()).also { it.arg1 = completion }
+                TaskCoroutine(arg2 as MutableValue, arg3 as ReleasableResource, scope, 14.toByte()).also { it.arg1 = completion }
             }
         }
     }

@@ -1,0 +1,17 @@
+// Stands in for kotlin's Result.exceptionOrNull under a made-up name.
+package unnamed;
+
+public final class ResultFailures {
+    private ResultFailures() {
+    }
+
+    /** The failure's exception, or null for a value. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
+    }
+
+    /** Result.failure(exception) as a resumed body receives it, for Result.throwOnFailure. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
