@@ -12,4 +12,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** A coroutine body resumed before it was started. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

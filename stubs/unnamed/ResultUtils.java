@@ -100,4 +100,9 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** coil's getDisposable(request, job): the one-shot disposable of the request's job. */
+    public static RequestDisposable wrap(StreamRequest request, kotlinx.coroutines.Deferred job) {
+        return new RequestDisposable(request, new PendingResult(job));
+    }
 }
