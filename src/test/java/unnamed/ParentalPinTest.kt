@@ -32,12 +32,16 @@ class ParentalPinTest {
 
     private fun prompt() = lock.pendingPrompt.value as PromptRequest
 
+    /** The settings flow takes a stored change a moment after the store has it. */
+    private fun awaitPin(set: Boolean) = runBlocking { withTimeout(5000) { container.settingsRepository.settings.first { (it.parentalPinHash != null) == set } } }
+
     @Test
     fun aCreatedPinGuardsLockedChannelsUntilItIsEntered() {
         lock.requestCreatePin("Create a PIN") { calls += "created" }
         assertEquals(ProfileInstallOp.Create, prompt().mode)
         // The PIN pad's second matching entry saves the PIN, then answers the prompt.
         runBlocking { lock.unlock("1234") }
+        awaitPin(true)
         lock.completePrompt(true)
         val hash = MessageDigest.getInstance("SHA-256").digest("jaltaro-parental:1234".toByteArray()).joinToString("") { "%02x".format(it) }
         assertEquals(hash, container.settingsRepository.settings.value.parentalPinHash)
@@ -67,6 +71,7 @@ class ParentalPinTest {
         lock.requestPin("No PIN yet") { calls += "at once" }
         assertNull(lock.pendingPrompt.value)
         runBlocking { lock.unlock("0000") }
+        awaitPin(true)
 
         lock.requestPin("First", onCancel = { calls += "first cancelled" }) { calls += "first" }
         lock.requestPin("Second", onCancel = { calls += "second cancelled" }) { calls += "second" }
@@ -77,6 +82,7 @@ class ParentalPinTest {
 
         // Relocking takes the PIN away with the settings lock, so nothing asks for it any more.
         runBlocking { lock.relock() }
+        awaitPin(false)
         assertNull(container.settingsRepository.settings.value.parentalPinHash)
         assertFalse(lock.isUnlocked() || lock.isPinSet())
     }
@@ -84,6 +90,7 @@ class ParentalPinTest {
     @Test
     fun fiveWrongPinsLockOutForThirtySecondsThenTheRightPinUnlocks() {
         runBlocking { lock.unlock("1234") }
+        awaitPin(true)
         lock.unlockedState.value = false
         lock.requestPin("Enter your PIN") { calls += "unlocked" }
         val message = SnapshotValue(null)
