@@ -1,4 +1,4 @@
-// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name.
+// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, and for Compose's KeyEvent type (y).
 package unnamed;
 
 public final class mt0 {
@@ -13,5 +13,17 @@ public final class mt0 {
     /** The Settings tab's icon. */
     public static dj1 w() {
         return new dj1("Settings");
+    }
+
+    /** The type of a key event as Compose reports it: 2 a press, 1 a release, 0 anything else. */
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

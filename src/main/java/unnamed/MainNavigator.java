@@ -21,4 +21,9 @@ public final class MainNavigator {
     public final void select(MainTab next) {
         tab.setValue(next);
     }
+
+    /** Closes the fullscreen view, which leaves the tab now chosen showing. */
+    public final void navigate() {
+        fullscreen.setValue(Boolean.FALSE);
+    }
 }

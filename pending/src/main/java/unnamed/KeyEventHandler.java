@@ -25,7 +25,7 @@ public final class KeyEventHandler implements Converter {
     /**
      * Kind 0: modeState holds an OverlayPanel, and panelState holds a SeekableMedia or null.
      */
-    public KeyEventHandler(final ChannelPlayer owner, final ScreenNavigator focus, final ValueSetter modeState, final ValueSetter listState, final ValueSetter navState, final ValueSetter panelState, final io2 scrollState, final ValueSetter selectedState, final ValueSetter searchState) {
+    public KeyEventHandler(final ChannelPlayer owner, final MainNavigator focus, final ValueSetter modeState, final ValueSetter listState, final ValueSetter navState, final ValueSetter panelState, final io2 scrollState, final ValueSetter selectedState, final ValueSetter searchState) {
         this.kind = 0;
         this.owner = owner;
         this.focus = focus;
@@ -42,7 +42,7 @@ public final class KeyEventHandler implements Converter {
      * Kind 1 takes the same types as kind 0 in another order. Here modeState holds a Boolean and
      * listState holds an Integer or null.
      */
-    public KeyEventHandler(final ChannelPlayer owner, final ValueSetter modeState, final ValueSetter listState, final ValueSetter navState, final ValueSetter panelState, final io2 scrollState, final ValueSetter selectedState, final ValueSetter searchState, final ScreenNavigator focus) {
+    public KeyEventHandler(final ChannelPlayer owner, final ValueSetter modeState, final ValueSetter listState, final ValueSetter navState, final ValueSetter panelState, final io2 scrollState, final ValueSetter selectedState, final ValueSetter searchState, final MainNavigator focus) {
         this.kind = 1;
         this.owner = owner;
         this.modeState = modeState;
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Converter {
                 final OverlayPanel info = OverlayPanel.Info;
                 // o must be an rr1; its a field is the KeyEvent.
                 final KeyEvent e0 = ((rr1) o).a;
-                final ScreenNavigator navigator = (ScreenNavigator) this.focus;
+                final MainNavigator navigator = (MainNavigator) this.focus;
                 final ValueSetter search = (ValueSetter) this.searchState;
                 final io2 scroll = (io2) this.scrollState;
                 final ChannelPlayer player = (ChannelPlayer) this.owner;
@@ -180,9 +180,9 @@ public final class KeyEventHandler implements Converter {
                                             // 172 and 178 are GUIDE and TV_INPUT. The target
                                             // screen must be set before navigate is called.
                                             if (pressed) {
-                                                final AppScreen guide = AppScreen.Guide;
+                                                final MainTab guide = MainTab.Guide;
                                                 navigator.getClass();
-                                                ((lo2) navigator.targetScreen).setValue(guide);
+                                                ((lo2) navigator.tab).setValue(guide);
                                                 navigator.navigate();
                                             }
                                         }
@@ -261,7 +261,7 @@ public final class KeyEventHandler implements Converter {
                             if ((boolean)this.listState.getValue()) {
                                 this.listState.setValue(Boolean.FALSE);
                             }
-                            else if (((PlayerStatus)this.navState.getValue()) instanceof PlayerError) {
+                            else if (((ConnectionState)this.navState.getValue()) instanceof StatusError) {
                                 // A short press reloads after a PlayerError, otherwise toggles
                                 // seekable media, otherwise toggles the info overlay.
                                 player.reloadCurrent();
@@ -317,7 +317,7 @@ public final class KeyEventHandler implements Converter {
                     case 20:
                     case 165: {
                         if (pressed) {
-                            PlayerUtils.bumpCounter(this.panelState, scroll);
+                            PlayerUtils.showControls(this.panelState, scroll);
                         }
                         return true;
                     }
@@ -330,7 +330,7 @@ public final class KeyEventHandler implements Converter {
                     }
                     case 86: {
                         if (pressed) {
-                            final ScreenNavigator navigator = (ScreenNavigator) this.focus;
+                            final MainNavigator navigator = (MainNavigator) this.focus;
                             // Progress is saved before playback stops and before leaving the
                             // screen.
                             player.saveProgress();
@@ -341,7 +341,7 @@ public final class KeyEventHandler implements Converter {
                     }
                     case 87: {
                         if (pressed) {
-                            PlayerUtils.playNextEpisode(this.navState, this.listState, player, this.panelState, scroll);
+                            PlayerUtils.playNextQueued(this.navState, this.listState, player, this.panelState, scroll);
                         }
                         return true;
                     }
@@ -355,14 +355,14 @@ public final class KeyEventHandler implements Converter {
                         // instead of toggling.
                         if (pressed && e2.getRepeatCount() == 0) {
                             if ((Integer) this.listState.getValue() != null) {
-                                PlayerUtils.playNextEpisode(this.navState, this.listState, player, this.panelState, scroll);
+                                PlayerUtils.playNextQueued(this.navState, this.listState, player, this.panelState, scroll);
                             }
-                            else if (((PlayerStatus)this.selectedState.getValue()) instanceof PlayerError) {
+                            else if (((ConnectionState)this.selectedState.getValue()) instanceof StatusError) {
                                 player.reloadCurrent();
                             }
                             else {
                                 player.togglePlayPause();
-                                PlayerUtils.bumpCounter(this.panelState, scroll);
+                                PlayerUtils.showControls(this.panelState, scroll);
                             }
                         }
                         return true;

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class PeriodicRefresher(
     private val source: ChannelPlayer,
-    private val primarySink: Sink,
-    private val secondarySink: Sink,
+    private val primarySink: FlowCollector<Long>,
+    private val secondarySink: FlowCollector<Long>,
     private val mode: Byte,
 ) {
 
