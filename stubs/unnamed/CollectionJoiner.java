@@ -33,4 +33,9 @@ public final class CollectionJoiner {
     public static Object elementAt(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** toMutableList: a new ArrayList holding the items. */
+    public static java.util.ArrayList toArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -376,7 +376,7 @@ public final class KeyEventHandler implements Converter {
                 final KeyEvent e = ((rr1) o).a;
                 e.getClass();
                 // No key is handled until an item is selected.
-                final Wrapper current = (Wrapper) this.modeState.getValue();
+                final ChannelEntry current = (ChannelEntry) this.modeState.getValue();
                 if (current == null) {
                     return Boolean.FALSE;
                 }
@@ -416,7 +416,7 @@ public final class KeyEventHandler implements Converter {
                                     index = -1;
                                     break;
                                 }
-                                if (((Wrapper)iterator.next()).id == current.id) {
+                                if (((ChannelEntry)iterator.next()).id == current.id) {
                                     break;
                                 }
                                 ++index;
