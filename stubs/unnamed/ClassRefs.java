@@ -12,4 +12,9 @@ public final class ClassRefs {
     public static KClass of(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** The Kotlin class of a Java class as its simple name is read. */
+    public static ClassNames.Named kotlinClass(Class javaClass) {
+        return ClassNames.kotlinClass(javaClass);
+    }
 }

@@ -51,4 +51,9 @@ public class ComposeHelpers {
     public static String m0(char ch, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(ch, locale);
     }
+
+    /** kotlin.text's checkRadix: the radix, or an IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name.
+// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name, and OkHttp's platform warning log (warn).
 package unnamed;
 
 public final class CoroutineErrorsKt {
@@ -22,5 +22,10 @@ public final class CoroutineErrorsKt {
     /** compose-ui's error log for a state it cannot act on. */
     public static void logError(String message) {
         android.util.Log.e("Compose", message);
+    }
+
+    /** OkHttp's platform log at warning level. */
+    public static void warn(String message) {
+        okhttp3.internal.platform.Platform.Companion.get().log(message, okhttp3.internal.platform.Platform.WARN, null);
     }
 }

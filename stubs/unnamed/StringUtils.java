@@ -57,4 +57,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** True when text ends with suffix, optionally ignoring case. */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

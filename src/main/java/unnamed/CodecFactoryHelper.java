@@ -9,8 +9,19 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.view.Surface;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.io.IOException;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.SharingCommand;
+import okhttp3.TlsVersion;
 
 /**
  * One class serves many roles. Only toString and create branch on variant; the other methods
@@ -28,12 +39,12 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
     }
 
     @Override
-    public final CueParser createParser(Node format) {
+    public final SubtitleParser createParser(Format format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
     @Override
-    public final int getSupportLevel(Node node) {
+    public final int getSupportLevel(Format node) {
         return 1;
     }
 
@@ -59,13 +70,13 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
                 ComposeHelpers.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return HashUtil.concat("CreationExtras.Key@", num, "<", ClassRefs.kotlinClass(StateRegistryOwner.class).simpleName(), ">");
+                return HashUtil.concat("CreationExtras.Key@", num, "<", ClassRefs.kotlinClass(SavedStateRegistryOwner.class).simpleName(), ">");
             case 6:
                 int hashCode2 = hashCode();
                 ComposeHelpers.checkRadix(16);
                 String num2 = Integer.toString(hashCode2, 16);
                 num2.getClass();
-                return HashUtil.concat("CreationExtras.Key@", num2, "<", ClassRefs.kotlinClass(ModelStoreOwner.class).simpleName(), ">");
+                return HashUtil.concat("CreationExtras.Key@", num2, "<", ClassRefs.kotlinClass(ViewModelStoreOwner.class).simpleName(), ">");
             case 7:
                 int hashCode3 = hashCode();
                 ComposeHelpers.checkRadix(16);
@@ -135,7 +146,7 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
             mediaCodec.start();
             Trace.endSection();
             // Ownership of the started codec passes to the returned adapter.
-            return new PendingExtInf(mediaCodec, (CodecController) mediaRepository.source);
+            return new SyncCodecAdapter(mediaCodec, (LoudnessCodecController) mediaRepository.source);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();
@@ -150,14 +161,14 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
             // Variant 13 ignores the subscription count and always starts. Every other variant
             // wraps the count.
             case 13:
-                return new FlowSource(ShareCommand.START, (byte) 2);
+                return new FlowSource(SharingCommand.START, (byte) 2);
             default:
                 return new FlowSource(subscriptionCount, (byte) 5);
         }
     }
 
     @Override
-    public final long getDurationUs(InputSource input) {
+    public final long getDurationUs(ExtractorInput input) {
         return -1L;
     }
 
@@ -168,7 +179,7 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
     }
 
     @Override
-    public final boolean supportsFormat(Node node) {
+    public final boolean supportsFormat(Format node) {
         return false;
     }
 
@@ -181,12 +192,12 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
     }
 
     @Override
-    public final RetryAction onLoadError(LoadTask loadTask, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+    public final Loader.LoadErrorAction onLoadError(LoadTask loadTask, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
         ParseLoadTask task = (ParseLoadTask) loadTask;
-        return StaticValues.dontRetry;
+        return Loader.DONT_RETRY;
     }
 
-    public static StreamKind inferStreamType(String str) {
+    public static StreamType inferStreamType(String str) {
         // Null input throws here.
         str.getClass();
         String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -196,53 +207,53 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
         String substringBefore = StringUtils2.substringBefore(StringUtils2.substringBefore(lowerCase, '?'), '#');
         // The scheme check uses the full lowercased string and wins over every other rule.
         if (StringUtils.startsWith(lowerCase, "rtsp://", false)) {
-            return StreamKind.RTSP;
+            return StreamType.RTSP;
         }
         if (StringUtils.endsWith(substringBefore, ".m3u8", false) || StringUtils.endsWith(substringBefore, ".m3u", false)) {
-            return StreamKind.HLS;
+            return StreamType.HLS;
         }
         // These looser HLS hints are matched against the whole URL, query included.
         if (StringUtils2.contains(lowerCase, ".m3u8?", false) || StringUtils2.contains(lowerCase, "/hls/", false) || StringUtils2.contains(lowerCase, "format=m3u8", false) || StringUtils2.contains(lowerCase, "type=m3u8", false)) {
-            return StreamKind.HLS;
+            return StreamType.HLS;
         }
         // The HLS rules run before DASH, so "x/hls/a.mpd" is HLS. A URL is DASH only with a ".mpd"
         // path or "format=mpd"; anything else is progressive.
         if (!StringUtils.endsWith(substringBefore, ".mpd", false)) {
             if (!StringUtils2.contains(lowerCase, "format=mpd", false)) {
-                return StreamKind.PROGRESSIVE;
+                return StreamType.PROGRESSIVE;
             }
         }
-        return StreamKind.DASH;
+        return StreamType.DASH;
     }
 
-    public static TlsProtocol parseTlsVersion(String str) {
+    public static TlsVersion parseTlsVersion(String str) {
         str.getClass();
         // The switch picks a case by hash, and equals then guards against collisions. Matching is
         // case-sensitive, so "tlsv1.2" is logged and gives null.
         switch (str.hashCode()) {
             case 79201641:
                 if (str.equals("SSLv3")) {
-                    return TlsProtocol.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
                 if (str.equals("TLSv1")) {
-                    return TlsProtocol.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
             case -503070503:
                 if (str.equals("TLSv1.1")) {
-                    return TlsProtocol.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
                 if (str.equals("TLSv1.2")) {
-                    return TlsProtocol.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
                 if (str.equals("TLSv1.3")) {
-                    return TlsProtocol.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             default:
