@@ -74,6 +74,8 @@ public final class AppContainer {
         this.detailsRepository.cache = context.getCacheDir();
         this.detailsRepository.extra = Json.Default;
         this.detailsRepository.options = new HashMap<String, CatalogueResult>();
+        // VOD play: the player keeps watch positions (vod_progress) through the details repository.
+        this.channelPlayer.setMediaRepository(this.detailsRepository);
         this.scheduler = new ReminderScheduler(database, this.settingsRepository, this.channelPlayer);
         this.schedule = this.scheduler.shown;
         this.scheduler.purgeEnded();

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Each constructor fills a different subset of these six untyped slots, so what a slot holds
  * depends on which constructor built the instance and every method casts to that meaning.
  */
-class MediaRepository {
+class MediaRepository : ProgressRepository {
 
     @JvmField var primary: Any? = null
     @JvmField var state: Any? = null
@@ -245,6 +245,12 @@ class MediaRepository {
             )
             dao.upsert(progress)
         }
+    }
+
+    /** The player's watch position of a video, kept under its entry; a video without one is not kept. */
+    override suspend fun saveProgress(video: VideoItem, positionMs: Long, durationMs: Long) {
+        val entry = video.entry ?: return
+        withContext(Dispatchers.IO) { persistEntry(entry, positionMs, durationMs) }
     }
 
     suspend fun fetchCached(

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A movie or episode to play: its link, the user agent to fetch it with and where to resume (ms). */
-data class VideoItem(val url: String, val userAgent: String?, val resumePositionMs: Long)
+/**
+ * A movie or episode to play: its link, the user agent to fetch it with, where to resume (ms), and
+ * the entry its watch position is kept under (none for a video whose position is not kept).
+ */
+data class VideoItem(val url: String, val userAgent: String?, val resumePositionMs: Long, val entry: VodEntry? = null)
