@@ -1,4 +1,4 @@
-// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, and for Compose's KeyEvent type (y).
+// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, Compose's rememberSaveable (G), which the stand-in remembers for the composition only, and Compose's KeyEvent type (y).
 package unnamed;
 
 public final class mt0 {
@@ -13,6 +13,16 @@ public final class mt0 {
     /** The Settings tab's icon. */
     public static dj1 w() {
         return new dj1("Settings");
+    }
+
+    /** rememberSaveable: the value init made first, kept in the composer's slot; nothing is saved. */
+    public static Object G(Object[] inputs, au1 saver, p71 init, y81 composer, int changed) {
+        Object value = composer.P();
+        if (value == y60.a) {
+            value = init.b();
+            composer.j0(value);
+        }
+        return value;
     }
 
     /** The type of a key event as Compose reports it: 2 a press, 1 a release, 0 anything else. */
