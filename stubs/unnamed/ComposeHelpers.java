@@ -52,6 +52,11 @@ public class ComposeHelpers {
         return kotlin.text.CharsKt.titlecase(ch, locale);
     }
 
+    /** kotlin.text's checkRadix: the radix, or an IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
     /** The screen's fade-in; nothing is drawn. */
     public static void applyViewAlpha(float initialAlpha, y81 composer, int changed) {
     }

@@ -1,4 +1,4 @@
-// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, and Compose's rememberSaveable (G), which the stand-in remembers for the composition only.
+// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, Compose's rememberSaveable (G), which the stand-in remembers for the composition only, and Compose's KeyEvent type (y).
 package unnamed;
 
 public final class mt0 {
@@ -23,5 +23,17 @@ public final class mt0 {
             composer.j0(value);
         }
         return value;
+    }
+
+    /** The type of a key event as Compose reports it: 2 a press, 1 a release, 0 anything else. */
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }
