@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ class ChannelViewModel(private val container: AppContainer) {
      * null goes back to automatic matching, "" means the channel has no guide. The channels' guide
      * ids are then matched again, so the channel follows the choice.
      */
-    fun chooseGuide(channel: ChannelEntry, epgOverride: String?): Job = (container.scope as CoroutineScope).launch(Dispatchers.IO) {
+    fun chooseGuide(channel: ChannelEntry, epgOverride: String?): Job = container.scope.launch(Dispatchers.IO) {
         TvGuideKt.runInTransaction(container.database, false, true) { connection ->
             val current = ChannelDbOperation(channel.playlistId, channel.key, 5).invoke(connection) as ChannelPref?
             val statement = (connection as Connection).prepare("INSERT OR REPLACE INTO channel_prefs (playlistId, channelKey, hidden, locked, epgOverride) VALUES (?, ?, ?, ?, ?)")
