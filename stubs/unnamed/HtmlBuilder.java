@@ -109,4 +109,15 @@ public final class HtmlBuilder {
     public static String appendAndBuild(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** remember { FocusRequester() } once the slot was found empty. */
+    public static Session rememberSession(y81 composer) {
+        Session session = new Session();
+        composer.updateRememberedValue(session);
+        return session;
+    }
+
+    /** Sets a node's compound key hash; the stand-in builds no nodes. */
+    public static void applyKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
+    }
 }

@@ -8,4 +8,13 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
+    /** A coroutine body resumed before it was started. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -775,6 +775,10 @@ object AppUtils {
         return text[position + 1].code - 48 + tens
     }
 
+    /** currentValueOf(local) for a modifier node: the value the node's composition gives the local. */
+    @JvmStatic
+    fun readLocal(scope: ComposeScope, local: Any?): Any? = scope.currentValueOf(local)
+
     /**
      * A local that is absent from the map falls back to its default holder from local.b().
      */
@@ -1298,6 +1302,13 @@ object AppUtils {
     @JvmStatic
     fun size(modifier: ia2, width: Float, height: Float): ia2 =
         modifier.c(zm3(width, height, width, height, true))
+
+    // Backup screen: a square size, and the focus requester a modifier is tied to.
+    @JvmStatic
+    fun size(modifier: ia2, size: Float): ia2 = size(modifier, size, size)
+
+    @JvmStatic
+    fun focusRequester(modifier: ia2, requester: Session): ia2 = modifier
 
     /** Movies / Series switch shown above the VOD screen. */
     @JvmStatic
