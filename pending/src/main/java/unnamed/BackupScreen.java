@@ -52,7 +52,7 @@ public final class BackupScreen implements SuspendFunction {
             }
             Session session = (Session) rememberedValue;
             Modifier padded = EmptyArrays.padding(MutableFlowKt.background(AppUtils.fillSizeElement, ColorStops.darkStops), 72.0f, 40.5f);
-            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.currentLocals();
             Modifier modifier = Comparisons.materialize(composer, padded);
@@ -68,13 +68,13 @@ public final class BackupScreen implements SuspendFunction {
             }
             // The measure policy, locals, key hash and modifier are set on the node before any
             // children are emitted.
-            Updater.set(WindowBoundsHelper.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(WindowBoundsHelper.setLocalMap, composer, l);
+            Updater.set(WindowBoundsHelper.Tertiary, composer, measurePolicy);
+            Updater.set(WindowBoundsHelper.Secondary, composer, l);
             Integer keyHash = Integer.valueOf(hashCode);
-            RangeValue rangeValue = WindowBoundsHelper.setCompositeKeyHash;
+            RangeValue rangeValue = WindowBoundsHelper.Quaternary;
             Updater.set(rangeValue, composer, keyHash);
             Updater.commit(composer);
-            RangeValue rangeValue2 = WindowBoundsHelper.setModifier;
+            RangeValue rangeValue2 = WindowBoundsHelper.Primary;
             Updater.set(rangeValue2, composer, modifier);
             MutableLiveData mutableLiveData = this.restoreState;
             ScreenState screenState = (ScreenState) mutableLiveData.getValue();
@@ -90,7 +90,7 @@ public final class BackupScreen implements SuspendFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(186616141);
-                    Spec columnSpec = TabHolders.columnPolicy(Alignments.columnArrangement, WindowBoundsHelper.top, composer, 0);
+                    Spec columnSpec = TabHolders.columnPolicy(Alignments.columnArrangement, WindowBoundsHelper.StartBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l2 = composer.currentLocals();
                     FillModifier fillModifier = FillModifier.INSTANCE;
@@ -101,14 +101,14 @@ public final class BackupScreen implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(WindowBoundsHelper.setMeasurePolicy, composer, columnSpec);
-                    Updater.set(WindowBoundsHelper.setLocalMap, composer, l2);
+                    Updater.set(WindowBoundsHelper.Tertiary, composer, columnSpec);
+                    Updater.set(WindowBoundsHelper.Secondary, composer, l2);
                     HtmlBuilder.applyKeyHash(hashCode2, composer, rangeValue, composer);
                     Updater.set(rangeValue2, composer, modifier2);
                     Factory factory = this.onBack;
                     ComposeHelpers.screenHeader("Back up or restore with your phone", null, factory, composer, 54);
                     Spacers.spacer(composer, AppUtils.height(fillModifier, 28.0f));
-                    la3 rowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.rowAlignment, composer, 48);
+                    la3 rowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.CenterVerticalBias, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l3 = composer.currentLocals();
                     Modifier modifier3 = Comparisons.materialize(composer, fillModifier);
@@ -118,8 +118,8 @@ public final class BackupScreen implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(WindowBoundsHelper.setMeasurePolicy, composer, rowSpec);
-                    Updater.set(WindowBoundsHelper.setLocalMap, composer, l3);
+                    Updater.set(WindowBoundsHelper.Tertiary, composer, rowSpec);
+                    Updater.set(WindowBoundsHelper.Secondary, composer, l3);
                     HtmlBuilder.applyKeyHash(hashCode3, composer, rangeValue, composer);
                     Updater.set(rangeValue2, composer, modifier3);
                     String str = (String) this.statusText.getValue();
@@ -131,7 +131,7 @@ public final class BackupScreen implements SuspendFunction {
                     ComposeHelpers.qrCode(str, AppUtils.size(fillModifier, 240.0f), composer, 48);
                     Spacers.spacer(composer, AppUtils.width(fillModifier, 40.0f));
                     tt1 weight = new tt1(1.0f, true);
-                    Spec stepsSpec = TabHolders.columnPolicy(new Spacing(16.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.top, composer, 6);
+                    Spec stepsSpec = TabHolders.columnPolicy(new Spacing(16.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.StartBias, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l4 = composer.currentLocals();
                     Modifier modifier4 = Comparisons.materialize(composer, weight);
@@ -141,21 +141,21 @@ public final class BackupScreen implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(WindowBoundsHelper.setMeasurePolicy, composer, stepsSpec);
-                    Updater.set(WindowBoundsHelper.setLocalMap, composer, l4);
+                    Updater.set(WindowBoundsHelper.Tertiary, composer, stepsSpec);
+                    Updater.set(WindowBoundsHelper.Secondary, composer, l4);
                     HtmlBuilder.applyKeyHash(hashCode4, composer, rangeValue, composer);
                     Updater.set(rangeValue2, composer, modifier4);
                     Notices.step(1, "Connect your phone to the same Wi-Fi as this TV.", composer, 54);
                     Notices.step(2, "Scan the QR code, or open this address on your phone:", composer, 54);
-                    LocalConfig textConfig = TextStyleDefaults.config;
-                    ((TextConfig) composer.consume(textConfig)).getClass();
+                    ValueFactory textConfig = TextStyleDefaults.primaryTextModifier;
+                    ((AccentColors) composer.consume(textConfig)).getClass();
                     ComposeHelpers.surface(null, -64139804647882752L, Dimens.rounded(10.0f), ComposeHelpers.lambda(1294429623, new TextAction(this.statusText, (byte) 1), composer), composer, 3072, 1);
                     Notices.step(3, "Download a backup, or restore one of the last 7 days or a file.", composer, 54);
                     // The saved-row group is opened only when the done flag is set. The empty
                     // group in the else branch keeps group structure the same in both cases.
                     if (((Boolean) this.showDoneFlag.getValue()).booleanValue()) {
                         composer.startReplaceGroup(767299660);
-                        la3 savedRowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.iconRowAlignment, composer, 48);
+                        la3 savedRowSpec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.CenterVerticalBias, composer, 48);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap l5 = composer.currentLocals();
                         Modifier modifier5 = Comparisons.materialize(composer, fillModifier);
@@ -165,16 +165,16 @@ public final class BackupScreen implements SuspendFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(WindowBoundsHelper.setMeasurePolicy, composer, savedRowSpec);
-                        Updater.set(WindowBoundsHelper.setLocalMap, composer, l5);
+                        Updater.set(WindowBoundsHelper.Tertiary, composer, savedRowSpec);
+                        Updater.set(WindowBoundsHelper.Secondary, composer, l5);
                         HtmlBuilder.applyKeyHash(hashCode5, composer, rangeValue, composer);
                         Updater.set(rangeValue2, composer, modifier5);
                         VectorImage checkIcon = Alignments.checkIcon();
-                        ((TextConfig) composer.consume(textConfig)).getClass();
+                        ((AccentColors) composer.consume(textConfig)).getClass();
                         ProgressIndicator.draw(checkIcon, null, AppUtils.size(fillModifier, 20.0f), -62270437312167936L, composer, 432, 0);
                         Spacers.spacer(composer, AppUtils.width(fillModifier, 10.0f));
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(TextStyleDefaults.typeScale)).body;
-                        ((TextConfig) composer.consume(textConfig)).getClass();
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body;
+                        ((AccentColors) composer.consume(textConfig)).getClass();
                         ComposeHelpers.text("Backup saved on your phone.", bodyStyle, null, -3106141823303680L, 0, null, composer, 6, 52);
                         // This closes the saved row node. The next call closes its replace group.
                         composer.endGroup(true);

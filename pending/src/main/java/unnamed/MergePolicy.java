@@ -278,7 +278,7 @@ public final class MergePolicy implements SuspendFunction {
             // Reached only for mergeKind values outside 0 to 27. arg0 goes to the query and arg1
             // is just cast to Unit.
             default: {
-                ChannelDbQuery query = WindowBoundsHelper.query;
+                ChannelDbQuery query = WindowBoundsHelper.Ink;
                 Unit done = (Unit) arg1;
                 query.invoke(arg0);
                 return unit;
