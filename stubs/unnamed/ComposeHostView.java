@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, and keeps the texts composed; nothing is measured or drawn.
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, with the view's density provided, and keeps the texts composed; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -82,6 +82,8 @@ public final class ComposeHostView extends FrameLayout {
         composing = this;
         try {
             composer.beginComposition();
+            // As ComposeView does, the content reads the view's density and font scale (LocalDensity).
+            composer.provided.put(w70.d, new Size2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
             content.invoke(composer, 0);
         } finally {
             composing = outer;

@@ -1,4 +1,4 @@
-// Stands in for a Compose animation default under a made-up name: DEFAULT is what a transition lambda gives when it sets nothing.
+// Stands in for a Compose animation default under a made-up name: DEFAULT is what a transition lambda gives when it sets nothing; floatPairConverter is Offset.VectorConverter.
 package unnamed;
 
 public final class DefaultValues2 {
@@ -6,4 +6,12 @@ public final class DefaultValues2 {
 
     private DefaultValues2() {
     }
+
+    /** Offset.VectorConverter: a packed float pair to a two-component vector and back; the stand-in animates nothing. */
+    public static final TypeAdapter floatPairConverter = new TypeAdapter() {
+        @Override
+        public String toString() {
+            return "Offset.VectorConverter";
+        }
+    };
 }

@@ -1,11 +1,24 @@
-// Stands in for Compose's Dp value class: equality of two dp values as floats.
+// Stands in for Compose's Dp value class: a dp value boxed, and equality of two dp values as floats.
 package unnamed;
 
 public final class DpValue {
-    private DpValue() {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
 
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && isEqual(value, ((DpValue) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update, which no file builds, refuses.
+// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy, IntOffset.VectorConverter) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update, which no file builds, refuses.
 package unnamed;
 
 public final class MutableFlowKt {
@@ -43,4 +43,12 @@ public final class MutableFlowKt {
 
     /** Icons.Default.Sync. */
     public static final VectorImage progressIcon = new VectorImage("Sync");
+
+    /** IntOffset.VectorConverter: a packed int pair to a two-component vector and back; the stand-in animates nothing. */
+    public static final TypeAdapter packedIntPairConverter = new TypeAdapter() {
+        @Override
+        public String toString() {
+            return "IntOffset.VectorConverter";
+        }
+    };
 }

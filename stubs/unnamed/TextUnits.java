@@ -13,4 +13,14 @@ public final class TextUnits {
     public static float rawValue(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xffffffffL));
     }
+
+    /** value.sp: a whole number of sp. */
+    public static long sp(int value) {
+        return TextUnitPacking.pack(4294967296L, value);
+    }
+
+    /** value.sp for a fractional number of sp. */
+    public static long spDecimal(double value) {
+        return TextUnitPacking.pack(4294967296L, (float) value);
+    }
 }

@@ -127,6 +127,20 @@ public class y81 {
         return consume(local);
     }
 
+    /** CompositionLocalProvider(values) { content }: each value holds for its local while content composes; the values before come back after. */
+    public final void provide(KeyedValue[] values, Runnable content) {
+        HashMap<Object, Object> before = new HashMap<>(provided);
+        for (KeyedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        try {
+            content.run();
+        } finally {
+            provided.clear();
+            provided.putAll(before);
+        }
+    }
+
     /** Opens the group key inside the open group; the same key in the same place finds the same slots. */
     public final void startGroup(int key) {
         Frame parent = frames.get(frames.size() - 1);

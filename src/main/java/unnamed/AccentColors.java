@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The theme's own colours as packed Compose colours: the screen background, the surface over it
- * and the accent chosen in the settings.
+ * The theme's own colours as packed Compose colours, as TextStyleDefaults.createTextColors makes
+ * them: background is the secondary text colour (the colour scheme's onSurfaceVariant), surface
+ * the muted text colour, both brighter with high contrast, and accent the colour chosen in the
+ * settings (also the scheme's primary).
  */
 public final class AccentColors {
     public final long background;

@@ -5,6 +5,9 @@ import android.util.Xml;
 
 import java.io.File;
 
+import okio.FileSystem;
+import okio.Path;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class DefaultProviderFactory implements Factory {
@@ -15,14 +18,14 @@ public final class DefaultProviderFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return new AnimatedValue(new PackedIntPair(0L), MutableFlowKt.packedIntPairConverter, null, 12);
             case 1:
                 return new AnimatedValue(new ColorValue(0L), new ValueConverter(ColorConversions.toVector, new ColorSpaceConversion(ColorSpaceTable.defaultSpace, (byte) 3)), null, 12);
             case 2:
-                return new AnimatedValue(new FloatPairValue(MotionValue.toOffset(0.5f, 0.5f)), DefaultValues2.floatPairConverter, null, 12);
+                return new AnimatedValue(new PackedValue(PackedFloats.pack(0.5f, 0.5f)), DefaultValues2.floatPairConverter, null, 12);
             case 3:
                 lo2 state = ActivityClock.lastTimestamp;
                 // Type 3 records the current time and type 4 clears it back to null.
@@ -32,7 +35,7 @@ public final class DefaultProviderFactory implements Factory {
                 ActivityClock.lastTimestamp.setValue(null);
                 return v94.a;
             case 5:
-                throw StringUtils.failure("Unexpected call to default provider");
+                throw HtmlBuilder.runtimeError("Unexpected call to default provider");
             case 6:
                 return new DpValue(0.0f);
             case 7:
@@ -65,8 +68,8 @@ public final class DefaultProviderFactory implements Factory {
             case 19:
                 return new CreatedDefaultState();
             case 20:
-                FileStore fileSystem = StorageDefaults.fileSystem;
-                FilePath directory = StorageDefaults.baseDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Minimum size of 10 MB, used when the volume size cannot be read.
                 long maxSize = 10485760L;
                 try {

@@ -66,7 +66,7 @@ public abstract class TextStyleDefaults {
                 settingsValue = created;
             }
             UiSettings uiSettings = (UiSettings) settingsValue;
-            DensityConverter density = (DensityConverter) composer.consume(LocalValues.density);
+            DensityConverter density = (DensityConverter) composer.consume(w70.d);
             // Rebuilt when the ambient density or the chosen text size changes.
             boolean densityChanged = composer.changed(density) | composer.changedInt(textSize.ordinal());
             Object densityValue = composer.rememberedValue();
@@ -75,16 +75,16 @@ public abstract class TextStyleDefaults {
                 // The user text size multiplies the system font scale. For example, a font scale
                 // of 1.0 times a size scale of 1.15 gives 1.15.
                 float fontScale = density.getFontScale() * textSize.scale;
-                densityValue = new DensityValues(densityScale, fontScale);
+                densityValue = new Size2(densityScale, fontScale);
                 composer.updateRememberedValue(densityValue);
             }
             DensityConverter scaledDensity = (DensityConverter) densityValue;
             long accentColor = colors.accent;
             long backgroundColor = colors.background;
-            ValueFactory colorMapping = ColorMapping.LOCAL_COLOR_MAPPING;
+            fs0 colorMapping = ColorMapping.LOCAL_COLOR_MAPPING;
             // The accent fills the primary slot and two later slots. The background slot comes
             // from the remembered colors.
-            ThemeHost.apply(new ColorSchemeSpec(accentColor, -4294967296L, PaletteDefaults.primaryContainer,
+            ThemeHost.apply(new ThemeHolder(accentColor, -4294967296L, PaletteDefaults.primaryContainer,
                     PaletteDefaults.onPrimaryContainer, PaletteDefaults.inversePrimary, PaletteDefaults.secondary,
                     PaletteDefaults.onSecondary, PaletteDefaults.secondaryContainer, PaletteDefaults.onSecondaryContainer,
                     PaletteDefaults.tertiary, PaletteDefaults.onTertiary, PaletteDefaults.tertiaryContainer,

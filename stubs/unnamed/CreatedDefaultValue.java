@@ -1,0 +1,5 @@
+// Stands in for a library object that DefaultProviderFactory's kind 18 makes anew as a default, under a made-up name; no member of it is called.
+package unnamed;
+
+public final class CreatedDefaultValue {
+}
