@@ -4,9 +4,9 @@ import app.jaltaro.MainActivity;
 
 /**
  * Kind 0: the main activity's content, the main screen over the app's container with its
- * navigator; it opens the channel a link asked for. Kind 1: the effect that opens it: the
- * channel with that playlist and key plays, and the link is done. A link to a channel that is
- * not there leaves the screen as it is.
+ * navigator, under the app's theme; it opens the channel a link asked for. Kind 1: the effect
+ * that opens it: the channel with that playlist and key plays, and the link is done. A link to
+ * a channel that is not there leaves the screen as it is.
  */
 public final class MainContent implements f81 {
     public final MainActivity activity;
@@ -30,11 +30,17 @@ public final class MainContent implements f81 {
             navigator = new MainNavigator();
             c.j0(navigator);
         }
+        final AppSettings settings = (AppSettings) zt0.K(activity.getContainer().settingsRepository.settings, c).getValue();
         final Object pending = zt0.K(activity.deepLinkState.pendingChannel, c).getValue();
         if (pending != null) {
             im.s(new MainContent(activity, (byte) 1), c, pending);
         }
-        AppUtils.mainScreen(activity.getContainer(), (MainNavigator) navigator, c, 0);
+        // The main screen is composed under the app's theme, which follows the settings.
+        final MainNavigator mainNavigator = (MainNavigator) navigator;
+        TextStyleDefaults.drawStyledText(settings, new NavHost(-1, true, (SuspendFunction) (composer, changed) -> {
+            AppUtils.mainScreen(activity.getContainer(), mainNavigator, (y81) composer, 0);
+            return v94.a;
+        }), (UiComposer) c, 0);
         return v94.a;
     }
 
