@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-// Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back) and kotlinx.serialization.json's string reader.
+// Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back) and kotlinx.serialization.json's string reader, and the player's skip-forward icon (q).
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -104,5 +104,10 @@ public final class ResultUtils {
     /** coil's getDisposable(request, job): the one-shot disposable of the request's job. */
     public static RequestDisposable wrap(StreamRequest request, kotlinx.coroutines.Deferred job) {
         return new RequestDisposable(request, new PendingResult(job));
+    }
+
+    /** The player's skip-forward button icon. */
+    public static dj1 q() {
+        return new dj1("Rounded.FastForward");
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for a made-up file facade: Compose's Arrangement (c Start, d Top) and the onKeyEvent modifier t.
+// Stands in for a made-up file facade: Compose's Arrangement (c Start, d Top) and the onKeyEvent modifier t; o is the options menu's Picture icon.
 package unnamed;
 
 public final class a4 {
-    public static final sg c = new sg() {
+    public static final qg c = new qg() {
         @Override
         public String toString() {
             return "Arrangement#Start";
         }
     };
 
-    public static final Object d = new Object() {
+    public static final rg d = new rg() {
         @Override
         public String toString() {
             return "Arrangement#Top";
@@ -27,5 +27,10 @@ public final class a4 {
     /** rememberCompositionContext(): the stand-in composes each host on its own, so there is no parent context. */
     public static Object G(y81 composer) {
         return null;
+    }
+
+    /** The options menu's Picture row icon. */
+    public static dj1 o() {
+        return new dj1("Rounded.AspectRatio");
     }
 }

@@ -15,7 +15,7 @@ public final class d6 {
         }
     };
 
-    public static final Object x = new Object() {
+    public static final yp x = new yp() {
         @Override
         public String toString() {
             return "Alignment.Start";

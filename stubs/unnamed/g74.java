@@ -1,7 +1,10 @@
-// Stands in for the app theme's text styles under their made-up name, as the typography local holds them; nothing is drawn; a is the title style.
+// Stands in for the app theme's text styles under their made-up name, as the typography local holds them; nothing is drawn; a is the title style, b, e and i the styles the player's controls set their title, subtitle and times in.
 package unnamed;
 
 public final class g74 {
     /** The title style. */
     public final Object a = "title";
+    public final g24 b = new g24("b");
+    public final g24 e = new g24("e");
+    public final g24 i = new g24("i");
 }

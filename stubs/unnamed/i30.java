@@ -6,12 +6,7 @@ public final class i30 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static v52 a(Object arrangement, Object alignment, y81 composer, int changed) {
-        return new v52() {
-            @Override
-            public String toString() {
-                return "Column(" + arrangement + ", " + alignment + ")";
-            }
-        };
+    public static k30 a(Object arrangement, Object alignment, y81 composer, int changed) {
+        return new k30(arrangement, alignment);
     }
 }

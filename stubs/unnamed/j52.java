@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; h is the VOD detail dialog, which no first-commit file holds.
+// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label; h is the VOD detail dialog, which no first-commit file holds.
 package unnamed;
 
 public final class j52 {
@@ -7,6 +7,11 @@ public final class j52 {
 
     /** padding(start, top, end, bottom), the bits of mask marking the sides left at 0. */
     public static ia2 S(ia2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ia2 R(ia2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
@@ -23,6 +28,34 @@ public final class j52 {
     /** PaddingValues(vertical); the mask leaves the other sides at their default. */
     public static Object c(float value, int mask) {
         return new PaddingSpec(0.0f, value, 0.0f, value);
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept in the composer's slot; nothing is scrolled. */
+    public static Counter V(y81 composer) {
+        Object held = composer.P();
+        if (held == y60.a) {
+            held = new Counter(0, Integer.MAX_VALUE);
+            composer.j0(held);
+        }
+        return (Counter) held;
+    }
+
+    /** verticalScroll(state, enabled): nothing is measured or scrolled, so the modifier is as given. */
+    public static ia2 Z(ia2 modifier, Counter state, boolean enabled) {
+        return modifier;
+    }
+
+    /** The player's time label of a position in milliseconds: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String q(long millis) {
+        long seconds = millis / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        long rest = seconds % 60L;
+        String secondsPart = (rest < 10L ? ":0" : ":") + rest;
+        if (hours > 0L) {
+            return hours + (minutes < 10L ? ":0" : ":") + minutes + secondsPart;
+        }
+        return minutes + secondsPart;
     }
 
     /** The on-demand detail dialog (app, playlist, item, detail text, onPlay, onClose), which no first-commit file holds: it keeps the item's name and the detail text on the composer. */

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take.
+// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take, B0 plus.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,5 +50,14 @@ public final class k20 {
 
     public static List F0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** plus(collection, elements): a new list of the collection's items, then the elements. */
+    public static ArrayList B0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

@@ -6,12 +6,7 @@ public final class ka3 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static v52 a(Object arrangement, zp alignment, y81 composer, int changed) {
-        return new v52() {
-            @Override
-            public String toString() {
-                return "Row(" + arrangement + ", " + alignment + ")";
-            }
-        };
+    public static la3 a(sg arrangement, zp alignment, y81 composer, int changed) {
+        return new la3(arrangement, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace).
+// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace); the method T is the options menu's Audio icon.
 package unnamed;
 
 public final class ko1 {
@@ -48,5 +48,10 @@ public final class ko1 {
     /** Color(red, green, blue, alpha, colorSpace), packed as compose-ui-graphics packs it. */
     public static long h(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
+    /** The options menu's Audio row icon. */
+    public static dj1 T() {
+        return new dj1("Rounded.Audiotrack");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the device-feature check that gives the picture-in-picture setting its default, and Room's createFlow (f), handed on to the database runtime's query flow.
+// Stands in for the device-feature check that gives the picture-in-picture setting its default, and Room's createFlow (f), handed on to the database runtime's query flow; s is the options menu's Subtitles icon.
 package unnamed;
 
 import android.content.Context;
@@ -23,5 +23,10 @@ public final class kt0 {
     /** createFlow(db, tables, query): the query's result on collection and again after each write to the tables. */
     public static kotlinx.coroutines.flow.Flow f(u93 db, String[] tables, Converter query) {
         return FlowUtils.observeTables(db, tables, query);
+    }
+
+    /** The options menu's Subtitles row icon. */
+    public static dj1 s() {
+        return new dj1("Rounded.Subtitles");
     }
 }

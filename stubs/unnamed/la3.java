@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class la3 {
+public final class la3 implements v52 {
     public final sg arrangement;
     public final zp alignment;
 

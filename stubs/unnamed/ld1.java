@@ -32,6 +32,21 @@ public final class ld1 {
         a.add(new float[] {'L', x, y});
     }
 
+    /** curveTo. */
+    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new float[] {'C', x1, y1, x2, y2, x3, y3});
+    }
+
+    /** verticalLineTo. */
+    public final void r(float y) {
+        a.add(new float[] {'V', y});
+    }
+
+    /** verticalLineToRelative. */
+    public final void s(float dy) {
+        a.add(new float[] {'v', dy});
+    }
+
     /** curveToRelative. */
     public final void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add(new float[] {'c', dx1, dy1, dx2, dy2, dx3, dy3});

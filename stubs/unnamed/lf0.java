@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush); and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
 package unnamed;
 
 public final class lf0 {
@@ -11,6 +11,11 @@ public final class lf0 {
     };
 
     private lf0() {
+    }
+
+    /** background(brush): nothing is drawn, so the modifier is as given. */
+    public static ia2 s(ia2 modifier, Object brush) {
+        return modifier;
     }
 
     /** The app's search text field (value, onValueChange, hint, modifier, label, ...): keeps the value, else the hint, on the composer; nothing is drawn and no text is typed. */

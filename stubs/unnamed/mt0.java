@@ -1,4 +1,4 @@
-// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, Compose's rememberSaveable (G), which the stand-in remembers for the composition only, and Compose's KeyEvent type (y).
+// Stands in for the file facade of the On demand and Settings tabs' icons under its made-up name, Compose's rememberSaveable (G), which the stand-in remembers for the composition only, and Compose's KeyEvent type (y); v is the player's Pause icon.
 package unnamed;
 
 public final class mt0 {
@@ -35,5 +35,10 @@ public final class mt0 {
             default:
                 return 0;
         }
+    }
+
+    /** The player's Pause button icon. */
+    public static dj1 v() {
+        return new dj1("Rounded.Pause");
     }
 }

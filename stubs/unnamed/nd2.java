@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under its made-up name.
 package unnamed;
 
-public interface nd2 extends ValueSetter {
+public interface nd2 extends ValueSetter, kr3 {
 }

@@ -1,7 +1,10 @@
-// Stands in for the file facade of the Search tab's icon under its made-up name, and Room's appendPlaceholders (c).
+// Stands in for the file facade of the Search tab's icon under its made-up name, and Room's appendPlaceholders (c); q is the player's skip-back icon and f the cache of its Next episode icon.
 package unnamed;
 
 public final class os0 {
+    /** The options menu's Next episode icon, built on first use. */
+    public static dj1 f;
+
     private os0() {
     }
 
@@ -19,5 +22,10 @@ public final class os0 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** The player's skip-back button icon. */
+    public static dj1 q() {
+        return new dj1("Rounded.FastRewind");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names.
+// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names; I is the player's Play icon.
 package unnamed;
 
 public final class sr0 {
@@ -19,5 +19,10 @@ public final class sr0 {
             }
         }
         return locked;
+    }
+
+    /** The player's Play button icon. */
+    public static dj1 I() {
+        return new dj1("Rounded.PlayArrow");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name.
+// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name; d0 is the options menu's Start over icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -42,5 +42,10 @@ public final class zt0 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** The options menu's Start over row icon. */
+    public static dj1 d0() {
+        return new dj1("Rounded.Replay");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Clicks of the VOD screen on a state: kinds 2 and 3 open the playlist picker, kind 4 closes it,
- * kind 5 closes the detail dialog.
+ * kind 5 closes the detail dialog. Kind 0 closes the player options menu's audio dialog.
  */
 public final class nf4 implements p71 {
     public final nd2 state;

@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Kind 26: makes the VOD screen's view model. Kind 27: a playlist's label in the picker, its name.
+ * Kind 17: a fill size's label in the options menu's picture dialog. Kinds 18 and 19: a track's
+ * label in its audio and subtitle dialogs, its text.
  */
 public final class qb4 implements r71 {
     public final byte kind;
@@ -12,9 +14,16 @@ public final class qb4 implements r71 {
 
     @Override
     public final Object a(Object value) {
-        if (this.kind == 26) {
-            return new VodViewModel();
+        switch (this.kind) {
+            case 26:
+                return new VodViewModel();
+            case 17:
+                return ((AspectMode) value).label;
+            case 18:
+            case 19:
+                return ((TrackItem) value).text;
+            default:
+                return ((PlaylistEntity) value).name;
         }
-        return ((PlaylistEntity) value).name;
     }
 }

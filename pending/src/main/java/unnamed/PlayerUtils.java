@@ -709,32 +709,32 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void playerControls(cg mediaViewState, String title, String subtitle, boolean paused, int skipSeconds, boolean touchMode, boolean compact, r71 onSkip, p71 onPlayPause,
+    public static final void playerControls(AppContainer mediaViewState, String title, String subtitle, boolean paused, int skipSeconds, boolean touchMode, boolean compact, r71 onSkip, p71 onPlayPause,
             p71 onOptions, y81 composer, int changed) {
         composer.b0(-328109430);
         int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.g(paused) ? 2048 : 1024)
                 | (composer.d(skipSeconds) ? 16384 : 8192) | (composer.g(touchMode) ? 131072 : 65536) | (composer.g(compact) ? 1048576 : 524288)
                 | (composer.h(onSkip) ? 8388608 : 4194304) | (composer.h(onPlayPause) ? 67108864 : 33554432);
         if (composer.S(dirty & 1, (306783379 & dirty) != 306783378)) {
-            hv2 player = mediaViewState.i;
+            ChannelPlayer player = mediaViewState.channelPlayer;
             Object remembered = composer.P();
             we4 empty = y60.a;
             // Position and duration states are created once from the player's B() and A(). Only
             // the effect below keeps them current afterwards.
             if (remembered == empty) {
-                long position = player.B();
-                remembered = new jo2(position);
+                long position = player.getPosition();
+                remembered = new LongState(position);
                 composer.j0(remembered);
             }
-            jo2 positionState = (jo2) remembered;
+            LongState positionState = (LongState) remembered;
             Object rememberedDuration = composer.P();
             if (rememberedDuration == empty) {
-                long duration = player.A();
-                jo2 created = new jo2(duration);
+                long duration = player.getDuration();
+                LongState created = new LongState(duration);
                 composer.j0(created);
                 rememberedDuration = created;
             }
-            jo2 durationState = (jo2) rememberedDuration;
+            LongState durationState = (LongState) rememberedDuration;
             boolean playerChanged = composer.h(player);
             Object rememberedEffect = composer.P();
             // The updating effect is rebuilt when the player instance changes, so it always reads
@@ -743,9 +743,9 @@ public abstract class PlayerUtils {
                 rememberedEffect = new yw2(player, positionState, durationState, null, (byte) 1);
                 composer.j0(rememberedEffect);
             }
-            Composables.s((f81) rememberedEffect, composer, v94.a);
+            im.s((f81) rememberedEffect, composer, v94.a);
             fa2 base = fa2.b;
-            ia2 background = lf0.s(AppUtils.v(base, 1.0f), en2.a)
+            ia2 background = lf0.s(AppUtils.fillMaxWidth(base, 1.0f), en2.a)
                     .c(compact ? j52.R(base, 20.0f, 40.0f, 20.0f, 14.0f) : j52.R(base, 48.0f, 64.0f, 48.0f, 27.0f));
             ia2 semantics;
             if (touchMode) {
@@ -766,34 +766,34 @@ public abstract class PlayerUtils {
                 composer.p(false);
             }
             ia2 boxModifier = background.c(semantics);
-            v52 measurePolicy = os.c(WindowBoundsHelper.l, false);
+            v52 measurePolicy = os.c(d6.l, false);
             int keyHash = Long.hashCode(composer.U);
             pq2 locals = composer.l();
-            ia2 materialized = ModifierUtils.C0(composer, boxModifier);
+            ia2 materialized = lo1.C0(composer, boxModifier);
             composer.d0();
             boolean inserting = composer.T;
-            hv0 nodeFactory = ResourceStrings.d0;
+            Object nodeFactory = dt1.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            pd setMeasurePolicy = WindowBoundsHelper.L;
+            NodeSetter setMeasurePolicy = d6.L;
             v34.d(setMeasurePolicy, composer, measurePolicy);
-            pd setLocals = WindowBoundsHelper.K;
+            NodeSetter setLocals = d6.K;
             v34.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            pd setKeyHash = WindowBoundsHelper.M;
+            NodeSetter setKeyHash = d6.M;
             v34.d(setKeyHash, composer, keyHashValue);
             v34.c(composer);
-            pd setModifier = WindowBoundsHelper.J;
+            NodeSetter setModifier = d6.J;
             v34.d(setModifier, composer, materialized);
             rg verticalArrangement = a4.d;
-            yp horizontalAlignment = WindowBoundsHelper.x;
+            yp horizontalAlignment = d6.x;
             k30 columnPolicy = i30.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             pq2 columnLocals = composer.l();
-            ia2 columnModifier = ModifierUtils.C0(composer, base);
+            ia2 columnModifier = lo1.C0(composer, base);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -802,14 +802,14 @@ public abstract class PlayerUtils {
             }
             v34.d(setMeasurePolicy, composer, columnPolicy);
             v34.d(setLocals, composer, columnLocals);
-            StringUtils.o(columnKeyHash, composer, setKeyHash, composer);
+            pz2.o(columnKeyHash, composer, setKeyHash, composer);
             v34.d(setModifier, composer, columnModifier);
-            zp verticalAlignment = WindowBoundsHelper.v;
+            zp verticalAlignment = d6.v;
             qg horizontalArrangement = a4.c;
             la3 rowPolicy = ka3.a(horizontalArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             pq2 rowLocals = composer.l();
-            ia2 rowModifier = ModifierUtils.C0(composer, base);
+            ia2 rowModifier = lo1.C0(composer, base);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -818,13 +818,13 @@ public abstract class PlayerUtils {
             }
             v34.d(setMeasurePolicy, composer, rowPolicy);
             v34.d(setLocals, composer, rowLocals);
-            StringUtils.o(rowKeyHash, composer, setKeyHash, composer);
+            pz2.o(rowKeyHash, composer, setKeyHash, composer);
             v34.d(setModifier, composer, rowModifier);
             tt1 weight = new tt1(1.0f, true);
             k30 titlePolicy = i30.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.U);
             pq2 titleLocals = composer.l();
-            ia2 titleModifier = ModifierUtils.C0(composer, weight);
+            ia2 titleModifier = lo1.C0(composer, weight);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -833,11 +833,11 @@ public abstract class PlayerUtils {
             }
             v34.d(setMeasurePolicy, composer, titlePolicy);
             v34.d(setLocals, composer, titleLocals);
-            StringUtils.o(titleKeyHash, composer, setKeyHash, composer);
+            pz2.o(titleKeyHash, composer, setKeyHash, composer);
             v34.d(setModifier, composer, titleModifier);
             g24 titleStyle = f44.g(composer).b;
             f44.c(composer).getClass();
-            Composables.I(title, titleStyle, null, -3106141823303680L, 1, null, composer, (dirty >> 3) & 14 | 0x6000, 36);
+            im.I(title, titleStyle, null, -3106141823303680L, 1, null, composer, (dirty >> 3) & 14 | 0x6000, 36);
             // Both branches open and close a group with distinct keys. This keeps the slot
             // structure aligned whether or not a subtitle is present.
             if (subtitle == null) {
@@ -845,7 +845,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             } else {
                 composer.a0(140193014);
-                Composables.I(subtitle, f44.g(composer).e, null, f44.c(composer).a, 1, null, composer, 24576, 36);
+                im.I(subtitle, f44.g(composer).e, null, f44.c(composer).a, 1, null, composer, 24576, 36);
                 composer.p(false);
             }
             composer.p(true);
@@ -857,13 +857,13 @@ public abstract class PlayerUtils {
             }
             composer.p(false);
             composer.p(true);
-            os0.b(composer, AppUtils.E(base, 16.0f));
-            progressBar(positionState.g(), durationState.g(), AppUtils.v(base, 1.0f), composer, 384);
-            os0.b(composer, AppUtils.E(base, 8.0f));
+            os0.b(composer, AppUtils.height(base, 16.0f));
+            progressBar(positionState.g(), durationState.g(), AppUtils.fillMaxWidth(base, 1.0f), composer, 384);
+            os0.b(composer, AppUtils.height(base, 8.0f));
             la3 timeRowPolicy = ka3.a(horizontalArrangement, verticalAlignment, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.U);
             pq2 timeRowLocals = composer.l();
-            ia2 timeRowModifier = ModifierUtils.C0(composer, base);
+            ia2 timeRowModifier = lo1.C0(composer, base);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -872,13 +872,13 @@ public abstract class PlayerUtils {
             }
             v34.d(setMeasurePolicy, composer, timeRowPolicy);
             v34.d(setLocals, composer, timeRowLocals);
-            StringUtils.o(timeRowKeyHash, composer, setKeyHash, composer);
+            pz2.o(timeRowKeyHash, composer, setKeyHash, composer);
             v34.d(setModifier, composer, timeRowModifier);
             String elapsed = j52.q(positionState.g());
             g24 timeStyle = f44.g(composer).i;
             f44.c(composer).getClass();
-            Composables.I(elapsed, timeStyle, null, -3106141823303680L, 0, null, composer, 0, 52);
-            os0.b(composer, AppUtils.o0(base, 16.0f));
+            im.I(elapsed, timeStyle, null, -3106141823303680L, 0, null, composer, 0, 52);
+            os0.b(composer, AppUtils.width(base, 16.0f));
             if (!touchMode) {
                 composer.a0(963000802);
                 String playLabel = paused ? "Play" : "Pause";
@@ -905,15 +905,15 @@ public abstract class PlayerUtils {
             } else {
                 remainingLabel = "";
             }
-            Composables.I(remainingLabel, f44.g(composer).i, null, f44.c(composer).a, 0, null, composer, 0, 52);
+            im.I(remainingLabel, f44.g(composer).i, null, f44.c(composer).a, 0, null, composer, 0, 52);
             composer.p(true);
             if (touchMode) {
                 composer.a0(-262243803);
-                os0.b(composer, AppUtils.E(base, 12.0f));
-                la3 buttonsPolicy = ka3.a(new tg(10.0f, new vw0((byte) 3)), WindowBoundsHelper.u, composer, 6);
+                os0.b(composer, AppUtils.height(base, 12.0f));
+                la3 buttonsPolicy = ka3.a(new tg(10.0f, new vw0((byte) 3)), d6.u, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.U);
                 pq2 buttonsLocals = composer.l();
-                ia2 buttonsModifier = ModifierUtils.C0(composer, base);
+                ia2 buttonsModifier = lo1.C0(composer, base);
                 composer.d0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -922,7 +922,7 @@ public abstract class PlayerUtils {
                 }
                 v34.d(setMeasurePolicy, composer, buttonsPolicy);
                 v34.d(setLocals, composer, buttonsLocals);
-                StringUtils.o(buttonsKeyHash, composer, setKeyHash, composer);
+                pz2.o(buttonsKeyHash, composer, setKeyHash, composer);
                 v34.d(setModifier, composer, buttonsModifier);
                 String backLabel = "\u2212" + skipSeconds + "s";
                 // The skip lambdas are rebuilt only when onSkip's slot reads changed (8388608).
@@ -964,13 +964,13 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void optionsMenu(cg mediaViewState, kh fillSize, boolean hasNextEpisode, r71 onFillSizeChange, p71 onNextEpisode, p71 onStartOver, p71 onDismiss, ia2 modifier, y81 composer, int changed) {
+    public static final void optionsMenu(AppContainer mediaViewState, AspectMode fillSize, boolean hasNextEpisode, r71 onFillSizeChange, p71 onNextEpisode, p71 onStartOver, p71 onDismiss, ia2 modifier, y81 composer, int changed) {
         composer.b0(-371124014);
         int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.d(fillSize.ordinal()) ? 32 : 16) | (composer.g(hasNextEpisode) ? 256 : 128)
                 | (composer.h(onNextEpisode) ? 16384 : 8192) | (composer.h(onStartOver) ? 131072 : 65536) | (composer.f(modifier) ? 8388608 : 4194304);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            hv2 player = mediaViewState.i;
-            kr3 tracks = zt0.K(player.n, composer);
+            ChannelPlayer player = mediaViewState.channelPlayer;
+            kr3 tracks = zt0.K(player.getTrackInfo(), composer);
             Object remembered = composer.P();
             we4 empty = y60.a;
             if (remembered == empty) {
@@ -979,7 +979,7 @@ public abstract class PlayerUtils {
             }
             nd2 openDialog = (nd2) remembered;
             Object rememberedFocus = composer.P();
-            s41 focusRequester = (s41) (rememberedFocus == empty ? StringUtils.d(composer) : rememberedFocus);
+            s41 focusRequester = (s41) (rememberedFocus == empty ? pz2.d(composer) : rememberedFocus);
             // openDialog holds null or one of "audio", "text" and "aspect". The back handler is
             // given whether no dialog is open.
             boolean noDialog = (String) openDialog.getValue() == null;
@@ -990,25 +990,25 @@ public abstract class PlayerUtils {
                 rememberedBack = new zr(onDismiss, (byte) 5);
                 composer.j0(rememberedBack);
             }
-            AppUtils.b(noDialog, (p71) rememberedBack, composer, 0, 0);
-            ia2 panel = w8.u(j52.R(j52.Z(lf0.s(AppUtils.o0(modifier.c(AppUtils.w), 440.0f), en2.e), j52.V(composer), true), 64.0f, 27.0f, 48.0f,
+            AppUtils.backHandler(noDialog, (p71) rememberedBack, composer, 0, 0);
+            ia2 panel = w8.u(j52.R(j52.Z(lf0.s(AppUtils.width(modifier.c(AppUtils.fillHeightElement), 440.0f), en2.e), j52.V(composer), true), 64.0f, 27.0f, 48.0f,
                     27.0f));
-            k30 columnPolicy = i30.a(new tg(4.0f, new vw0((byte) 3)), WindowBoundsHelper.x, composer, 6);
+            k30 columnPolicy = i30.a(new tg(4.0f, new vw0((byte) 3)), d6.x, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             pq2 locals = composer.l();
-            ia2 materialized = ModifierUtils.C0(composer, panel);
+            ia2 materialized = lo1.C0(composer, panel);
             composer.d0();
             if (composer.T) {
-                composer.k(ResourceStrings.d0);
+                composer.k(dt1.d0);
             } else {
                 composer.m0();
             }
-            v34.d(WindowBoundsHelper.L, composer, columnPolicy);
-            v34.d(WindowBoundsHelper.K, composer, locals);
+            v34.d(d6.L, composer, columnPolicy);
+            v34.d(d6.K, composer, locals);
             Integer keyHashValue = keyHash;
-            v34.d(WindowBoundsHelper.M, composer, keyHashValue);
+            v34.d(d6.M, composer, keyHashValue);
             v34.c(composer);
-            v34.d(WindowBoundsHelper.J, composer, materialized);
+            v34.d(d6.J, composer, materialized);
             fa2 base = fa2.b;
             Composables.E(54, 0, composer, j52.S(base, 10.0f, 0.0f, 0.0f, 6.0f, 6), "Options");
             if (hasNextEpisode) {
@@ -1038,15 +1038,15 @@ public abstract class PlayerUtils {
                     skipNextIcon = builder.b();
                     os0.f = skipNextIcon;
                 }
-                optionRow(skipNextIcon, "Next episode", null, AppUtils.x(base, focusRequester), onNextEpisode, composer, dirty & 57344 | 432, 0);
+                optionRow(skipNextIcon, "Next episode", null, AppUtils.withRequester(base, focusRequester), onNextEpisode, composer, dirty & 57344 | 432, 0);
             } else {
                 composer.a0(-665657702);
             }
             composer.p(false);
             // The audio row appears only with more than one audio track. The subtitles row appears
             // when at least one subtitle track exists.
-            boolean hasAudioChoice = ((o44) tracks.getValue()).a.size() > 1;
-            boolean noSubtitles = ((o44) tracks.getValue()).b.isEmpty();
+            boolean hasAudioChoice = ((TrackUiState) tracks.getValue()).audioTracks.size() > 1;
+            boolean noSubtitles = ((TrackUiState) tracks.getValue()).subtitleTracks.isEmpty();
             // The focus-modifier factory is rebuilt when the hasNextEpisode slot reads changed.
             int focusChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedFocusModifier = composer.P();
@@ -1058,7 +1058,7 @@ public abstract class PlayerUtils {
             if (hasAudioChoice) {
                 composer.a0(1225463284);
                 dj1 audioIcon = ko1.T();
-                Iterator iterator = ((o44) tracks.getValue()).a.iterator();
+                Iterator iterator = ((TrackUiState) tracks.getValue()).audioTracks.iterator();
                 Object found;
                 // Picks the first track whose d flag is set. With none flagged the label falls
                 // back to "Automatic".
@@ -1068,9 +1068,9 @@ public abstract class PlayerUtils {
                         break;
                     }
                     found = iterator.next();
-                } while (!((q44) found).d);
-                q44 selected = (q44) found;
-                String audioLabel = selected != null ? selected.c : "Automatic";
+                } while (!((TrackItem) found).selected);
+                TrackItem selected = (TrackItem) found;
+                String audioLabel = selected != null ? selected.text : "Automatic";
                 // Audio passes true, subtitles passes true only without an audio row, and picture
                 // only when neither is shown. The argument is thus true for the first of these
                 // three rows that is displayed.
@@ -1090,8 +1090,8 @@ public abstract class PlayerUtils {
                 dj1 subtitlesIcon = kt0.s();
                 String subtitlesLabel;
                 // With c false the label is "Off". With c true but no flagged track it is "On".
-                if (((o44) tracks.getValue()).c) {
-                    Iterator iterator = ((o44) tracks.getValue()).b.iterator();
+                if (((TrackUiState) tracks.getValue()).subtitleSelected) {
+                    Iterator iterator = ((TrackUiState) tracks.getValue()).subtitleTracks.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -1099,9 +1099,9 @@ public abstract class PlayerUtils {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((q44) found).d);
-                    q44 selected = (q44) found;
-                    subtitlesLabel = selected != null ? selected.c : "On";
+                    } while (!((TrackItem) found).selected);
+                    TrackItem selected = (TrackItem) found;
+                    subtitlesLabel = selected != null ? selected.text : "On";
                 } else {
                     subtitlesLabel = "Off";
                 }
@@ -1118,7 +1118,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             }
             dj1 pictureIcon = a4.o();
-            String fillLabel = fillSize.k;
+            String fillLabel = fillSize.label;
             ia2 pictureModifier = (ia2) focusModifier.a(!hasAudioChoice && noSubtitles);
             Object rememberedPictureClick = composer.P();
             if (rememberedPictureClick == empty) {
@@ -1134,7 +1134,7 @@ public abstract class PlayerUtils {
                 rememberedFocusEffect = new rn(focusRequester, null, (byte) 13);
                 composer.j0(rememberedFocusEffect);
             }
-            Composables.s((f81) rememberedFocusEffect, composer, v94.a);
+            im.s((f81) rememberedFocusEffect, composer, v94.a);
             String dialog = (String) openDialog.getValue();
             if (dialog != null) {
                 // Each hash branch is confirmed by equals, so an unknown or colliding value falls
@@ -1144,8 +1144,8 @@ public abstract class PlayerUtils {
                     if (dialogHash != 3556653) {
                         if (dialogHash == 93166550 && dialog.equals("audio")) {
                             composer.a0(-167821679);
-                            List audioTracks = ((o44) tracks.getValue()).a;
-                            Iterator iterator = ((o44) tracks.getValue()).a.iterator();
+                            List audioTracks = ((TrackUiState) tracks.getValue()).audioTracks;
+                            Iterator iterator = ((TrackUiState) tracks.getValue()).audioTracks.iterator();
                             Object candidate;
                             Object selected;
                             do {
@@ -1154,7 +1154,7 @@ public abstract class PlayerUtils {
                                     break;
                                 }
                                 selected = candidate = iterator.next();
-                            } while (!((q44) candidate).d);
+                            } while (!((TrackItem) candidate).selected);
                             Object rememberedLabel = composer.P();
                             if (rememberedLabel == empty) {
                                 rememberedLabel = new qb4((byte) 18);
@@ -1183,23 +1183,23 @@ public abstract class PlayerUtils {
                         composer.a0(-907322409);
                         // A pseudo-entry "Off" with ids −1 is placed first in the choices. It is
                         // the selection when c is false.
-                        q44 selected = new q44(-1, -1, "Off", !((o44) tracks.getValue()).c);
-                        ArrayList choices = k20.B0(DatabaseQueryHelper.U(selected), ((o44) tracks.getValue()).b);
+                        TrackItem selected = new TrackItem(-1, -1, "Off", !((TrackUiState) tracks.getValue()).subtitleSelected);
+                        ArrayList choices = k20.B0(DatabaseQueryHelper.singletonList(selected), ((TrackUiState) tracks.getValue()).subtitleTracks);
                         // With c true, the selection becomes the first flagged track, or null if
                         // none is flagged, never the "Off" entry.
-                        if (((o44) tracks.getValue()).c) {
-                            Iterator iterator = ((o44) tracks.getValue()).b.iterator();
+                        if (((TrackUiState) tracks.getValue()).subtitleSelected) {
+                            Iterator iterator = ((TrackUiState) tracks.getValue()).subtitleTracks.iterator();
                             while (true) {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (!((q44) candidate).d) {
+                                    if (!((TrackItem) candidate).selected) {
                                         continue;
                                     }
                                 } else {
                                     candidate = null;
                                 }
-                                selected = (q44) candidate;
+                                selected = (TrackItem) candidate;
                                 break;
                             }
                         }
@@ -1249,7 +1249,7 @@ public abstract class PlayerUtils {
                     p71 onClose = (p71) rememberedClose;
                     // (dirty << 3) & 896 moves the fillSize slot from bits 4–6 into the
                     // third-argument slot of lf0.c.
-                    lf0.c("Picture", kh.n, fillSize, labelOf, onSelect, onClose, null, composer, (dirty << 3) & 896 | 0x30c06, 64);
+                    lf0.c("Picture", AspectMode.OPTIONS, fillSize, labelOf, onSelect, onClose, null, composer, (dirty << 3) & 896 | 0x30c06, 64);
                     composer.p(false);
                 } else {
                     composer.a0(-906848016);

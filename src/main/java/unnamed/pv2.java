@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Picks of the options menu's track dialogs, which then close: kind 3 plays the picked audio
+ * track; kind 4 shows the picked subtitle track, or none for the "Off" entry (group -1).
+ */
+public final class pv2 implements r71 {
+    public final ChannelPlayer player;
+    public final nd2 openDialog;
+    public final byte kind;
+
+    public pv2(ChannelPlayer player, nd2 openDialog, byte kind) {
+        this.player = player;
+        this.openDialog = openDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        TrackItem track = (TrackItem) value;
+        if (this.kind == 3) {
+            player.selectAudioTrack(track);
+        } else {
+            player.selectTextTrack(track.groupIndex < 0 ? null : track);
+        }
+        openDialog.setValue(null);
+        return v94.a;
+    }
+}
