@@ -43,4 +43,9 @@ public final class MutableFlowKt {
 
     /** Icons.Default.Sync. */
     public static final VectorImage progressIcon = new VectorImage("Sync");
+
+    /** background(color, shape); nothing is drawn, so the modifier is as given. */
+    public static ia2 background(ia2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

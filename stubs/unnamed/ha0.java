@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends.
+// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends; e is its context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +21,10 @@ public interface ha0 extends Continuation<Object> {
                 continuation.resumeWith(result);
             }
         };
+    }
+
+    /** getContext(), as a context under its made-up name. */
+    default gb0 e() {
+        return gb0.of(getContext());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take.
+// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take, drop.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,5 +50,10 @@ public final class k20 {
 
     public static List F0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    /** drop(count): the list without its first count elements. */
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
     }
 }

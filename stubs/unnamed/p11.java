@@ -6,4 +6,7 @@ public final class p11 {
     public String toString() {
         return "RectangleShape";
     }
+
+    /** The one shape. */
+    public static final p11 INSTANCE = new p11();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class s41 {
+    /** requestFocus(): no node is laid out, so no node takes the focus. */
+    public final void requestFocus() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf under its made-up file facade name.
+// Stands in for Compose's mutableStateOf (G) and rememberUpdatedState (R) under its made-up file facade name.
 package unnamed;
 
 public final class tu0 {
@@ -8,5 +8,19 @@ public final class tu0 {
     /** mutableStateOf(value). */
     public static <T> lo2 G(T value) {
         return new SnapshotValue(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes value in each composition. */
+    public static nd2 R(Object value, y81 composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.INSTANCE) {
+            held = new SnapshotValue(value);
+            composer.updateRememberedValue(held);
+        }
+        nd2 state = (nd2) held;
+        if (!java.util.Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
+        return state;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 // Stands in for the database runtime's base database over android.database.sqlite: opens the file,
 // creates the schema, runs the migrations from the old version, validates the schema and keeps one
-// connection.
+// connection; j, m and k say whether it runs in compatibility mode, is open and is in a transaction.
 public abstract class u93 {
     public Connection connection;
     public yo1 invalidationTracker;
@@ -95,5 +95,20 @@ public abstract class u93 {
         if (!result.isValid) {
             throw new IllegalStateException(message + result.expectedFoundMsg);
         }
+    }
+
+    /** inCompatibilityMode: this runtime works over android.database.sqlite, as the runtime's compatibility mode does. */
+    public final boolean j() {
+        return true;
+    }
+
+    /** isOpen: the connection is open. */
+    public final boolean m() {
+        return connection != null && connection.database.isOpen();
+    }
+
+    /** inTransaction: the connection is inside a transaction. */
+    public final boolean k() {
+        return connection != null && connection.database.inTransaction();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' UndispatchedMarker under a made-up name: n is its context key.
+// Stands in for kotlinx.coroutines' UndispatchedMarker under a made-up name: n is its context key; m is the database runtime's TransactionElement key.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,4 +9,8 @@ public final class uw {
 
     private uw() {
     }
+
+    /** The database runtime's TransactionElement key: a coroutine inside a transaction carries its element. */
+    public static final CoroutineContext.Key m = new CoroutineContext.Key() {
+    };
 }

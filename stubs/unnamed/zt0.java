@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name.
+// Stands in for Compose's Flow.collectAsState, ImageBitmap (a) and media3's Assertions.checkArgument under one made-up file facade name.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -42,5 +42,25 @@ public final class zt0 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** ImageBitmap(width, height, config): config 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16. */
+    public static ia a(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new ia(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
 }

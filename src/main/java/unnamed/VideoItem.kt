@@ -2,6 +2,16 @@ package unnamed
 
 /**
  * A movie or episode to play: its link, the user agent to fetch it with, where to resume (ms), and
- * the entry its watch position is kept under (none for a video whose position is not kept).
+ * the entry its watch position is kept under (none for a video whose position is not kept), and the
+ * items that play after it in turn (the next episodes), if any.
  */
-data class VideoItem(val url: String, val userAgent: String?, val resumePositionMs: Long, val entry: VodEntry? = null)
+data class VideoItem(
+    val url: String,
+    val userAgent: String?,
+    val resumePositionMs: Long,
+    val entry: VodEntry? = null,
+    val queue: List<VideoItem>? = null
+) {
+    /** The same item with queue as the items that follow it. */
+    fun withQueue(queue: List<VideoItem>): VideoItem = copy(queue = queue)
+}

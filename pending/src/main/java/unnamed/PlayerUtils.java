@@ -1268,17 +1268,17 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void playerScreen(cg mediaViewState, jg actions, y81 composer, int changed) {
-        aq centerAlignment = WindowBoundsHelper.p;
+    public static final void playerScreen(cg mediaViewState, MainNavigator actions, y81 composer, int changed) {
+        aq centerAlignment = WindowBoundsHelper.Center;
         composer.b0(-58847840);
         int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            hv2 player = mediaViewState.i;
-            nd2 currentItem = zt0.K(player.D, composer);
-            nd2 playbackState = zt0.K(player.l, composer);
-            nd2 pausedState = zt0.K(player.v, composer);
-            nd2 indexState = zt0.K(player.F, composer);
-            nd2 settingsState = zt0.K((t23) mediaViewState.d.m, composer);
+            ChannelPlayer player = mediaViewState.i;
+            nd2 currentItem = zt0.K(player.getChannel(), composer);
+            nd2 playbackState = zt0.K(player.getPlaybackStatus(), composer);
+            nd2 pausedState = zt0.K(player.getBuffering(), composer);
+            nd2 indexState = zt0.K(player.getErrorCode(), composer);
+            nd2 settingsState = zt0.K((kotlinx.coroutines.flow.StateFlow) mediaViewState.d.m, composer);
             Object remembered = composer.P();
             we4 empty = y60.a;
             if (remembered == empty) {
@@ -1302,7 +1302,7 @@ public abstract class PlayerUtils {
             if (rememberedFill == empty) {
                 // The picture mode is copied from settings once. Later settings changes do not
                 // reset it; only the onFillSizeChange callback updates it.
-                rememberedFill = tu0.G(((kg) settingsState.getValue()).j);
+                rememberedFill = tu0.G(((AppSettings) settingsState.getValue()).aspectMode);
                 composer.j0(rememberedFill);
             }
             nd2 fillSizeState = (nd2) rememberedFill;
@@ -1313,7 +1313,7 @@ public abstract class PlayerUtils {
             }
             nd2 upNextCountdown = (nd2) rememberedUpNext;
             Object rememberedFocus = composer.P();
-            s41 focusRequester = (s41) (rememberedFocus == empty ? StringUtils.d(composer) : rememberedFocus);
+            s41 focusRequester = (s41) (rememberedFocus == empty ? pz2.d(composer) : rememberedFocus);
             Object rememberedIndex = composer.P();
             if (rememberedIndex == empty) {
                 // The index is captured at first composition and stays fixed for the lifetime of
@@ -1331,15 +1331,15 @@ public abstract class PlayerUtils {
                 rememberedHide = new jm2(controlsVisible, pausedState, null, (byte) 18);
                 composer.j0(rememberedHide);
             }
-            Composables.u(visible, interactions, paused, (f81) rememberedHide, composer);
+            im.u(visible, interactions, paused, (f81) rememberedHide, composer);
             Boolean optionsShown = (Boolean) optionsVisible.getValue();
             Object rememberedOptionsEffect = composer.P();
             if (rememberedOptionsEffect == empty) {
-                rememberedOptionsEffect = new bv2(optionsVisible, focusRequester, null, (byte) 14);
+                rememberedOptionsEffect = new OptionsFocusEffect(optionsVisible, focusRequester, null, (byte) 14);
                 composer.j0(rememberedOptionsEffect);
             }
-            Composables.s((f81) rememberedOptionsEffect, composer, optionsShown);
-            zf4 item = (zf4) currentItem.getValue();
+            im.s((f81) rememberedOptionsEffect, composer, optionsShown);
+            VideoItem item = (VideoItem) currentItem.getValue();
             boolean itemChanged = composer.f(currentItem) | composer.h(player);
             // actionsFlags == 32 means the actions argument reported changed. Every effect below
             // that captures actions includes it in its rebuild test.
@@ -1351,7 +1351,7 @@ public abstract class PlayerUtils {
                 composer.j0(rememberedItemEffect);
             }
             // Keyed on the current item, so this effect restarts whenever the item changes.
-            Composables.s((f81) rememberedItemEffect, composer, item);
+            im.s((f81) rememberedItemEffect, composer, item);
             Integer index = ((Number) indexState.getValue()).intValue();
             boolean indexChanged = composer.f(indexState) | composer.f(currentItem) | composer.h(player) | actionsFlags == 32;
             Object rememberedIndexEffect = composer.P();
@@ -1359,49 +1359,49 @@ public abstract class PlayerUtils {
                 rememberedIndexEffect = new tf4(initialIndex, indexState, currentItem, upNextCountdown, player, controlsVisible, interactionCount, actions, null);
                 composer.j0(rememberedIndexEffect);
             }
-            Composables.s((f81) rememberedIndexEffect, composer, index);
+            im.s((f81) rememberedIndexEffect, composer, index);
             boolean backChanged = composer.h(player) | actionsFlags == 32;
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new l5(optionsVisible, upNextCountdown, player, actions, (byte) 11);
                 composer.j0(rememberedBack);
             }
-            AppUtils.b(false, (p71) rememberedBack, composer, 0, 1);
+            AppUtils.backHandler(false, (p71) rememberedBack, composer, 0, 1);
             fs0 inputModeLocal = p61.a;
             boolean touchEnabled = ((o61) composer.j(inputModeLocal)).a();
             boolean compact = ((o61) composer.j(inputModeLocal)).b();
-            nd2 playbackSnapshot = tu0.R((pt2) playbackState.getValue(), composer);
+            nd2 playbackSnapshot = tu0.R((ConnectionState) playbackState.getValue(), composer);
             nd2 upNextSnapshot = tu0.R((Integer) upNextCountdown.getValue(), composer);
-            ia2 fillMax = AppUtils.x;
-            ia2 background = lf0.t(fillMax, -72057594037927936L, Composables.m);
+            ia2 fillMax = AppUtils.fillSizeElement;
+            ia2 background = MutableFlowKt.background(fillMax, -72057594037927936L, p11.INSTANCE);
             Object rememberedFocusCallback = composer.P();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new qb4((byte) 20);
                 composer.j0(rememberedFocusCallback);
             }
             ia2 rootModifier = w8.u(onFocusEvent(background, (r71) rememberedFocusCallback));
-            aq topStart = WindowBoundsHelper.l;
+            aq topStart = WindowBoundsHelper.TopStart;
             v52 measurePolicy = os.c(topStart, false);
             int keyHash = Long.hashCode(composer.U);
             pq2 locals = composer.l();
-            ia2 materialized = ModifierUtils.C0(composer, rootModifier);
+            ia2 materialized = lo1.C0(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.T;
-            hv0 nodeFactory = ResourceStrings.d0;
+            Object nodeFactory = dt1.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            pd setMeasurePolicy = WindowBoundsHelper.L;
+            NodeSetter setMeasurePolicy = d6.L;
             v34.d(setMeasurePolicy, composer, measurePolicy);
-            pd setLocals = WindowBoundsHelper.K;
+            NodeSetter setLocals = d6.K;
             v34.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            pd setKeyHash = WindowBoundsHelper.M;
+            NodeSetter setKeyHash = d6.M;
             v34.d(setKeyHash, composer, keyHashValue);
             v34.c(composer);
-            pd setModifier = WindowBoundsHelper.J;
+            NodeSetter setModifier = d6.J;
             v34.d(setModifier, composer, materialized);
             ia2 pointerModifier = fa2.b;
             ia2 base;
@@ -1434,11 +1434,11 @@ public abstract class PlayerUtils {
             boolean keysChanged = composer.f(currentItem) | composer.h(player) | composer.f(playbackState) | composer.f(settingsState) | actionsFlags == 32;
             Object rememberedKeys = composer.P();
             if (keysChanged || rememberedKeys == empty) {
-                rememberedKeys = new ww2(player, optionsVisible, upNextCountdown, currentItem, controlsVisible, interactionCount, playbackState,
+                rememberedKeys = new KeyEventHandler(player, optionsVisible, upNextCountdown, currentItem, controlsVisible, interactionCount, playbackState,
                         settingsState, actions);
                 composer.j0(rememberedKeys);
             }
-            ia2 keyModifier = w8.w(AppUtils.x(Composables.Z(playerArea, (r71) rememberedKeys), focusRequester), null, 3);
+            ia2 keyModifier = w8.w(AppUtils.withRequester(a4.t(playerArea, (r71) rememberedKeys), focusRequester), null, 3);
             boolean itemSemanticsChanged = composer.f(currentItem);
             Object rememberedSemantics = composer.P();
             if (itemSemanticsChanged || rememberedSemantics == empty) {
@@ -1449,7 +1449,7 @@ public abstract class PlayerUtils {
             v52 videoPolicy = os.c(topStart, false);
             int videoKeyHash = Long.hashCode(composer.U);
             pq2 videoLocals = composer.l();
-            ia2 videoMaterialized = ModifierUtils.C0(composer, videoModifier);
+            ia2 videoMaterialized = lo1.C0(composer, videoModifier);
             composer.d0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -1458,19 +1458,19 @@ public abstract class PlayerUtils {
             }
             v34.d(setMeasurePolicy, composer, videoPolicy);
             v34.d(setLocals, composer, videoLocals);
-            StringUtils.o(videoKeyHash, composer, setKeyHash, composer);
+            pz2.o(videoKeyHash, composer, setKeyHash, composer);
             v34.d(setModifier, composer, videoMaterialized);
-            ModifierUtils.O(player, fillMax, false, (kh) fillSizeState.getValue(), composer, 440, 0);
+            VideoSurface.show(player, fillMax, false, (AspectMode) fillSizeState.getValue(), composer, 440, 0);
             composer.p(true);
-            pt2 playback = (pt2) playbackState.getValue();
-            boolean idle = ModifierUtils.i0(playback, mt2.a);
+            ConnectionState playback = (ConnectionState) playbackState.getValue();
+            boolean idle = lo1.i0(playback, StatusIdle.INSTANCE);
             at boxScope = at.a;
             // A spinner shows for the idle state and for ot2. An error card shows for kt2. Any
             // other state shows nothing here.
-            if (!idle && !(playback instanceof ot2)) {
-                if (playback instanceof kt2) {
+            if (!idle && !(playback instanceof StatusLoading)) {
+                if (playback instanceof StatusError) {
                     composer.a0(1298063032);
-                    ia2 errorWidth = AppUtils.p0(boxScope.a(base, centerAlignment), 560.0f);
+                    ia2 errorWidth = AppUtils.widthIn(boxScope.a(base, centerAlignment), 560.0f);
                     Object rememberedErrorSemantics = composer.P();
                     if (rememberedErrorSemantics == empty) {
                         rememberedErrorSemantics = new qb4((byte) 21);
@@ -1478,7 +1478,7 @@ public abstract class PlayerUtils {
                     }
                     ia2 errorModifier = nh3.a(errorWidth, false, (r71) rememberedErrorSemantics);
                     ((f74) composer.j(p24.b)).getClass();
-                    Composables.z(errorModifier, -3745579771262664704L, null, Composables.e0(-958266554, new kk3((kt2) playback, touchEnabled, currentItem), composer), composer,
+                    Composables.surface(errorModifier, -3745579771262664704L, null, im.e0(-958266554, new kk3((StatusError) playback, touchEnabled, currentItem), composer), composer,
                             3072, 4);
                     composer.p(false);
                 } else {
@@ -1487,7 +1487,7 @@ public abstract class PlayerUtils {
                 }
             } else {
                 composer.a0(1298059037);
-                Composables.G(boxScope.a(base, centerAlignment), 52.0f, composer, 48, 0);
+                Composables.loadingSpinner(boxScope.a(base, centerAlignment), 52.0f, composer, 48, 0);
                 composer.p(false);
             }
             // Controls show when visible or paused, and only while the options menu is closed and
@@ -1496,8 +1496,8 @@ public abstract class PlayerUtils {
                     && (Integer) upNextCountdown.getValue() == null;
             rv0 enter = lv0.a();
             zx0 exit = lv0.b();
-            w8.b(showControls, boxScope.a(base, WindowBoundsHelper.s), enter, exit, null,
-                    Composables.e0(1562693374, new rf4(currentItem, mediaViewState, touchEnabled, compact, settingsState, player, pausedState, controlsVisible, interactionCount, optionsVisible),
+            w8.b(showControls, boxScope.a(base, WindowBoundsHelper.BottomCenter), enter, exit, null,
+                    im.e0(1562693374, new rf4(currentItem, mediaViewState, touchEnabled, compact, settingsState, player, pausedState, controlsVisible, interactionCount, optionsVisible),
                     composer), composer, 200064);
             Integer countdown = (Integer) upNextCountdown.getValue();
             if (countdown == null) {
@@ -1506,15 +1506,15 @@ public abstract class PlayerUtils {
             } else {
                 composer.a0(1586943317);
                 int seconds = countdown.intValue();
-                zf4 queued = (zf4) currentItem.getValue();
+                VideoItem queued = (VideoItem) currentItem.getValue();
                 List queue;
-                zf4 nextItem;
-                if (queued != null && (queue = queued.l) != null) {
-                    nextItem = (zf4) k20.u0(queue);
+                VideoItem nextItem;
+                if (queued != null && (queue = queued.getQueue()) != null) {
+                    nextItem = (VideoItem) k20.u0(queue);
                 } else {
                     nextItem = null;
                 }
-                ia2 cornerModifier = boxScope.a(base, WindowBoundsHelper.t);
+                ia2 cornerModifier = boxScope.a(base, WindowBoundsHelper.BottomEnd);
                 float endPadding;
                 float bottomPadding;
                 if (compact) {
@@ -1524,20 +1524,20 @@ public abstract class PlayerUtils {
                     endPadding = 48.0f;
                     bottomPadding = 27.0f;
                 }
-                ia2 cardModifier = AppUtils.o0(j52.S(cornerModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), compact ? 340.0f : 460.0f);
+                ia2 cardModifier = AppUtils.width(j52.S(cornerModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), compact ? 340.0f : 460.0f);
                 ((f74) composer.j(p24.b)).getClass();
                 sf4 upNextCard = new sf4(seconds, nextItem, touchEnabled, currentItem, player, upNextCountdown, controlsVisible, interactionCount);
-                Composables.z(cardModifier, -64139804647882752L, null, Composables.e0(-561069018, upNextCard, composer), composer, 3072, 4);
+                Composables.surface(cardModifier, -64139804647882752L, null, im.e0(-561069018, upNextCard, composer), composer, 3072, 4);
                 composer.p(false);
             }
             if ((Boolean) optionsVisible.getValue()) {
                 composer.a0(1588125440);
-                kh fillSize = (kh) fillSizeState.getValue();
-                zf4 queued = (zf4) currentItem.getValue();
+                AspectMode fillSize = (AspectMode) fillSizeState.getValue();
+                VideoItem queued = (VideoItem) currentItem.getValue();
                 Collection queue;
                 boolean hasNext;
                 // hasNext is true only for a non-null, non-empty queue on the current item.
-                if (queued != null && (queue = queued.l) != null && !queue.isEmpty()) {
+                if (queued != null && (queue = queued.getQueue()) != null && !queue.isEmpty()) {
                     hasNext = true;
                 } else {
                     hasNext = false;
@@ -1570,7 +1570,7 @@ public abstract class PlayerUtils {
                 }
                 // 0x180c08 fixes the flags of the other arguments. dirty & 14 passes
                 // mediaViewState's slot through unchanged.
-                optionsMenu(mediaViewState, fillSize, hasNext, onFillSizeChange, onNextEpisode, onStartOver, (p71) rememberedDismiss, boxScope.a(base, WindowBoundsHelper.q), composer, 0x180c08 | dirty & 14);
+                optionsMenu(mediaViewState, fillSize, hasNext, onFillSizeChange, onNextEpisode, onStartOver, (p71) rememberedDismiss, boxScope.a(base, WindowBoundsHelper.CenterEnd), composer, 0x180c08 | dirty & 14);
                 composer.p(false);
             } else {
                 composer.a0(1588582876);
@@ -1590,20 +1590,20 @@ public abstract class PlayerUtils {
      * Does nothing when there is no item, no queue or no next entry, and then leaves the countdown
      * as it is.
      */
-    public static final void playNextQueued(nd2 currentItem, nd2 upNextCountdown, hv2 player, nd2 controlsVisible, io2 interactionCount) {
-        zf4 item = (zf4) currentItem.getValue();
+    public static final void playNextQueued(ValueSetter currentItem, ValueSetter upNextCountdown, ChannelPlayer player, ValueSetter controlsVisible, io2 interactionCount) {
+        VideoItem item = (VideoItem) currentItem.getValue();
         if (item != null) {
-            List queue = item.l;
+            List queue = item.getQueue();
             if (queue != null) {
-                zf4 next = (zf4) k20.u0(queue);
+                VideoItem next = (VideoItem) k20.u0(queue);
                 if (next != null) {
                     // The remainder is taken from the value read now, not from the item read
                     // above. An empty list stands in when it has no queue.
-                    zf4 latest = (zf4) currentItem.getValue();
+                    VideoItem latest = (VideoItem) currentItem.getValue();
                     List latestQueue;
                     List remaining;
-                    if (latest != null && (latestQueue = latest.l) != null) {
-                        remaining = k20.r0(latestQueue, 1);
+                    if (latest != null && (latestQueue = latest.getQueue()) != null) {
+                        remaining = k20.drop(latestQueue, 1);
                     } else {
                         remaining = null;
                     }
@@ -1611,7 +1611,7 @@ public abstract class PlayerUtils {
                     // The countdown is cleared before the player switches items, and the controls
                     // are shown after.
                     upNextCountdown.setValue(null);
-                    player.l(zf4.a(next, rest));
+                    player.playCatchup(next.withQueue(rest));
                     showControls(controlsVisible, interactionCount);
                 }
             }
@@ -1622,35 +1622,35 @@ public abstract class PlayerUtils {
      * The counter is bumped even when the controls were already visible. Anything keyed on the
      * count restarts its timer on each call.
      */
-    public static final void showControls(nd2 controlsVisible, io2 interactionCount) {
+    public static final void showControls(ValueSetter controlsVisible, io2 interactionCount) {
         controlsVisible.setValue(Boolean.TRUE);
         interactionCount.h(interactionCount.g() + 1);
     }
 
-    public static final void seekBy(hv2 player, nd2 settingsState, nd2 controlsVisible, io2 interactionCount, boolean forward, int repeatCount) {
-        int stepSeconds = ((kg) settingsState.getValue()).u;
+    public static final void seekBy(ChannelPlayer player, ValueSetter settingsState, ValueSetter controlsVisible, io2 interactionCount, boolean forward, int repeatCount) {
+        int stepSeconds = ((AppSettings) settingsState.getValue()).seekStepSeconds;
         // Long presses (repeat count above 6) seek four times as far
         long offset = (stepSeconds < 5 ? 5 : stepSeconds) * 1000L * (repeatCount > 6 ? 4 : 1);
         if (!forward) {
             offset = -offset;
         }
-        uy0 exoPlayer = player.g;
+        androidx.media3.exoplayer.ExoPlayer exoPlayer = player.getExoPlayer();
         // The seek happens only with a player instance and a non-null C value. The controls are
         // shown either way.
-        if (exoPlayer != null && player.C.getValue() != null) {
-            long duration = player.A();
+        if (exoPlayer != null && player.getChannel().getValue() != null) {
+            long duration = player.getDuration();
             // The target is clamped to [0, duration − 1000] when the duration is known, and has no
             // upper bound otherwise. For example, duration 60 000 with 58 000 + 10 000 gives 59
             // 000.
-            long target = sr0.v(player.B() + offset, 0L, duration > 0L ? duration - 1000L : Long.MAX_VALUE);
+            long target = kotlin.ranges.RangesKt.coerceIn(player.getPosition() + offset, 0L, duration > 0L ? duration - 1000L : Long.MAX_VALUE);
             // J is set before launching, and any pending seek job is cancelled. Only the newest
             // target is applied.
-            player.J = target;
-            qp1 pendingSeek = player.A;
+            player.setVideoPositionOverride(target);
+            kotlinx.coroutines.Job pendingSeek = player.getReplayJob();
             if (pendingSeek != null) {
-                pendingSeek.c(null);
+                pendingSeek.cancel(null);
             }
-            player.A = DatabaseQueryHelper.T(player.e, null, new cv2(player, exoPlayer, target, null, (byte) 2), 3);
+            player.setReplayJob(TvGuideKt.startCoroutineDefault(player.getScope(), null, new cv2(player, exoPlayer, target, null, (byte) 2), 3));
         }
         showControls(controlsVisible, interactionCount);
     }
@@ -1702,7 +1702,7 @@ public abstract class PlayerUtils {
      */
     public static final byte charToTokenClass(char c) {
         if (c < '~') {
-            return zz.b[c];
+            return kotlinx.serialization.json.internal.CharMappings.CHAR_TO_TOKEN[c];
         }
         return (byte) 0;
     }
@@ -1727,34 +1727,34 @@ public abstract class PlayerUtils {
             // The drawable's own bitmap is returned only if its config matches the requested one,
             // with ARGB_8888 used for null or when J holds. With allowInexactSize the size is not
             // checked.
-            if (bitmap.getConfig() == (config != null && !AppUtils.J(config) ? config : Bitmap.Config.ARGB_8888)) {
+            if (bitmap.getConfig() == (config != null && !AppUtils.isHardwareConfig(config) ? config : Bitmap.Config.ARGB_8888)) {
                 if (allowInexactSize) {
                     return bitmap;
                 }
-                long size = AppUtils.p(bitmap.getWidth(), bitmap.getHeight(), targetSize, layoutDirection, maxSize);
+                long size = AppUtils.constrainedSize(bitmap.getWidth(), bitmap.getHeight(), targetSize, layoutDirection, maxSize);
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits. The bitmap is reused only at a scale of exactly 1.0.
-                if (AppUtils.q(bitmap.getWidth(), bitmap.getHeight(), (int) (size >> 32), (int) (size & 4294967295L), layoutDirection, maxSize) == 1.0d) {
+                if (AppUtils.scaleFactor(bitmap.getWidth(), bitmap.getHeight(), (int) (size >> 32), (int) (size & 4294967295L), layoutDirection, maxSize) == 1.0d) {
                     return bitmap;
                 }
             }
         }
         Drawable mutable = drawable.mutate();
-        int width = fb4.b(mutable);
+        int width = coil3.util.Utils_androidKt.getWidth(mutable);
         // Drawables with no intrinsic size are rendered as 512 × 512 before scaling.
         if (width <= 0) {
             width = 512;
         }
-        int height = fb4.a(mutable);
+        int height = coil3.util.Utils_androidKt.getHeight(mutable);
         if (height <= 0) {
             height = 512;
         }
-        long size = AppUtils.p(width, height, targetSize, layoutDirection, maxSize);
-        double multiplier = AppUtils.q(width, height, (int) (size >> 32), (int) (size & 4294967295L), layoutDirection, maxSize);
+        long size = AppUtils.constrainedSize(width, height, targetSize, layoutDirection, maxSize);
+        double multiplier = AppUtils.scaleFactor(width, height, (int) (size >> 32), (int) (size & 4294967295L), layoutDirection, maxSize);
         // For example, 100 × 50 with multiplier 2.0 becomes a 200 × 100 bitmap.
-        int scaledWidth = j52.W(width * multiplier);
-        int scaledHeight = j52.W(multiplier * height);
-        Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight, config != null && !AppUtils.J(config) ? config : Bitmap.Config.ARGB_8888);
+        int scaledWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int scaledHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
+        Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight, config != null && !AppUtils.isHardwareConfig(config) ? config : Bitmap.Config.ARGB_8888);
         Rect bounds = mutable.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -1773,7 +1773,7 @@ public abstract class PlayerUtils {
         if (toIndex <= size) {
             return;
         }
-        jg0.f(d92.h("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        jg0.f(d92.l("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
     /**
@@ -1811,15 +1811,15 @@ public abstract class PlayerUtils {
             dt0.e = canvasDrawScope;
         }
         xw drawParams = canvasDrawScope.k;
-        ns1 layoutDirection = drawScope.k.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.k.getLayoutDirection();
         Bitmap bitmap = image.a;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
         // The shared draw scope's parameters are saved and restored around the drawing, so other
         // users find it as it was.
-        fl0 previousDensity = drawParams.a;
-        ns1 previousLayoutDirection = drawParams.b;
+        DensityProvider previousDensity = drawParams.a;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         vw previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawScope;
@@ -1869,7 +1869,7 @@ public abstract class PlayerUtils {
         // A decode that returns null is reported as an exception, never passed on as a null
         // bitmap.
         if (decoded == null) {
-            throw yo2.a(new IllegalStateException(), "Could not decode image data");
+            throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         vx0 exif;
         try (InputStream inputStream = new ByteArrayInputStream(data)) {
