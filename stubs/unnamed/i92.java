@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutationPolicy under a made-up name: p, H and v are the three built-in policies (structural, referential, never equal).
+// Stands in for Compose's SnapshotMutationPolicy under a made-up name: p, H and v are the policies under which a state's value can be saved.
 package unnamed;
 
 public final class i92 {

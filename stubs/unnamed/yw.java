@@ -1,7 +1,7 @@
 // Stands in for Compose's CanvasDrawScope under a made-up name: k holds where and how big it draws; d is the packed size.
 package unnamed;
 
-public final class yw implements DensityProvider {
+public final class yw {
     public final xw k = new xw();
 
     /** size: width in the high 32 bits, height in the low 32 bits, as float bits. */

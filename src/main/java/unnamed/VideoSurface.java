@@ -38,7 +38,10 @@ public final class VideoSurface {
         AppUtils.androidView(factory, modifier, onRelease, update, composer, 0);
     }
 
-    /** Fit keeps the whole picture, Stretch fills the screen, Zoom crops to fill; 16:9 and 4:3 fill the frame. */
+    /**
+     * Fit keeps the whole picture, Stretch fills the frame, Zoom crops to fill it. PlayerView has no
+     * mode of a fixed ratio, so 16:9 and 4:3 fill the frame as Stretch does.
+     */
     public static int resizeMode(AspectMode aspectMode) {
         switch (aspectMode) {
             case STRETCH:
