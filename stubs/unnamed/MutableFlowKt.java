@@ -51,4 +51,9 @@ public final class MutableFlowKt {
             return "IntOffset.VectorConverter";
         }
     };
+
+    /** background(color, shape); nothing is drawn, so the modifier is as given. */
+    public static ia2 background(ia2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

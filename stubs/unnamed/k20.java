@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take, B0 plus.
+// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take, B0 plus, drop.
 package unnamed;
 
 import java.util.ArrayList;
@@ -59,5 +59,10 @@ public final class k20 {
             result.add(element);
         }
         return result;
+    }
+
+    /** drop(count): the list without its first count elements. */
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
     }
 }

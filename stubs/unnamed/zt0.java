@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState and media3's Assertions.checkArgument under one made-up file facade name; d0 is the options menu's Start over icon.
+// Stands in for Compose's Flow.collectAsState, ImageBitmap (a) and media3's Assertions.checkArgument under one made-up file facade name; d0 is the options menu's Start over icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -47,5 +47,25 @@ public final class zt0 {
     /** The options menu's Start over row icon. */
     public static dj1 d0() {
         return new dj1("Rounded.Replay");
+    }
+
+    /** ImageBitmap(width, height, config): config 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16. */
+    public static ia a(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new ia(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Kind 26: makes the VOD screen's view model. Kind 27: a playlist's label in the picker, its name.
  * Kind 17: a fill size's label in the options menu's picture dialog. Kinds 18 and 19: a track's
  * label in its audio and subtitle dialogs, its text.
+ * Kind 20: the on-demand player's focus callback and kind 21 its error card's semantics; the
+ * stand-in delivers no focus events and builds no semantics tree, so they have nothing to do.
  */
 public final class qb4 implements r71 {
     public final byte kind;
@@ -22,6 +24,9 @@ public final class qb4 implements r71 {
             case 18:
             case 19:
                 return ((TrackItem) value).text;
+            case 20:
+            case 21:
+                return v94.a;
             default:
                 return ((PlaylistEntity) value).name;
         }
