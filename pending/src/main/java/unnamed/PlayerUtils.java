@@ -1268,17 +1268,17 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void playerScreen(cg mediaViewState, MainNavigator actions, y81 composer, int changed) {
+    public static final void playerScreen(AppContainer mediaViewState, MainNavigator actions, y81 composer, int changed) {
         aq centerAlignment = WindowBoundsHelper.Center;
         composer.b0(-58847840);
         int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            ChannelPlayer player = mediaViewState.i;
+            ChannelPlayer player = mediaViewState.channelPlayer;
             nd2 currentItem = zt0.K(player.getChannel(), composer);
             nd2 playbackState = zt0.K(player.getPlaybackStatus(), composer);
             nd2 pausedState = zt0.K(player.getBuffering(), composer);
             nd2 indexState = zt0.K(player.getErrorCode(), composer);
-            nd2 settingsState = zt0.K((kotlinx.coroutines.flow.StateFlow) mediaViewState.d.m, composer);
+            nd2 settingsState = zt0.K((kotlinx.coroutines.flow.StateFlow) mediaViewState.settingsRepository.settings, composer);
             Object remembered = composer.P();
             we4 empty = y60.a;
             if (remembered == empty) {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class rf4 implements TripleFunction {
     public final nd2 currentItem;
-    public final cg mediaViewState;
+    public final AppContainer mediaViewState;
     public final boolean touchEnabled;
     public final boolean compact;
     public final nd2 settingsState;
@@ -17,7 +17,7 @@ public final class rf4 implements TripleFunction {
     public final io2 interactionCount;
     public final nd2 optionsVisible;
 
-    public rf4(nd2 currentItem, cg mediaViewState, boolean touchEnabled, boolean compact, nd2 settingsState, ChannelPlayer player, nd2 pausedState, nd2 controlsVisible,
+    public rf4(nd2 currentItem, AppContainer mediaViewState, boolean touchEnabled, boolean compact, nd2 settingsState, ChannelPlayer player, nd2 pausedState, nd2 controlsVisible,
                io2 interactionCount, nd2 optionsVisible) {
         this.currentItem = currentItem;
         this.mediaViewState = mediaViewState;
