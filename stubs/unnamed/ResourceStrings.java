@@ -1,7 +1,9 @@
-// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name: the modifier locals a node provides, and positionChange of a pointer change (positionDelta; the stand-in has no pointers, so none moves).
+// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name (and a LayoutNode's Q, its node chain): the modifier locals a node provides, and positionChange of a pointer change (positionDelta; the stand-in has no pointers, so none moves).
 package unnamed;
 
 public class ResourceStrings {
+    /** The node's modifier chain, when it stands for a layout node (nodes); the stand-in builds none. */
+    public NodeChain Q;
 
     /** compose-ui's changedToDownIgnoreConsumed: the pointer went down with this change. */
     public static boolean isAbsorbed(ChangeRecord change) {

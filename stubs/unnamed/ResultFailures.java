@@ -5,8 +5,11 @@ public final class ResultFailures {
     private ResultFailures() {
     }
 
-    /** The failure's exception, or null for a value. */
+    /** The failure's exception (of kotlin's Result.Failure or of a kept ResultFailure), or null for a value. */
     public static Throwable exceptionOrNull(Object outcome) {
+        if (outcome instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) outcome).exception;
+        }
         return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
     }
 

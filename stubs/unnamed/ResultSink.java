@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl under a made-up name, which it extends: made with the resume mode first; complete resumes it with a Result.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under a made-up name, which it extends: made with the resume mode first; complete resumes it with a Result; u, n and t are initCancellability, cancel and getResult.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,20 @@ public class ResultSink extends CancellableContinuationImpl {
 
     public final void complete(Object result) {
         resumeWith(result);
+    }
+
+    /** initCancellability: ties the continuation to its context's job, so cancelling the job cancels it. */
+    public final void u() {
+        initCancellability();
+    }
+
+    /** cancel(cause). */
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
+    }
+
+    /** getResult: the value when resumed already, otherwise the suspended marker. */
+    public final Object t() {
+        return getResult();
     }
 }

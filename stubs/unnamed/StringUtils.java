@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's string helpers under a made-up name.
+// Stands in for kotlin.text.StringsKt's string helpers under a made-up name, and the start of a Compose path (e: a PathBuilder after moveTo).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -61,5 +61,12 @@ public final class StringUtils {
     /** True when text ends with suffix, optionally ignoring case. */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** A path builder (Compose's PathBuilder) whose first command is moveTo(x, y). */
+    public static ld1 e(float x, float y) {
+        ld1 path = new ld1((byte) 1);
+        path.n(x, y);
+        return path;
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its made-up name; only its type is asked for.
+// Stands in for kotlin.jvm.functions.Function3 under its made-up name; f is invoke.
 package unnamed;
 
 public interface g81 {
+    /** invoke(first, second, third). */
+    Object f(Object first, Object second, Object third);
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends.
+// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends: i is resumeWith, e the context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +21,15 @@ public interface ha0 extends Continuation<Object> {
                 continuation.resumeWith(result);
             }
         };
+    }
+
+    /** resumeWith. */
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
+    /** The context, under its made-up type. */
+    default gb0 e() {
+        return gb0.of(getContext());
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin's ContinuationImpl under its made-up name: s is invokeSuspend.
+// Stands in for kotlin's ContinuationImpl under its made-up name: s is invokeSuspend; a continuation (ha0) and a frame (ha).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ia0 extends ContinuationBase {
+public abstract class ia0 extends ContinuationBase implements ha0, ha {
     public ia0(Continuation completion) {
         super(completion);
     }

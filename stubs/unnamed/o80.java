@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0), launch (T) the TV guide tab's screen (f) and Compose's Density of one pixel per dp (d), which no first-commit file holds.
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0, and w the marker of no thread elements), launch (T) the TV guide tab's screen (f) and Compose's Density of one pixel per dp (d), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,4 +53,7 @@ public final class o80 {
     public static il0 d() {
         return new il0(1.0f, 1.0f);
     }
+
+    /** NO_THREAD_ELEMENTS: what updateThreadContext gives when the context has no thread-local values to put in place. */
+    public static final Object w = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

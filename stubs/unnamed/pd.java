@@ -1,4 +1,4 @@
-// Stands in for merged library lambdas under a made-up name: kinds 0-6 are AndroidView's node setters (the stand-in builds no nodes), 15 a content block that composes nothing, 23 and 24 the context folds of foldCopies (copyable elements are copied for the child), 25 whether a context holds a copyable element.
+// Stands in for merged library lambdas under a made-up name: kinds 0-6 are AndroidView's node setters (the stand-in builds no nodes), 14 and 15 content blocks that compose nothing, 22 the fold of CoroutineContext.plus, 23 and 24 the context folds of foldCopies (copyable elements are copied for the child), 25 whether a context holds a copyable element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,9 @@ public final class pd implements NodeSetter, f81 {
                 }
                 return ((gb0) first).k(element);
             }
+            case 22:
+                // The fold of CoroutineContext.plus: the accumulated context with the element added (the element replaces one of its key).
+                return gb0.of(((CoroutineContext) first).plus((CoroutineContext) second));
             case 25:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             default:

@@ -1,4 +1,4 @@
-// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names.
+// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names; t is coerceIn of a float.
 package unnamed;
 
 public final class sr0 {
@@ -19,5 +19,10 @@ public final class sr0 {
             }
         }
         return locked;
+    }
+
+    /** coerceIn(value, min, max) of a float. */
+    public static float t(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -14,6 +14,8 @@ import java.util.Set;
 public abstract class u93 {
     public Connection connection;
     public yo1 invalidationTracker;
+    /** internalTransactionExecutor: runs suspending transactions one at a time, on threads of their own. */
+    public g54 d = new g54(g54.THREADS);
 
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 

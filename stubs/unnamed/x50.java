@@ -1,7 +1,7 @@
-// Stands in for Compose's ComposableLambdaImpl under a made-up name: a composable block under a group key.
+// Stands in for Compose's ComposableLambdaImpl under a made-up name: a composable block under a group key; g composes it.
 package unnamed;
 
-public final class x50 {
+public final class x50 implements f81 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -10,5 +10,14 @@ public final class x50 {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** Composes the block under its key with the composer and the changed flags. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        ((y81) composer).startGroup(key);
+        Object result = block instanceof f81 ? ((f81) block).g(composer, changed) : ((SuspendFunction) block).invoke(composer, changed);
+        ((y81) composer).endGroup();
+        return result;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Composer.Companion under its made-up name: a is the empty slot marker.
+// Stands in for Composer.Companion under its made-up name: a is the empty slot marker (typed as we4, the marker's type under its made-up name).
 package unnamed;
 
 public final class y60 {
-    public static final Object a = EmptyMarker.INSTANCE;
+    public static final we4 a = EmptyMarker.INSTANCE;
 
     private y60() {
     }

@@ -112,8 +112,11 @@ public class y81 {
         }
     }
 
-    /** Value of local: the provided one, else the local's default. */
+    /** Value of local: the one a provider in effect gives (through its value holder), else the provided one, else the local's default. */
     public final Object consume(Object local) {
+        if (L != null && L.containsKey(local)) {
+            return ((kb4) L.get(local)).a(L);
+        }
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
@@ -338,6 +341,9 @@ public class y81 {
     }
 
     public final LocalsSnapshot l() {
+        if (L instanceof LocalsSnapshot) {
+            return (LocalsSnapshot) L;
+        }
         return currentLocals();
     }
 
@@ -382,9 +388,53 @@ public class y81 {
     /** reusing a node (set as a reusable node starts); the stand-in reuses none. */
     public boolean r;
 
-    /** start(key, kind, objectKey, data) for a node group: the stand-in builds no nodes, so it opens one. */
+    /** start(key, kind, objectKey, data): kind 0 opens a group (as startGroup); a node kind opens a node, and the stand-in builds no nodes. */
     public final void W(int key, int kind, Object objectKey, Object data) {
-        nodeDepth++;
+        if (kind == 0) {
+            startGroup(key);
+        } else {
+            nodeDepth++;
+        }
+    }
+
+    /** startGroup(key, objectKey): opens the group key. */
+    public final void Y(int key, Object objectKey) {
+        startGroup(key);
+    }
+
+    /** The outer providersInvalid flags, pushed while a provider's content composes (IntStack). */
+    public final un1 x = new un1();
+    /** The slot reader; the stand-in always inserts, so nothing is read through it. */
+    public final in3 H = new in3();
+    /** providerCache: the locals in effect while a provider's content composes, else null. */
+    public pq2 L;
+    /** providersInvalid: whether the locals provided here changed. */
+    public boolean w;
+    /** forceRecomposeScopes: set when every scope must compose again; the stand-in composes everything anyway. */
+    public boolean y;
+    /** writerHasAProvider: a provider group was inserted. */
+    public boolean K;
+    /** nodeIndex: the nodes of the open group read so far. */
+    public int l;
+
+    /** skipping: the stand-in runs every body, so it never skips. */
+    public final boolean D() {
+        return false;
+    }
+
+    /** recordProviderUpdate: records new locals for a group that is kept, which happens only when not inserting; the stand-in always inserts. */
+    public final void N(pq2 providers) {
+        throw new UnsupportedOperationException("The stand-in composer always inserts; it keeps no groups to update");
+    }
+
+    /** nextSlot: the next slot of the open group, as rememberedValue. */
+    public final Object H() {
+        return rememberedValue();
+    }
+
+    /** updateValue: stores value in the slot read last, as updateRememberedValue. */
+    public final void k0(Object value) {
+        updateRememberedValue(value);
     }
 
     /** inserting, under its getter's name. */

@@ -12,4 +12,10 @@ public final class ig {
         this.name = TextNormalizer.normalize(name);
         this.id = id;
     }
+
+    /** The empty entry (kind 22) that PlayerUtils keeps: no name and no id; the three parts it is built with are all null. */
+    public ig(Object first, Object second, Object third, byte kind) {
+        this.name = null;
+        this.id = null;
+    }
 }

@@ -109,25 +109,25 @@ public abstract class PlayerUtils {
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }
 
-    public static final ia2 thenDensity(ia2 modifier, lr density) {
+    public static final ia2 thenDensity(ia2 modifier, il0 density) {
         return modifier.c(new sn0(density));
     }
 
     public static gb0 elementMinusKey(eb0 element, fb0 key) {
-        return ModifierUtils.i0(element.getKey(), key) ? EmptyContext2.k : element;
+        return ModifierUtils.i0(element.getKey(), key) ? hu0.k : element;
     }
 
     public static ia2 painterModifier(ia2 modifier, un2 painter, aq alignmentArg, we4 contentScale, float alphaArg, wq colorFilter, int defaults) {
         // Defaults bit 4 substitutes WindowBoundsHelper.p for the alignment, and bit 16
         // substitutes 1.0 for the alpha. The other arguments are always used as passed.
-        aq alignment = (defaults & 4) != 0 ? WindowBoundsHelper.p : alignmentArg;
+        aq alignment = (defaults & 4) != 0 ? WindowBoundsHelper.Center : alignmentArg;
         float alpha = (defaults & 16) != 0 ? 1.0f : alphaArg;
         return modifier.c(new vn2(painter, alignment, contentScale, alpha, colorFilter));
     }
 
     public static gb0 elementPlus(eb0 element, gb0 context) {
         // Adding to the empty context returns the element itself without folding.
-        return context == EmptyContext2.k ? element : (gb0) context.t(new pd((byte) 22), element);
+        return context == hu0.k ? element : (gb0) context.t(new pd((byte) 22), element);
     }
 
     /**
@@ -142,8 +142,8 @@ public abstract class PlayerUtils {
         in0 dispatched = (in0) continuation;
         ib0 dispatcher = dispatched.n;
         ia0 delegate = dispatched.o;
-        Throwable failure = i83.a(result);
-        Object state = failure == null ? result : new h40(failure, false);
+        Throwable failure = ResultFailures.exceptionOrNull(result);
+        Object state = failure == null ? result : new FailedCompletion(failure, false);
         if (safeIsDispatchNeeded(dispatcher, delegate.e())) {
             // State and mode are written before handing the continuation to the dispatcher, so
             // they are in place whenever the runnable executes.
@@ -165,24 +165,24 @@ public abstract class PlayerUtils {
         // and the normal and handled-error paths reach it at the end.
         eventLoop.P(true);
         try {
-            jp1 job = (jp1) delegate.e().p(WindowBoundsHelper.i0);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.e().p(kotlinx.coroutines.Job.Key);
             // If the context holds a jp1 whose b() is false, the delegate never sees the result.
             // It is resumed with the failure built from job.s() instead.
-            if (job != null && !job.b()) {
-                dispatched.i(ResultUtils.j(job.s()));
+            if (job != null && !job.isActive()) {
+                dispatched.i(ResultUtils.failure(job.getCancellationException()));
             } else {
                 Object countOrElement = dispatched.q;
                 gb0 context = delegate.e();
                 // The context value is swapped in for the call and restored in the finally block.
                 // It is not restored only when an undispatched record exists and its p0() returns
                 // false.
-                Object oldValue = DatabaseQueryHelper.h0(context, countOrElement);
-                o94 undispatched = oldValue != DatabaseQueryHelper.w ? AppUtils.l0(delegate, context, oldValue) : null;
+                Object oldValue = o80.h0(context, countOrElement);
+                o94 undispatched = oldValue != o80.w ? AppUtils.findUndispatchedCoroutine(delegate, context, oldValue) : null;
                 try {
                     delegate.i(result);
                 } finally {
                     if (undispatched == null || undispatched.p0()) {
-                        DatabaseQueryHelper.d0(context, oldValue);
+                        o80.d0(context, oldValue);
                     }
                 }
             }
@@ -248,10 +248,10 @@ public abstract class PlayerUtils {
     public static final long toSupportedColor(long color) {
         long spaceId = color & 63;
         int id = (int) spaceId;
-        c30 primarySpace = e30.u;
-        if (id != primarySpace.c) {
-            c30 secondarySpace = e30.x;
-            if (id != secondarySpace.c && id != e30.s.c && id != e30.t.c) {
+        androidx.compose.ui.graphics.colorspace.ColorSpace primarySpace = e30.u;
+        if (id != primarySpace.getId$ui_graphics_release()) {
+            androidx.compose.ui.graphics.colorspace.ColorSpace secondarySpace = e30.x;
+            if (id != secondarySpace.getId$ui_graphics_release() && id != e30.s.getId$ui_graphics_release() && id != e30.t.getId$ui_graphics_release()) {
                 // A color equal to the one built from four zero components in the primary space
                 // collapses to 0L, whatever its id.
                 if (s84.a(color, ko1.h(0.0f, 0.0f, 0.0f, 0.0f, primarySpace))) {
@@ -263,8 +263,8 @@ public abstract class PlayerUtils {
                 }
                 // Spaces v and w pass through only on SDK 34 and later, and space x only on SDK 36
                 // and later. Otherwise the color is converted to e30.e.
-                if (id != primarySpace.c && (id != e30.v.c && id != e30.w.c || Build.VERSION.SDK_INT >= 34)
-                        && (id != secondarySpace.c || Build.VERSION.SDK_INT >= 36)) {
+                if (id != primarySpace.getId$ui_graphics_release() && (id != e30.v.getId$ui_graphics_release() && id != e30.w.getId$ui_graphics_release() || Build.VERSION.SDK_INT >= 34)
+                        && (id != secondarySpace.getId$ui_graphics_release() || Build.VERSION.SDK_INT >= 36)) {
                     // Clears the 6-bit id field and stores id − 1. For example, id 20 becomes 19
                     // and the upper bits are untouched.
                     return color & (-64) | (spaceId - 1);
@@ -325,9 +325,9 @@ public abstract class PlayerUtils {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return DatabaseQueryHelper.i0(dispatcher, transactionBlock, continuation);
+            return CoroutineHelpers.withContext(dispatcher, transactionBlock, continuation);
         }
-        rw cancellable = new rw(1, dt0.M(continuation));
+        ResultSink cancellable = new ResultSink(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.u();
         try {
             g54 executor = database.d;
@@ -451,7 +451,7 @@ public abstract class PlayerUtils {
         pq2 providers;
         boolean invalid;
         if (composer.T) {
-            pq2 currentProviders = AppUtils.k0(values, parentScope, pq2.n);
+            pq2 currentProviders = AppUtils.updateCompositionLocalMap(values, parentScope, pq2.n);
             oq2 builder = parentScope.a();
             builder.putAll(currentProviders);
             providers = builder.a();
@@ -468,7 +468,7 @@ public abstract class PlayerUtils {
             pq2 oldScope = (pq2) reader.h(reader.g, 0);
             in3 valuesReader = composer.H;
             pq2 oldValues = (pq2) valuesReader.h(valuesReader.g, 1);
-            pq2 currentProviders = AppUtils.k0(values, parentScope, oldValues);
+            pq2 currentProviders = AppUtils.updateCompositionLocalMap(values, parentScope, oldValues);
             // When skipping and the recomputed values equal the stored ones, the stored scope is
             // reused. The slot cursor l is advanced past the group's s() slots without reading
             // them.
@@ -576,7 +576,7 @@ public abstract class PlayerUtils {
             }
             // (dirty >> 12) & 14 moves onClick's flags from bits 13–15 down into the
             // first-argument slot of Composables.p.
-            Composables.p(onClick, AppUtils.v(modifier, 1.0f), null, null, false, 0L, false, null, Composables.e0(591333034, new az(icon, title, value, (byte) 2), composer), composer, (dirty >> 12) & 14 | 0x6000000, 252);
+            Composables.p(onClick, AppUtils.fillMaxWidth(modifier, 1.0f), null, null, false, 0L, false, null, Composables.e0(591333034, new az(icon, title, value, (byte) 2), composer), composer, (dirty >> 12) & 14 | 0x6000000, 252);
         } else {
             composer.V();
         }
@@ -588,7 +588,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void scrollButton(oi2 state, boolean toEnd, v73 layoutDirection, boolean reverseLayout, long color, float size, ia2 modifier, y81 composer, int changed) {
+    public static final void scrollButton(oi2 state, boolean toEnd, LayoutDirection layoutDirection, boolean reverseLayout, long color, float size, ia2 modifier, y81 composer, int changed) {
         composer.b0(-466280168);
         // The color slot is always marked 0x2000 and then cleared from flags below. Color
         // therefore never affects skipping or the flags passed on.
@@ -607,8 +607,8 @@ public abstract class PlayerUtils {
                 color = 9205357640488583168L;
             }
             composer.q();
-            v73 rtl = v73.Rtl;
-            v73 ltr = v73.Ltr;
+            LayoutDirection rtl = LayoutDirection.Rtl;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             boolean forward;
             // Worked cases: toEnd with LTR and no reversal is forward. toEnd with RTL and reversal
             // is also forward. For !toEnd the result is the opposite, so RTL without reversal
@@ -649,7 +649,7 @@ public abstract class PlayerUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             xh3 defaults = hh3.a;
-            os0.b(composer, ModifierUtils.o0(AppUtils.d0(modifier, 25.0f, 25.0f), new cc(onClick, enabled, (byte) 0)));
+            os0.b(composer, ModifierUtils.o0(AppUtils.size(modifier, 25.0f, 25.0f), new cc(onClick, enabled, (byte) 0)));
         } else {
             composer.V();
         }
@@ -669,8 +669,8 @@ public abstract class PlayerUtils {
             if (duration > 0L) {
                 fraction = sr0.t((float) position / duration, 0.0f, 1.0f);
             }
-            ia2 boxModifier = AppUtils.E(modifier, 14.0f);
-            v52 measurePolicy = os.c(WindowBoundsHelper.o, false);
+            ia2 boxModifier = AppUtils.height(modifier, 14.0f);
+            v52 measurePolicy = os.c(WindowBoundsHelper.CenterStart, false);
             int keyHash = Long.hashCode(composer.U);
             pq2 locals = composer.l();
             ia2 materialized = ModifierUtils.C0(composer, boxModifier);
@@ -679,26 +679,26 @@ public abstract class PlayerUtils {
             // repeats for every layout node in this file.
             composer.d0();
             if (composer.T) {
-                composer.k(ResourceStrings.d0);
+                composer.k(dt1.d0);
             } else {
                 composer.m0();
             }
-            v34.d(WindowBoundsHelper.L, composer, measurePolicy);
-            v34.d(WindowBoundsHelper.K, composer, locals);
+            v34.d(d6.L, composer, measurePolicy);
+            v34.d(d6.K, composer, locals);
             Integer keyHashValue = keyHash;
-            v34.d(WindowBoundsHelper.M, composer, keyHashValue);
+            v34.d(d6.M, composer, keyHashValue);
             v34.c(composer);
-            v34.d(WindowBoundsHelper.J, composer, materialized);
+            v34.d(d6.J, composer, materialized);
             fa2 base = fa2.b;
-            ia2 track = ModifierUtils.j0(AppUtils.E(AppUtils.v(base, 1.0f), 6.0f), da3.a());
+            ia2 track = ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, 1.0f), 6.0f), da3.a());
             fs0 colorsLocal = p24.b;
             ((f74) composer.j(colorsLocal)).getClass();
             zf1 shape = Composables.m;
             // The full-width track is drawn first and the filled part second, so the filled part
             // paints over the track.
             os.a(lf0.t(track, -62161748869775360L, shape), composer, 0);
-            os.a(lf0.t(ModifierUtils.j0(AppUtils.E(AppUtils.v(base, fraction), 6.0f), da3.a()), ((f74) composer.j(colorsLocal)).c, shape), composer, 0);
-            Composables.e(AppUtils.v(base, 1.0f), null, Composables.e0(984089416, new of4(fraction), composer), composer, 3078);
+            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((f74) composer.j(colorsLocal)).c, shape), composer, 0);
+            Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new of4(fraction), composer), composer, 3078);
             composer.p(true);
         } else {
             composer.V();
