@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer; and the background modifier (t), which draws nothing.
 package unnamed;
 
 public final class lf0 {
@@ -25,5 +25,10 @@ public final class lf0 {
         for (Object option : options) {
             composer.addText((String) labelOf.a(option));
         }
+    }
+
+    /** background(modifier, color, shape): nothing is drawn, so the modifier stays as it is. */
+    public static ia2 t(ia2 modifier, long color, zf1 shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's box maybeCachedBoxMeasurePolicy under its made-up file facade name.
+// Stands in for Compose's box maybeCachedBoxMeasurePolicy under its made-up file facade name, and a Box with no content (a).
 package unnamed;
 
 public final class os {
@@ -13,5 +13,9 @@ public final class os {
                 return "Box(" + alignment + ")";
             }
         };
+    }
+
+    /** Box(modifier) with no content: nothing is measured or drawn. */
+    public static void a(ia2 modifier, y81 composer, int changed) {
     }
 }

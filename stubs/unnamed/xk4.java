@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: the Live TV (d) and Search (i) tab screens, which no first-commit file holds, so they compose nothing; and Compose's focusRequester modifier (s).
+// Stands in for a made-up file facade: the Live TV (d) and Search (i) tab screens, which no first-commit file holds, so they compose nothing; Compose's focusRequester modifier (s) and pointerInput on the empty modifier (L).
 package unnamed;
 
 public final class xk4 {
@@ -13,5 +13,10 @@ public final class xk4 {
 
     public static ia2 s(ia2 modifier, s41 requester) {
         return modifier.c(new t41(requester));
+    }
+
+    /** pointerInput(block) on the empty modifier: the stand-in delivers no pointer input, so the block never runs and the modifier is empty. */
+    public static ia2 L(Object block) {
+        return fa2.b;
     }
 }

@@ -235,7 +235,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final ia2 scrollable(ia2 modifier, xe3 state, tm2 orientation, y9 overscroll, boolean enabled, rh0 flingBehavior, rc2 interactionSource, fs3 bringIntoView) {
+    public static final ia2 scrollable(ia2 modifier, xe3 state, tm2 orientation, y9 overscroll, boolean enabled, rh0 flingBehavior, rc2 interactionSource, OffsetCalculator bringIntoView) {
         tm2 vertical = tm2.Vertical;
         fa2 base = fa2.b;
         return modifier.c(orientation == vertical ? ModifierUtils.j0(base, zf1.c) : ModifierUtils.j0(base, zf1.b)).c(new ne3(overscroll, flingBehavior, interactionSource, orientation, state, bringIntoView, enabled, false));
