@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends; e is its context.
+// Stands in for kotlin.coroutines.Continuation under its made-up name, which it extends: i is resumeWith, e the context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,12 @@ public interface ha0 extends Continuation<Object> {
         };
     }
 
-    /** getContext(), as a context under its made-up name. */
+    /** resumeWith. */
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
+    /** The context, under its made-up type. */
     default gb0 e() {
         return gb0.of(getContext());
     }

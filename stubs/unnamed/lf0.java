@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush); and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush) and t the background modifier, which draw nothing; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
 package unnamed;
 
 public final class lf0 {
@@ -30,5 +30,10 @@ public final class lf0 {
         for (Object option : options) {
             composer.addText((String) labelOf.a(option));
         }
+    }
+
+    /** background(modifier, color, shape): nothing is drawn, so the modifier stays as it is. */
+    public static ia2 t(ia2 modifier, long color, zf1 shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names; I is the player's Play icon.
+// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names; I is the player's Play icon; t is coerceIn of a float.
 package unnamed;
 
 public final class sr0 {
@@ -24,5 +24,10 @@ public final class sr0 {
     /** The player's Play button icon. */
     public static dj1 I() {
         return new dj1("Rounded.PlayArrow");
+    }
+
+    /** coerceIn(value, min, max) of a float. */
+    public static float t(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf (G) and rememberUpdatedState (R) under its made-up file facade name.
+// Stands in for Compose's mutableStateOf (G), rememberUpdatedState (R) and Box with content (e) under its made-up file facade name.
 package unnamed;
 
 public final class tu0 {
@@ -22,5 +22,10 @@ public final class tu0 {
             state.setValue(value);
         }
         return state;
+    }
+
+    /** Box(modifier) { content }: composes its content; nothing is measured. */
+    public static void e(ia2 modifier, x50 content, y81 composer, int changed) {
+        content.g(composer, 0);
     }
 }
