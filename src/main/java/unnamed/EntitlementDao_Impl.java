@@ -77,4 +77,58 @@ public final class EntitlementDao_Impl implements FavoriteDao {
             return null;
         });
     }
+
+    @Override
+    public final void addFavorite(long playlistId, String channelKey, long addedAt) {
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            // DatabaseTask 15 reads the highest position, 0 for an empty table.
+            int last = (Integer) new DatabaseTask((byte) 15).invoke(connection);
+            Statement statement = ((Connection) connection).prepare("INSERT OR IGNORE INTO favorites (playlistId, channelKey, position, addedAt) VALUES (?, ?, ?, ?)");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.bindText(2, channelKey);
+                statement.bindLong(3, last + 1);
+                statement.bindLong(4, addedAt);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public final void removeFavorite(long playlistId, String channelKey) {
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            Statement statement = ((Connection) connection).prepare("DELETE FROM favorites WHERE playlistId = ? AND channelKey = ?");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.bindText(2, channelKey);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public final void setFavoriteOrder(java.util.List<ChannelEntry> channels) {
+        // All positions change in one transaction, so the list is never seen half reordered.
+        TvGuideKt.runInTransaction(database, false, true, connection -> {
+            for (int position = 0; position < channels.size(); position++) {
+                ChannelEntry channel = channels.get(position);
+                Statement statement = ((Connection) connection).prepare("UPDATE favorites SET position = ? WHERE playlistId = ? AND channelKey = ?");
+                try {
+                    statement.bindLong(1, position);
+                    statement.bindLong(2, channel.playlistId);
+                    statement.bindText(3, channel.key);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return null;
+        });
+    }
 }

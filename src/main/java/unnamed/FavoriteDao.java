@@ -19,4 +19,13 @@ public interface FavoriteDao {
 
     /** Marks the channel as watched at watchedAt (epoch ms): its history row is added or moved to that time. */
     void recordWatched(long playlistId, String channelKey, long watchedAt);
+
+    /** Adds the channel to the favourites after the last one (position one past the highest), added at addedAt (epoch ms). */
+    void addFavorite(long playlistId, String channelKey, long addedAt);
+
+    /** Takes the channel out of the favourites. */
+    void removeFavorite(long playlistId, String channelKey);
+
+    /** Gives the favourites the order of channels: the first gets position 0, the next 1, and so on. */
+    void setFavoriteOrder(java.util.List<ChannelEntry> channels);
 }

@@ -399,7 +399,7 @@ public final class KeyEventHandler implements Converter {
                         }
                         if (mt0.y(e) == 1 && (boolean)this.navState.getValue()) {
                             this.navState.setValue(Boolean.FALSE);
-                            ComposeHelpers.handleSelection((CoroutineScope2) this.owner, this.modeState, this.listState, this.panelState, (AppContainer) this.scrollState, this.selectedState, (sw1) this.focus, (s41) this.searchState, true);
+                            FavouriteMove.handleSelection((CoroutineScope2) this.owner, this.modeState, this.listState, this.panelState, (AppContainer) this.scrollState, this.selectedState, (sw1) this.focus, (s41) this.searchState, true);
                         }
                         return true;
                     }
@@ -431,7 +431,7 @@ public final class KeyEventHandler implements Converter {
                                 j0.add(n4, j0.remove(index));
                                 this.listState.setValue(j0);
                                 // RetryDelayJob is given the item's new index n4.
-                                TvGuideKt.startCoroutineDefault((CoroutineScope2) this.owner, null, new RetryDelayJob((sw1) this.focus, n4, (s41) this.searchState, null), 3);
+                                TvGuideKt.startCoroutineDefault((CoroutineScope2) this.owner, null, (f81) (scope, continuation) -> new RetryDelayJob(((sw1) this.focus).state, n4, ((s41) this.searchState).requester).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         }
                         return true;
