@@ -1,15 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 class CountdownTask(
     val sessionId: Int,
-    val sessionIdState: nd2<Int>,
-    val queueState: nd2<QueueSnapshot?>,
-    val countdownState: nd2<Int>,
+    val sessionIdState: nd2,
+    val queueState: nd2,
+    val countdownState: nd2,
     val completion: ChannelPlayer,
-    val activeState: nd2<Boolean>,
-    val dispatcher: CountdownDispatcher,
-    val onFinish: FinishHandler
-) {
+    val activeState: nd2,
+    val dispatcher: io2,
+    val onFinish: MainNavigator,
+    continuation: Continuation<*>?
+) : f81 {
+    override fun g(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 
     suspend fun run() {
         // Returns at once when the state already holds this session's id, so a repeated run for
@@ -17,10 +26,10 @@ class CountdownTask(
         if (sessionIdState.value == sessionId) {
             return
         }
-        if (queueState.value?.items.isNullOrEmpty()) {
+        if ((queueState.value as VideoItem?)?.queue.isNullOrEmpty()) {
             completion.stopPlayback()
             completion.syncPlayerViews()
-            onFinish.finish()
+            onFinish.navigate()
             return
         }
         // Counts down from ten, one step per second, before moving on
@@ -28,9 +37,9 @@ class CountdownTask(
         // Publishes 10 down to 1 and never 0; the queue advances about ten seconds after start.
         while (countdown > 0) {
             countdownState.value = countdown
-            DelayUtils.delay(1000L)
+            delay(1000L)
             countdown--
         }
-        QueueAdvancer.advance(queueState, countdownState, completion, activeState, dispatcher)
+        PlayerUtils.playNextQueued(queueState, countdownState, completion, activeState, dispatcher)
     }
 }
