@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** joinToString with its defaults, as CollectionJoiner's. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

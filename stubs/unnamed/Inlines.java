@@ -9,4 +9,9 @@ public final class Inlines {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The node's compound key hash step, as pz2.o; the stand-in builds no nodes. */
+    public static void setCompositeHash(int keyHash, y81 composer, NodeSetter setter, y81 sameComposer) {
+        pz2.o(keyHash, composer, setter, sameComposer);
+    }
 }

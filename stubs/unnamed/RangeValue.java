@@ -1,7 +1,7 @@
 // Stands in for merged Compose lambdas under one made-up name; kind 9 is the step of CombinedModifier.toString that appends an element to the text.
 package unnamed;
 
-public final class RangeValue implements SuspendFunction {
+public final class RangeValue implements SuspendFunction, NodeSetter {
     public final byte kind;
 
     public RangeValue(byte kind) {

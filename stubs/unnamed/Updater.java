@@ -9,6 +9,11 @@ public final class Updater {
     public static void set(Object setter, y81 composer, Object value) {
     }
 
+    /** updateHash: the node's key hash setter ran, as commit. */
+    public static void updateHash(y81 composer) {
+        commit(composer);
+    }
+
     /** The node's key hash setter ran; the stand-in has no node to update. */
     public static void commit(y81 composer) {
         v34.c(composer);

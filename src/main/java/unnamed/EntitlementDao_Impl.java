@@ -79,6 +79,20 @@ public final class EntitlementDao_Impl implements FavoriteDao {
     }
 
     @Override
+    public final boolean isFavorite(long playlistId, String channelKey) {
+        return (Boolean) TvGuideKt.runInTransaction(database, true, false, connection -> {
+            Statement statement = ((Connection) connection).prepare("SELECT 1 FROM favorites WHERE playlistId = ? AND channelKey = ?");
+            try {
+                statement.bindLong(1, playlistId);
+                statement.bindText(2, channelKey);
+                return statement.step();
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
     public final void addFavorite(long playlistId, String channelKey, long addedAt) {
         TvGuideKt.runInTransaction(database, false, true, connection -> {
             // DatabaseTask 15 reads the highest position, 0 for an empty table.

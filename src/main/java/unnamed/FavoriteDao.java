@@ -20,6 +20,9 @@ public interface FavoriteDao {
     /** Marks the channel as watched at watchedAt (epoch ms): its history row is added or moved to that time. */
     void recordWatched(long playlistId, String channelKey, long watchedAt);
 
+    /** Whether the channel is among the favourites. */
+    boolean isFavorite(long playlistId, String channelKey);
+
     /** Adds the channel to the favourites after the last one (position one past the highest), added at addedAt (epoch ms). */
     void addFavorite(long playlistId, String channelKey, long addedAt);
 

@@ -1,0 +1,17 @@
+// Stands in for Compose's size and clip modifiers under a readable holder name; nothing is measured or drawn, so they leave the modifier as it is.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** height(value). */
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
+}
