@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The channel menu's favourite item and the end of a favourites move, and what the Favourites list then shows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FavouritesTest {
+    private val container = AppContainer(RuntimeEnvironment.getApplication())
+
+    private fun channel(key: String, sortIndex: Int) =
+        ChannelEntity(1, key, sortIndex + 1, "Ch $key", null, "News", null, null, "http://example.invalid/$key", null, 0, null, null, null, false, sortIndex, 7L, null, null, null, 131073)
+
+    /** The channel as the channel lists show it; the favourites go by playlist and key. */
+    private fun entry(key: String) = ChannelEntry(0, 1, key, 1, "Ch $key", null, "News", null, 0, false)
+
+    /** Waits until the Favourites list holds the channels named, in that order. */
+    private fun favourites(repository: ChannelRepository, expected: List<String>): Unit = runBlocking {
+        withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { list -> (list as List<*>?)?.map { (it as ChannelEntry).name } == expected } }
+    }
+
+    @Test
+    fun theMenusFavouriteItemAddsTheChannelAfterTheLastAndTakesItOut() {
+        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
+        container.database.channelDao().insertAll(listOf(channel("a", 0), channel("b", 1), channel("c", 2)))
+        val repository = ChannelRepository(container, container.scope)
+        var closed = 0
+        val closeMenu = Action0 { closed++; v94.a }
+
+        // With no favourites the repository opens All; Favourites is chosen once it has one.
+        runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.size == 3 } } }
+        FavouriteToggleAction(closeMenu, container, entry("c"), RuntimeEnvironment.getApplication()).invoke()
+        runBlocking { withTimeout(5000) { while (!container.database.favoriteDao().isFavorite(1, "c")) delay(20) } }
+        repository.setQuery("\u0000favorites")
+        favourites(repository, listOf("Ch c"))
+        FavouriteToggleAction(closeMenu, container, entry("a"), RuntimeEnvironment.getApplication()).invoke()
+        favourites(repository, listOf("Ch c", "Ch a"))
+        FavouriteToggleAction(closeMenu, container, entry("c"), RuntimeEnvironment.getApplication()).invoke()
+        favourites(repository, listOf("Ch a"))
+        assertEquals(3, closed)
+    }
+
+    @Test
+    fun endingAMoveWritesTheListsOrder() {
+        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
+        container.database.channelDao().insertAll(listOf(channel("a", 0), channel("b", 1), channel("c", 2)))
+        container.database.connection.database.execSQL("INSERT INTO favorites VALUES (1, 'a', 0, 0), (1, 'b', 1, 0), (1, 'c', 2, 0)")
+        val repository = ChannelRepository(container, container.scope)
+        favourites(repository, listOf("Ch a", "Ch b", "Ch c"))
+        val moving = tu0.G(entry("c"))
+
+        FavouriteMove.handleSelection(CoroutineScopeHolder(container.scope.coroutineContext), moving, tu0.G(listOf(entry("c"), entry("a"), entry("b"))),
+            tu0.G(null), container, tu0.G(null), sw1(0, 0), s41(), true)
+        favourites(repository, listOf("Ch c", "Ch a", "Ch b"))
+        assertEquals(null, moving.value)
+    }
+}
