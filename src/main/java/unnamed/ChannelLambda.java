@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The channel menu's "Hide this channel" (kind 2): closes the menu and hands the channel to onHide,
- * the list's hiding action.
+ * the list's hiding action. app comes with it from the menu and is not read.
  */
 public final class ChannelLambda implements Action0 {
     public final byte kind;

@@ -8,7 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The channel menu's "Add to Favourites" / "Remove from Favourites": closes the menu, then takes the
  * channel out of the favourites when it is in them and adds it after the last one otherwise. The
- * write runs on the app's scope on the IO thread; the favourites lists follow the table.
+ * write runs on the app's scope on the IO thread; the favourites lists follow the table. context
+ * comes with it from the menu and is not read.
  */
 public final class FavouriteToggleAction implements Action0 {
     public final Action0 onAction;

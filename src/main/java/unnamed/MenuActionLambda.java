@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Two items of the channel menu, by kind. 9, "Move": closes the menu and hands the channel to
  * onMove, which starts moving it in the favourites list. 7, "Fix TV guide": puts the channel in
- * guideChannel, the state the guide fixing sheet opens on.
+ * guideChannel, the state the guide fixing sheet opens on; lock comes with it from the menu and is
+ * not read.
  */
 public final class MenuActionLambda implements Action0 {
     public final byte kind;
