@@ -33,7 +33,7 @@ fun ChannelQuerySuspendLambda(owner: ChannelRepository): suspend FlowCollector<A
                         "playlists",
                         "channel_prefs",
                     ),
-                    ChannelListQuery(4),
+                    ChannelDbQuery(4),
                 )
             "\u0000all" ->
                 createFlow(
@@ -44,7 +44,7 @@ fun ChannelQuerySuspendLambda(owner: ChannelRepository): suspend FlowCollector<A
                         "channel_prefs",
                         "group_prefs",
                     ),
-                    ChannelListQuery(7),
+                    ChannelDbQuery(7),
                 )
             else -> db.channelDao().query(query)
         }

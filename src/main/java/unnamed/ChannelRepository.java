@@ -29,8 +29,8 @@ public final class ChannelRepository {
         TvGuideKt.startCoroutineDefault(applicationScope, null, new ChannelCollectorLambda(this, null, (byte) 8), 3);
 
         AppDatabase database = e.database;
-        Flow groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 6));
-        Flow channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelListQuery((byte) 5));
+        Flow groupsFlow = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 6));
+        Flow channelsFlow2 = FlowUtils.observeTables(database.channelDao().getDb(), new String[]{"channels", "playlists", "channel_prefs", "group_prefs"}, new ChannelDbQuery((byte) 5));
         Flow preferencesFlow = database.channelDao().favorites();
         SuspendCallWrapper channelMappedFlow = new SuspendCallWrapper(preferencesFlow, (byte) 5);
         ReadOnlyFlow favoritesFlow = e.channelFilter.getGroupPrefs();

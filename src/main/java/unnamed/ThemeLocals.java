@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The app theme's composition locals as the channel menu reads them: the text styles, the colours
- * and the display settings. Each has its default until a screen provides another.
+ * The app theme's composition locals as the channel menu reads them, under the names the theme
+ * provides them by: the text styles (a TypeScale), the colours (AccentColors) and the display
+ * settings (UiSettings).
  */
 public final class ThemeLocals {
-    public static final fs0 localTypography = new fs0(() -> new ThemeTypography(new TextStyleSpec(), new TextStyleSpec()), (byte) 0);
-    public static final fs0 localColors = new fs0(() -> new ColorScheme(0xFFB4B4BEL << 32), (byte) 0);
-    // Channel numbers are shown unless the settings say otherwise, as AppSettings' default has it.
-    public static final fs0 localSettings = new fs0(() -> new DisplaySettings(true), (byte) 0);
+    public static final ValueFactory localTypography = TextStyleDefaults.secondaryTextModifier;
+    public static final ValueFactory localColors = TextStyleDefaults.primaryTextModifier;
+    public static final ValueFactory localSettings = TextStyleDefaults.tertiaryTextModifier;
 
     private ThemeLocals() {
     }
 
-    /** The text as the screen shows it. */
+    /** The text as the screen shows it: a name cleaned when the settings ask for it. */
     public static String resolveString(String text, y81 composer) {
-        return text;
+        return TextStyleDefaults.transformText(text, (UiComposer) composer);
     }
 }

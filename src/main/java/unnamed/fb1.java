@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 5: composes the main screen again with the same arguments.
+ * Kind 5: composes the main screen again with the same arguments; kind 16 the on-demand player
+ * screen.
  */
 public final class fb1 implements f81 {
     public final AppContainer app;
@@ -18,6 +19,10 @@ public final class fb1 implements f81 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
+        if (this.kind == 16) {
+            PlayerUtils.playerScreen(this.app, this.navigator, (y81) composer, this.changed | 1);
+            return v94.a;
+        }
         AppUtils.mainScreen(this.app, this.navigator, (y81) composer, this.changed | 1);
         return v94.a;
     }

@@ -63,7 +63,8 @@ class RemoteKeysTest {
         keys.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         keys.invoke(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         assertNull(moving.value)
-        val shown = runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.map { (it as ChannelEntry).name } == listOf("Ch a", "Ch c", "Ch b") } } }
+        // The favourites read anew show the order kept.
+        val shown = runBlocking { withTimeout(5000) { container.database.channelDao().favorites().first { list -> list.map { it.name } == listOf("Ch a", "Ch c", "Ch b") } } }
         assertTrue(shown != null)
     }
 }

@@ -1356,7 +1356,7 @@ public abstract class PlayerUtils {
             boolean indexChanged = composer.f(indexState) | composer.f(currentItem) | composer.h(player) | actionsFlags == 32;
             Object rememberedIndexEffect = composer.P();
             if (indexChanged || rememberedIndexEffect == empty) {
-                rememberedIndexEffect = new tf4(initialIndex, indexState, currentItem, upNextCountdown, player, controlsVisible, interactionCount, actions, null);
+                rememberedIndexEffect = new CountdownTask(initialIndex, indexState, currentItem, upNextCountdown, player, controlsVisible, interactionCount, actions, null);
                 composer.j0(rememberedIndexEffect);
             }
             im.s((f81) rememberedIndexEffect, composer, index);
