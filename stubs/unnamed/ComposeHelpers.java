@@ -86,4 +86,25 @@ public class ComposeHelpers {
     public static void stateEffect(Object key1, Object key2, SuspendFunction effect, y81 composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect::invoke);
     }
+
+    /** A modifier of the given size in dp; nothing is measured, so it is the empty modifier. */
+    public static ModifierChain sizedModifier(float sizeDp, y81 composer) {
+        return fa2.b;
+    }
+
+    /** then(other): modifier followed by other. */
+    public static ModifierChain combine(ModifierChain modifier, ModifierChain other) {
+        return (ModifierChain) modifier.c(other);
+    }
+
+    /** A layout scope's modifier (such as align) on modifier; nothing is measured, so the modifier is as given. */
+    public static ModifierChain applyModifier(ModifierChain modifier, Scope scope) {
+        return modifier;
+    }
+
+    /** The app's titled item: keeps its title and subtitle, as screenHeader does. */
+    public static void titledItem(String title, String subtitle, Factory onClick, y81 composer, int changed) {
+        composer.addText(title);
+        composer.addText(subtitle);
+    }
 }

@@ -7,4 +7,8 @@ public interface DrawCanvas {
     void restore();
 
     void clipPath(ClipPath path);
+
+    /** clipRect(left, top, right, bottom, clipOp); nothing is drawn. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

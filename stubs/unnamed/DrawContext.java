@@ -17,4 +17,15 @@ public class DrawContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The transform that draws into this context. */
+    public final DrawTransform transform = new DrawTransform(this);
+
+    public final long getSize() {
+        return size();
+    }
+
+    public final DrawCanvas getCanvas() {
+        return canvas();
+    }
 }

@@ -8,4 +8,8 @@ public interface DrawingScope {
 
     static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask; nothing is drawn. */
+    static void drawRoundRect(DrawingScope scope, Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaults) {
+    }
 }

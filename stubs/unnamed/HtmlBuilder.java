@@ -120,4 +120,11 @@ public final class HtmlBuilder {
     /** Sets a node's compound key hash; the stand-in builds no nodes. */
     public static void applyKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
     }
+
+    /** rememberCoroutineScope() once the slot was found empty: a scope on the composition's context, remembered in that slot. */
+    public static Scope rememberScope(y81 composer) {
+        Scope scope = new RememberedScope(composer.effectScope.getCoroutineContext());
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
 }

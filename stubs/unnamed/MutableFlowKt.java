@@ -56,4 +56,9 @@ public final class MutableFlowKt {
     public static ia2 background(ia2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** A modifier that hands a value to callback as the node reports it; nothing is measured, so nothing is reported and the modifier is as given. */
+    public static ModifierChain withCallback(ModifierChain modifier, Converter callback) {
+        return modifier;
+    }
 }

@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several bodies chosen by kind. first, second and third hold that body's inputs as
  * plain objects and are cast back on each call, so the arguments a constructor stores must match
@@ -19,7 +21,7 @@ public final class DispatchLambda
     /**
      * Fixes kind to 4, the rounded-border drawing case. owner is not stored.
      */
-    public DispatchLambda(BorderOwner owner, CornerRadii first, ScaleSpec second, DrawOptions third) {
+    public DispatchLambda(BorderOwner owner, Rect first, ScaleSpec second, Brush third) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -33,7 +35,7 @@ public final class DispatchLambda
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        AlignmentSpec alignmentSpec = AlignmentSpec.INSTANCE;
+        ModifierChain alignmentSpec = AlignmentSpec.NONE;
         Marker marker = EmptyMarker.EMPTY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -76,8 +78,8 @@ public final class DispatchLambda
                     ModifierChain sized = ComposeHelpers.sizedModifier(480.0f, composer);
                     sized.getClass();
                     ModifierChain a = ComposeHelpers.combine(sized, ModifierDefaults.preset);
-                    ((ThemeValues) composer.consume(TextStyleDefaults.local)).getClass();
-                    ComposeHelpers.surface(a, -64139804647882752L, Shapes.rounded(20.0f),
+                    ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
+                    ComposeHelpers.surface(a, -64139804647882752L, Dimens.rounded(20.0f),
                             ComposeHelpers.composableLambda(431212063,
                                     new ListDialogContent(title, str, activeItems, pinnedItems, coroutineScope, (byte) 0),
                                     composer),
@@ -118,31 +120,31 @@ public final class DispatchLambda
                     // callback object on every pass.
                     Object composer5 = composer4.rememberedValue();
                     if (composer5 == marker) {
-                        composer5 = new ValueSetter(mutableValue, (byte) 0);
+                        composer5 = new StateSetter(mutableValue, (byte) 0);
                         composer4.updateRememberedValue(composer5);
                     }
                     ModifierChain modifierChain = MutableFlowKt.withCallback(modifier,
                             (Converter) composer5);
-                    LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(WindowBoundsHelper.TopStart, true);
+                    MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.TopStart, true);
                     int i = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap q = composer4.currentLocalMap();
                     ModifierChain modifier2 = Comparisons.materialize(composer4, modifierChain);
-                    UiNodeFactory.instance.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     // The node opened here is closed by end(true) below. The content runs in
                     // between, after measure policy, local map, key hash and modifier have been
                     // set.
                     composer4.startReusableNode();
                     // a new node is created while inserting, an existing one is reused otherwise
                     if (composer4.inserting) {
-                        composer4.createNode(NodeConstructors.create);
+                        composer4.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(WindowBoundsHelper.setMeasurePolicy, composer4, layoutPolicy);
-                    NodeUpdater.set(WindowBoundsHelper.setLocalMap, composer4, q);
-                    NodeUpdater.set(WindowBoundsHelper.setKeyHash, composer4, i);
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer4, layoutPolicy);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer4, q);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer4, i);
                     NodeUpdater.sync(composer4);
-                    NodeUpdater.set(WindowBoundsHelper.setModifier, composer4, modifier2);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer4, modifier2);
                     // The content block runs inside the node, after its properties are written.
                     navHostController.invoke(composer4, 0);
                     composer4.end(true);
@@ -159,8 +161,8 @@ public final class DispatchLambda
                 int intValue3 = (Integer) arg1;
                 if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The label depends only on actionState.done.
-                    ComposeHelpers.actionButton(actionState.done ? "Done" : "Close", converter3,
-                            AppUtils.applyModifier(alignmentSpec, coroutineScope2),
+                    ComposeHelpers.button(actionState.done ? "Done" : "Close", converter3,
+                            ComposeHelpers.applyModifier(alignmentSpec, coroutineScope2),
                             null, ButtonStyle.Primary, false, composer6, 24576, 40);
                 } else {
                     composer6.skipToGroupEnd();
@@ -168,11 +170,11 @@ public final class DispatchLambda
                 return unit;
             }
             case 4: {
-                CornerRadii cornerRadii = (CornerRadii) first;
+                Rect cornerRadii = (Rect) first;
                 ScaleSpec scaleSpec = (ScaleSpec) second;
-                DrawOptions fillStyle = (DrawOptions) third;
+                Brush fillStyle = (Brush) third;
                 // arg1 is the requested stroke width.
-                DrawScope drawScope = (DrawScope) arg0;
+                DrawingScope drawScope = (DrawingScope) arg0;
                 float floatValue = (Float) arg1;
                 // An empty rect draws nothing.
                 if (!cornerRadii.isEmpty()) {
@@ -198,25 +200,25 @@ public final class DispatchLambda
                     long cornerRadius = scaleSpec.cornerRadius;
                     StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
                     if (z2) {
-                        DrawScope.drawRoundRect(drawScope, fillStyle, cornerRadii.topLeft(),
+                        DrawingScope.drawRoundRect(drawScope, fillStyle, cornerRadii.topLeft(),
                                 cornerRadii.size(), cornerRadius, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < f) {
                         float left = cornerRadii.left + strokeWidth;
                         float top = cornerRadii.top + strokeWidth;
                         float right = cornerRadii.right - strokeWidth;
                         float bottom = cornerRadii.bottom - strokeWidth;
-                        CanvasContext drawContext = drawScope.drawContext();
+                        DrawContext drawContext = drawScope.drawContext();
                         long previousSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         // The canvas is saved first and restored in finally, so the clip never
                         // outlives this draw, even if drawing throws. The size is put back as
                         // well.
                         try {
-                            ((CanvasContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                            ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
                             // Fills the full rounded rect under the clip set against the rect
                             // inset by the full stroke width. This branch runs when the corner
                             // radius x, read from the high bits, is below half the stroke.
-                            DrawScope.drawRoundRect(drawScope, fillStyle, cornerRadii.topLeft(),
+                            DrawingScope.drawRoundRect(drawScope, fillStyle, cornerRadii.topLeft(),
                                     cornerRadii.size(), cornerRadius, null, 240);
                         } finally {
                             drawContext.getCanvas().restore();
@@ -225,7 +227,7 @@ public final class DispatchLambda
                     } else {
                         // Strokes the inset rect with the corner radius shrunk by half the stroke,
                         // so the outer edge keeps the given radius.
-                        DrawScope.drawRoundRect(drawScope, fillStyle, packedFloats, packedFloats2,
+                        DrawingScope.drawRoundRect(drawScope, fillStyle, packedFloats, packedFloats2,
                                 DelayUtils.shrink(cornerRadius, f), strokeStyle, 208);
                     }
                 }
@@ -266,7 +268,7 @@ public final class DispatchLambda
                 Factory converter5 = (Factory) third;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                StateFlowKt.playlistRow(featuredCarouselItem, song, converter5, composer10,
+                Comparisons.playlistRow(featuredCarouselItem, song, converter5, composer10,
                         CursorUtil.updateChangedFlags(393));
                 return unit;
             }
@@ -276,7 +278,7 @@ public final class DispatchLambda
                 Factory converter6 = (Factory) third;
                 Composer composer11 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                StateFlowKt.channelRow(sourceStats, channelDetailState, converter6, composer11,
+                Comparisons.channelRow(sourceStats, channelDetailState, converter6, composer11,
                         CursorUtil.updateChangedFlags(7));
                 return unit;
             }
@@ -289,7 +291,7 @@ public final class DispatchLambda
                 // z is false here, so this is the same test as (intValue4 & 3) != 2.
                 if (composer12.shouldExecute(intValue4 & 1, (intValue4 & 3) == 2 ? z : true)) {
                     String text = ps3Items.size() == 1 ? "Show its channels" : "Show all playlists";
-                    ModifierChain modifier3 = AppUtils.applyModifier(alignmentSpec, coroutineScope3);
+                    ModifierChain modifier3 = ComposeHelpers.applyModifier(alignmentSpec, coroutineScope3);
                     // Uses | so both changed() calls run on every pass. With ||, the second would
                     // be skipped whenever the first reports a change.
                     boolean changed = composer12.changed(epgRepository) | composer12.changed(ps3Items);
@@ -299,7 +301,7 @@ public final class DispatchLambda
                         composer12.updateRememberedValue(showAction);
                         composer13 = showAction;
                     }
-                    ComposeHelpers.actionButton(text, (Factory) composer13,
+                    ComposeHelpers.button(text, (Factory) composer13,
                             modifier3, null, ButtonStyle.Primary, false, composer12, 24576, 40);
                 } else {
                     composer12.skipToGroupEnd();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The look of the app's button.
+ */
+public enum ButtonStyle {
+    Primary
+}

@@ -1,0 +1,5 @@
+// Stands in for a composable lambda of no parameters, (composer, changed flags), under another made-up name.
+package unnamed;
+
+public interface ComposableBlock extends ComposableContent {
+}
