@@ -86,4 +86,22 @@ public class ComposeHelpers {
     public static void stateEffect(Object key1, Object key2, SuspendFunction effect, y81 composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect::invoke);
     }
+
+    /**
+     * A focusable clickable surface (onClick, modifier, ...) { focused -> content }: composes its
+     * content with the box scope and focused false (nothing takes focus in the stand-in), and keeps
+     * onClick under the first text the content composed.
+     */
+    public static void clickableSurface(Factory onClick, ia2 modifier, Object shape, Object colors, boolean selected, long tonalElevation, boolean enabled, Object interactionSource, NavHost content, y81 composer, int changed, int defaults) {
+        int before = composer.texts.size();
+        content.invoke(at.a, Boolean.FALSE, composer, 0);
+        if (composer.texts.size() > before) {
+            composer.clicks.put(composer.texts.get(before), onClick);
+        }
+    }
+
+    /** The colour of a row's secondary text by its focus: the dark text of a focused row, else the theme's secondary text colour. */
+    public static long colorForState(boolean focused, y81 composer) {
+        return focused ? -68946998333538304L : ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
+    }
 }

@@ -30,7 +30,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
         switch (kind) {
             case (byte) 0: {
                 ToggleState toggleState = (ToggleState) payload;
-                Scope scope = (Scope) p0;
+                Object scope = p0;
                 boolean checked = ((Boolean) p1).booleanValue();
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -53,31 +53,31 @@ public final class SwitchableLambda implements ComposableFunction4 {
                         composer.startReplaceGroup(1733279907);
                         // getClass() only forces a null check on the colors result; the color used
                         // is a fixed constant.
-                        JsonFieldReader.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         accentColor = -2127069668442112L;
                         composer.end(false);
                     } else if (checked) {
                         composer.startReplaceGroup(1733281157);
-                        JsonFieldReader.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         accentColor = -68946998333538304L;
                         composer.end(false);
                     } else if (!selected) {
                         composer.startReplaceGroup(1733282570);
-                        accentColor = JsonFieldReader.colors(composer).secondary;
+                        accentColor = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1733283947);
-                        accentColor = JsonFieldReader.colors(composer).primary;
+                        accentColor = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).accent;
                         composer.end(false);
                     }
-                    UiModifier modifier = ModifierUtils.padding(EmptyModifier.INSTANCE, 14.0f, 12.0f);
-                    VerticalAlignment vertical = WindowBoundsHelper.centerVertically;
-                    Spec semantics = SpecDefaults.rememberSpec(KeyConstants.crossfade, vertical, composer, 48);
+                    Modifier modifier = AtomicHelper.padding(EmptyModifier.INSTANCE, 14.0f, 12.0f, 0);
+                    VerticalBias vertical = WindowBoundsHelper.CenterVerticalBias;
+                    la3 semantics = SpecDefaults.rememberSpec(a4.c, vertical, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeInvalidator hookHolder = composer.currentLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = LayoutNodes.factory;
+                    LocalsSnapshot hookHolder = composer.currentLocalMap();
+                    Modifier modifier2 = CoreUtils.materializeModifier(composer, modifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
                     // An existing node is reused when recomposing; a new one is created only while
                     // the composer is inserting.
                     composer.startReusableNode();
@@ -100,26 +100,26 @@ public final class SwitchableLambda implements ComposableFunction4 {
                     // the same group structure.
                     if (toggleState.icon != null) {
                         composer.startReplaceGroup(1928040773);
-                        IconDefaults.drawIcon(
+                        ProgressIndicator.draw(
                             toggleState.icon,
                             null,
-                            AppUtils.paddingAll(EmptyModifier.INSTANCE, 22.0f),
+                            AppUtils.size(EmptyModifier.INSTANCE, 22.0f),
                             accentColor,
                             composer,
                             432,
                             0);
-                        ContextBase.spacer(composer, AppUtils.paddingTop(EmptyModifier.INSTANCE, 14.0f));
+                        Spacers.spacer(composer, AppUtils.width(EmptyModifier.INSTANCE, 14.0f));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1928197416);
                         composer.end(false);
                     }
-                    WeightModifier contentModifier =
-                        new WeightModifier(1.0f, true);
-                    RowPolicy rowPolicy = RowDefaults.rememberPolicy(KeyConstants.top, WindowBoundsHelper.start, composer, 0);
+                    tt1 contentModifier =
+                        new tt1(1.0f, true);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.top, WindowBoundsHelper.StartBias, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    ScopeInvalidator hookHolder2 = composer.currentLocalMap();
-                    UiModifier modifier3 = ModifierMaterializer.materialize(composer, contentModifier);
+                    LocalsSnapshot hookHolder2 = composer.currentLocalMap();
+                    ia2 modifier3 = lo1.C0(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -130,30 +130,30 @@ public final class SwitchableLambda implements ComposableFunction4 {
                     NodeUpdater.set(setHookHolder, composer, hookHolder2);
                     // This follows the same node sequence as the outer row, except that the hash
                     // is written through KeyHashes.apply.
-                    KeyHashes.apply(hash2, composer, setHash, composer);
+                    Inlines.setCompositeHash(hash2, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier3);
                     String label = toggleState.label;
-                    TextAppearance bodyTextStyle = JsonFieldReader.typography(composer).body;
+                    TextStyleSpec bodyTextStyle = ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body;
                     long labelColor;
                     // The order here differs from the accent color: checked is tested before
                     // disabled, and a selected label gets a fixed color instead of primary.
                     if (checked) {
                         composer.startReplaceGroup(-1268786997);
-                        JsonFieldReader.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         labelColor = -68946998333538304L;
                         composer.end(false);
                     } else if (toggleState.disabled) {
                         composer.startReplaceGroup(-1268785111);
-                        JsonFieldReader.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         labelColor = -2127069668442112L;
                         composer.end(false);
                     } else if (!selected) {
                         composer.startReplaceGroup(-1268783376);
-                        labelColor = JsonFieldReader.colors(composer).secondary;
+                        labelColor = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1268781624);
-                        JsonFieldReader.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         labelColor = -3106141823303680L;
                         composer.end(false);
                     }
@@ -164,7 +164,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                         composer.startReplaceGroup(-1268777780);
                         ComposeHelpers.styledText(
                             toggleState.description,
-                            JsonFieldReader.typography(composer).caption,
+                            ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).caption,
                             null,
                             ComposeHelpers.colorForState(checked, composer),
                             1,
@@ -183,39 +183,39 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case (byte) 1: {
                 TypefaceLoader loader = (TypefaceLoader) payload;
-                FontFamilySpec fontFamily = (FontFamilySpec) p0;
-                FontSpec fontSpec = (FontSpec) p1;
+                Object fontFamily = p0;
+                FontWeightSpec fontSpec = (FontWeightSpec) p1;
                 WeightOption weight = (WeightOption) p2;
                 StyleOption style = (StyleOption) p3;
-                TypefaceResult source = ((FontProviderImpl) loader.fontProvider).resolve(fontFamily, fontSpec, weight.value, style.value);
+                z74 source = ((FontProviderImpl) loader.fontProvider).resolve(fontFamily, fontSpec, weight.value, style.value);
                 Typeface typeface;
                 // source is declared as TypefaceResult, so this test fails only when resolve
                 // returns null. That path stores a new CueTimeline chained to the previous
                 // lastResolved and returns its value.
-                if (!(source instanceof TypefaceResult)) {
+                if (!(source instanceof z74)) {
                     Object value = (loader.lastResolved = new CueTimeline(source, loader.lastResolved)).third;
                     // Throws NullPointerException if the stored value is null.
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
-                    typeface = source.typeface;
+                    typeface = (Typeface) source.k;
                     typeface.getClass();
                 }
                 return typeface;
             }
             case (byte) 2: {
-                XmltvGuideWrapper wrapper = (XmltvGuideWrapper) payload;
+                BindingArgs wrapper = (BindingArgs) payload;
                 SQLiteDatabase database = (SQLiteDatabase) p0;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) p1;
                 String editTable = (String) p2;
                 SQLiteQuery query = (SQLiteQuery) p3;
                 // requireNonNull makes a null query fail here, before any binding is attempted.
-                StatementBinder binder = new QueryStatementBinder(Objects.requireNonNull(query));
-                BindingArgs args = (BindingArgs) wrapper.statement;
+                SQLiteQuery binder = Objects.requireNonNull(query);
+                BindingArgs args = wrapper;
                 // Positions 1 to length minus 1 are bound, matching SQLite's 1-based parameter
                 // indices. Entry 0 of each array is never read.
                 int count = args.types.length;
@@ -247,8 +247,8 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 return new SQLiteCursor(driver, editTable, query);
             }
             case (byte) 3: {
-                ContentLambda content = (ContentLambda) payload;
-                PinnedSlots slots = (PinnedSlots) p0;
+                TripleFunction content = (TripleFunction) payload;
+                Object slots = p0;
                 ((Integer) p1).getClass();
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -261,15 +261,15 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 // 130 skips to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                     // Only bits 2, 4 and 8 of the flags are passed on.
-                    content.render(slots, composer, changed & 14);
+                    content.invoke(slots, composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                IconSource icon = (IconSource) payload;
-                Scope scope2 = (Scope) p0;
+                VectorImage icon = (VectorImage) payload;
+                Object scope2 = p0;
                 boolean enabled = ((Boolean) p1).booleanValue();
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -284,20 +284,20 @@ public final class SwitchableLambda implements ComposableFunction4 {
                     // uses a fixed color constant.
                     if (enabled) {
                         composer.startReplaceGroup(-513181321);
-                        ((TypographyHolder) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         checkedColor = -68946998333538304L;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-513180588);
-                        ((TypographyHolder) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         checkedColor = -3106141823303680L;
                         composer.end(false);
                     }
-                    UiModifier base = ModifierUtils.padding(EmptyModifier.INSTANCE, 10.0f);
-                    IconDefaults.drawIcon(
+                    Modifier base = AtomicHelper.padding(EmptyModifier.INSTANCE, 10.0f, 10.0f, 0);
+                    ProgressIndicator.draw(
                         icon,
                         null,
-                        AppUtils.paddingAll(base, 24.0f),
+                        AppUtils.size(base, 24.0f),
                         checkedColor,
                         composer,
                         432,
@@ -305,7 +305,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

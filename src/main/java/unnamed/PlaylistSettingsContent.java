@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for PlaylistSettingsLayout.render and forwards them unchanged on every
  * invoke.
  */
-public final class PlaylistSettingsContent implements ContentFunction2 {
+public final class PlaylistSettingsContent implements SuspendFunction {
    public final ChannelViewModel viewModel;
    public final ChannelEntry channel;
    public final long playlistId;
@@ -43,7 +43,7 @@ public final class PlaylistSettingsContent implements ContentFunction2 {
       UiComposer ui = (UiComposer)o;
       // The flags passed on always come from the same constant run through RecomposeFlags.update.
       // The second invoke argument is not read.
-      int flags = RecomposeFlags.update(221193);
+      int flags = CursorUtil.updateChanged(221193);
       PlaylistSettingsLayout.render(
          this.viewModel,
          this.channel,
