@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Kind 11: the VOD screen's category row. Each chip shows its label and count; choosing one goes
- * through AppUtils.selectCategory, which asks for the PIN when the category is locked.
+ * through LaunchTask to AppUtils.selectCategory, which asks for the PIN when the category is locked.
  */
 public final class td implements r71 {
     public final List chips;
@@ -34,10 +34,8 @@ public final class td implements r71 {
             final CategoryChip chip = (CategoryChip) element;
             items.item(chip.key, (composerArg, changedArg) -> {
                 y81 composer = (y81) composerArg;
-                p71 onClick = () -> {
-                    AppUtils.selectCategory(locked, app, viewModel, chip.key);
-                    return v94.a;
-                };
+                // A chip's click is the category row's LaunchTask.
+                p71 onClick = new LaunchTask(chip.key, locked, app, viewModel, (byte) 1)::run;
                 NavHost content = new NavHost(chip.key.hashCode(), true, (f81) (innerComposer, innerChanged) -> {
                     ComposeHelpers.text(chip.count == null ? chip.label : chip.label + " · " + chip.count, null, null, 0L, 1, null, (y81) innerComposer, 0, 0);
                     return v94.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavouriteCategoryLabel implements Converter {
     public final byte kind;
     public final ChannelRepository category;
@@ -32,7 +34,7 @@ public final class FavouriteCategoryLabel implements Converter {
                         }
                         break;
                 }
-                SemanticsActions.setDescription(eventSink2, "Category: " + query + ". Tap to change.");
+                SemanticsActions.setContentDescription(eventSink2, "Category: " + query + ". Tap to change.");
                 return Unit.INSTANCE;
             default:
                 EventSink2 eventSink22 = (EventSink2) obj;
@@ -54,7 +56,7 @@ public final class FavouriteCategoryLabel implements Converter {
                         }
                         break;
                 }
-                SemanticsActions.setDescription(eventSink22, "Category: " + query2 + ". Press OK to change.");
+                SemanticsActions.setContentDescription(eventSink22, "Category: " + query2 + ". Press OK to change.");
                 return Unit.INSTANCE;
         }
     }

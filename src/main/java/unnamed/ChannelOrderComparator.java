@@ -21,8 +21,8 @@ public final class ChannelOrderComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        OrderedChannelKey orderedChannelKey = (OrderedChannelKey) obj;
-        Long l = orderedChannelKey.id;
+        ChannelEntry orderedChannelKey = (ChannelEntry) obj;
+        Long l = orderedChannelKey.playlistId;
         String str = orderedChannelKey.key;
         // The lookup uses a CategoryEndpoints built from id and key, not the OrderedChannelKey
         // itself.
@@ -32,8 +32,8 @@ public final class ChannelOrderComparator implements Comparator {
         // Fallback rank is primary size plus the position in secondary. With 5 primary keys,
         // secondary index 2 ranks 7.
         Comparable coerceAtMost = num != null ? num : Integer.valueOf(this.primary.size() + this.secondary.indexOf(orderedChannelKey));
-        OrderedChannelKey orderedChannelKey2 = (OrderedChannelKey) obj2;
-        Long l2 = orderedChannelKey2.id;
+        ChannelEntry orderedChannelKey2 = (ChannelEntry) obj2;
+        Long l2 = orderedChannelKey2.playlistId;
         String str2 = orderedChannelKey2.key;
         Integer num2 = (Integer) linkedHashMap.get(new CategoryEndpoints(l2, str2));
         return coerceAtMost.compareTo(num2 != null ? num2 : Integer.valueOf(this.primary.size() + this.secondary.indexOf(orderedChannelKey2)));

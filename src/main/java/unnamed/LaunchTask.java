@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class LaunchTask implements Callback {
    public final byte kind;
    public final String tag;
    public final Set keys;
    public final AppContainer scope;
-   public final Store store;
+   public final VodViewModel store;
 
-   public LaunchTask(String tag, Set keys, AppContainer scope, Store store, byte kind) {
+   public LaunchTask(String tag, Set keys, AppContainer scope, VodViewModel store, byte kind) {
       this.kind = kind;
       this.tag = tag;
       this.keys = keys;
@@ -21,10 +23,10 @@ public final class LaunchTask implements Callback {
    public final Object run() {
       switch (this.kind) {
       case 0:
-         AppUtils.launch(this.keys, this.scope, this.store, this.tag);
+         AppUtils.selectCategory(this.keys, this.scope, this.store, this.tag);
          break;
       default:
-         AppUtils.launch(this.keys, this.scope, this.store, this.tag);
+         AppUtils.selectCategory(this.keys, this.scope, this.store, this.tag);
       }
       return Unit.INSTANCE;
    }
