@@ -74,4 +74,12 @@ public final class Comparisons {
     public static Modifier materialize(y81 composer, ia2 modifier) {
         return Modifier.of(modifier);
     }
+
+    /** The app's icon button: keeps its label, if any, and its click under its spoken description; nothing is drawn. */
+    public static void iconAction(Object icon, String label, String description, ia2 modifier, Factory onClick, y81 composer, int changed, int defaults) {
+        if (label != null) {
+            composer.addText(label);
+        }
+        composer.clicks.put(description, onClick);
+    }
 }

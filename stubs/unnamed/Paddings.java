@@ -5,6 +5,11 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** padding(all). */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical), the mask marking the arguments left at their default. */
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return modifier;

@@ -104,6 +104,19 @@ class AdultContentFilter(
         writeGroupPrefs(order) { it.prepare("UPDATE group_prefs SET position = ? WHERE name = ?").apply { bindLong(1, position++) } }
     }
 
+    /** Forgets every group's saved place, so the groups follow their playlists' order again. */
+    suspend fun resetGroupOrder() = withContext(Dispatchers.IO) {
+        TvGuideKt.runInTransaction(db, false, true) { connection ->
+            val statement = (connection as Connection).prepare("UPDATE group_prefs SET position = NULL")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            null
+        }
+    }
+
     /** Gives each group a preference row (shown, unlocked, natural place) if it has none, then runs the update made for it; its last parameter is the name. */
     private suspend fun writeGroupPrefs(groups: List<String>, update: (Connection) -> Statement) = withContext(Dispatchers.IO) {
         TvGuideKt.runInTransaction(db, false, true) { connection ->

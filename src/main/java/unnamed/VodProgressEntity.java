@@ -36,6 +36,11 @@ public final class VodProgressEntity {
         this.updatedAt = updatedAt;
     }
 
+    /** The part watched, positionMs over durationMs; 0 while the duration is unknown. */
+    public final float fraction() {
+        return this.durationMs > 0 ? (float) this.positionMs / this.durationMs : 0.0f;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

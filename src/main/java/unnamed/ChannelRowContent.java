@@ -14,7 +14,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
     public final List items;
     public final ValueSetter navigation;
     public final Object channels;
-    public final RowContext context;
+    public final Session context;
     public final Object state;
     public final Object channel;
     public final Object onEvent;
@@ -23,7 +23,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
      * Kind 0: channels is a List, state a CoroutineScopeHolder, channel an AppContainer, and
      * onEvent a ParentalLockController.
      */
-    public ChannelRowContent(List list, ValueSetter valueSetter, List list2, RowContext rowContext, CoroutineScopeHolder coroutineScopeHolder, AppContainer appContainer, ParentalLockController parentalLockController) {
+    public ChannelRowContent(List list, ValueSetter valueSetter, List list2, Session rowContext, CoroutineScopeHolder coroutineScopeHolder, AppContainer appContainer, ParentalLockController parentalLockController) {
         this.kind = 0;
         this.items = list;
         this.navigation = valueSetter;
@@ -38,7 +38,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
      * Kind 1: channels maps channel ids to names, state is a SearchState, onEvent is a
      * PlaybackTarget, and navigation must yield a Number.
      */
-    public ChannelRowContent(List list, Map map, SearchState searchState, RowContext rowContext, AppContainer appContainer, PlaybackTarget playbackTarget, ValueSetter valueSetter) {
+    public ChannelRowContent(List list, Map map, SearchState searchState, Session rowContext, AppContainer appContainer, r71 playbackTarget, ValueSetter valueSetter) {
         this.kind = 1;
         this.items = list;
         this.channels = map;
@@ -53,7 +53,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
      * Kind 2: state maps progress keys to VodProgressEntity, channel is a Store, and channels is
      * the List whose first element gets the context modifier.
      */
-    public ChannelRowContent(List list, Map map, Store store, List list2, RowContext rowContext, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public ChannelRowContent(List list, Map map, VodViewModel store, List list2, Session rowContext, ValueSetter valueSetter, ValueSetter valueSetter2) {
         this.kind = 2;
         this.items = list;
         this.state = map;
@@ -68,7 +68,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
     public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
-                PinnedSlots pinnedSlots = (PinnedSlots) scope;
+                LazyItems pinnedSlots = (LazyItems) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
@@ -85,30 +85,30 @@ public final class ChannelRowContent implements ComposableFunction4 {
                 if (!composer.S(changedFlags & 1, (changedFlags & 147) != 146)) {
                     composer.V();
                 } else {
-                    ChannelItem channelItem = (ChannelItem) this.items.get(itemIndex);
+                    ChannelCount channelItem = (ChannelCount) this.items.get(itemIndex);
                     composer.a0(-1384696882);
                     Map map = (Map) this.navigation.getValue();
-                    String name = channelItem.name;
+                    String name = channelItem.channelId;
                     // A channel with no record in the navigation map counts as neither hidden nor
                     // locked.
-                    IdentifiedRecord identifiedRecord = (IdentifiedRecord) map.get(name);
+                    GroupPrefEntity identifiedRecord = (GroupPrefEntity) map.get(name);
                     boolean hidden = identifiedRecord != null && identifiedRecord.hidden;
                     boolean locked = identifiedRecord != null && identifiedRecord.locked;
-                    ModifierChain base = ModifierRoot.base;
-                    ModifierChain clipped = Comparisons.clip(AppUtils.fillWidthFraction(base, 1.0f), Shapes.rounded(10.0f));
+                    ia2 base = EmptyModifier.INSTANCE;
+                    ia2 clipped = Modifiers.clip(AppUtils.fillMaxWidth(base, 1.0f), Dimens.rounded(10.0f));
                     ValueFactory valueFactory = TextStyleDefaults.primaryTextModifier;
                     Object primaryTextModifier = composer.j(valueFactory);
-                    ((ThemeColors) primaryTextModifier).getClass();
-                    ModifierChain padded = EmptyArrays.padding(MutableFlowKt.background(clipped, -66401560195760128L, ComposeHelpers.defaultBorder), 14.0f, 6.0f);
-                    HorizontalBias horizontalBias = WindowBoundsHelper.CenterBias;
-                    Spec createSpec = SpecDefaults.createSpec(new ShapeSpec(8.0f, new CoroutineErrorsKt((byte) 3)), horizontalBias, composer, 54);
+                    ((AccentColors) primaryTextModifier).getClass();
+                    ModifierChain padded = EmptyArrays.padding(MutableFlowKt.background(clipped, -66401560195760128L, p11.INSTANCE), 14.0f, 6.0f);
+                    VerticalBias horizontalBias = WindowBoundsHelper.CenterVerticalBias;
+                    la3 createSpec = SpecDefaults.rememberSpec(new tg(8.0f, new CoroutineErrorsKt((byte) 3)), horizontalBias, composer, 54);
                     int hashCode = Long.hashCode(composer.U);
-                    ComposerState localState = composer.l();
+                    LocalsSnapshot localState = composer.l();
                     ModifierChain materialized = Comparisons.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    Diagnostics.instance.getClass();
                     composer.d0();
                     if (composer.T) {
-                        composer.k(LayoutNodes.constructorFactory);
+                        composer.k(NodeFactories.applier);
                     } else {
                         composer.m0();
                     }
@@ -117,52 +117,52 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, Integer.valueOf(hashCode));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized);
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnSpec columnSpec = ColumnSpecs.create(KeyConstants.top, WindowBoundsHelper.TopBias, composer, 0);
+                    tt1 weight = new tt1(1.0f, true);
+                    Spec columnSpec = TabHolders.columnPolicy(Arrangements.top, WindowBoundsHelper.StartBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.U);
-                    ComposerState localState2 = composer.l();
+                    LocalsSnapshot localState2 = composer.l();
                     ModifierChain materialized2 = Comparisons.materialize(composer, weight);
                     composer.d0();
                     if (composer.T) {
-                        composer.k(LayoutNodes.constructorFactory);
+                        composer.k(NodeFactories.applier);
                     } else {
                         composer.m0();
                     }
                     NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, columnSpec);
                     NodeUpdater.set(WindowBoundsHelper.Secondary, composer, localState2);
-                    MiscHelpers.updateCompositeHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
+                    HtmlBuilder.applyKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized2);
-                    String title = channelItem.name;
+                    String title = channelItem.channelId;
                     Object secondaryTextModifier = composer.j(TextStyleDefaults.secondaryTextModifier);
-                    TextAppearance titleStyle = ((ThemeTypography) secondaryTextModifier).titleStyle;
+                    TextStyleSpec titleStyle = ((TypeScale) secondaryTextModifier).title;
                     long nameColor;
                     // Hidden channels draw their name in the theme's secondary color; shown ones
                     // use a fixed color.
                     if (hidden) {
                         composer.a0(2048566984);
                         Object primaryTextModifier2 = composer.j(valueFactory);
-                        nameColor = ((ThemeColors) primaryTextModifier2).secondaryColor;
+                        nameColor = ((AccentColors) primaryTextModifier2).background;
                         composer.p(false);
                     } else {
                         composer.a0(2048567872);
                         Object primaryTextModifier3 = composer.j(valueFactory);
-                        ((ThemeColors) primaryTextModifier3).getClass();
+                        ((AccentColors) primaryTextModifier3).getClass();
                         composer.p(false);
                         nameColor = -3106141823303680L;
                     }
                     ComposeHelpers.styledText(title, titleStyle, null, nameColor, 1, null, composer, 24576, 36);
-                    LabelFormatter labelFormatter = TimeFormats.timeFormat;
-                    String formatLabel = TimeFormats.formatLabel(channelItem.count, "channel");
+                    FormatHolder labelFormatter = TimeFormats.defaultFormat;
+                    String formatLabel = TimeFormats.formatCountPlural(channelItem.count, "channel");
                     // The subtitle gets the middle-dot hidden marker only for hidden channels.
                     String suffix = hidden ? " \u00b7 hidden" : "";
                     String subtitle = formatLabel.concat(suffix);
                     Object secondaryTextModifier2 = composer.j(TextStyleDefaults.secondaryTextModifier);
-                    TextAppearance captionStyle = ((ThemeTypography) secondaryTextModifier2).captionStyle;
+                    TextStyleSpec captionStyle = ((TypeScale) secondaryTextModifier2).caption;
                     Object primaryTextModifier4 = composer.j(valueFactory);
-                    long subtitleColor = ((ThemeColors) primaryTextModifier4).secondaryColor;
+                    long subtitleColor = ((AccentColors) primaryTextModifier4).background;
                     ComposeHelpers.styledText(subtitle, captionStyle, null, subtitleColor, 1, null, composer, 24576, 36);
                     composer.p(true);
-                    IconSource visibilityIcon = hidden ? HiddenIcons.icon() : ShownIcons.icon();
+                    ImageVector visibilityIcon = hidden ? HideIcon.get() : ShowIcon.get();
                     String visibilityLabel = hidden ? "Hidden" : "Shown";
                     // This is the spoken description. For a hidden channel named "News" it gives
                     // "News: hidden. Press OK to show."
@@ -176,11 +176,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     String sb2 = sb.toString();
                     // The match uses equals, so any item equal to the last entry of channels gets
                     // the context modifier, not just the one at the last index.
-                    boolean isLast = channelItem.equals(CollectionJoiner.lastOrNull((List) this.channels));
+                    boolean isLast = channelItem.equals(kotlin.collections.CollectionsKt.lastOrNull((List) this.channels));
                     Object scopeHolder = this.state;
-                    ModifierChain modifier = base;
+                    ia2 modifier = base;
                     if (isLast) {
-                        modifier = AppUtils.applyModifier(base, this.context);
+                        modifier = AppUtils.focusRequester(base, this.context);
                     }
                     boolean changed1 = composer.h(scopeHolder);
                     Object channel = this.channel;
@@ -197,7 +197,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         composer.j0(value);
                     }
                     Comparisons.iconAction(visibilityIcon, visibilityLabel, sb2, modifier, (Factory) value, composer, 0, 0);
-                    IconSource lockIcon = locked ? ResourceStrings.lockedIcon() : UnlockedIcons.icon();
+                    ImageVector lockIcon = locked ? LockIcon.get() : MenuIcons.unlock();
                     String lockLabel = locked ? "Locked" : "Lock";
                     // For a channel named "News" this gives "News: locked" or "News: not locked".
                     StringBuilder sb3 = new StringBuilder();
@@ -221,11 +221,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     Comparisons.iconAction(lockIcon, lockLabel, sb4, null, onClick, composer, 0, 8);
                     // The upward arrow vector is built on first use and kept in IconCache for
                     // every later row.
-                    IconSource iconSource = IconCache.arrowUpward;
+                    dj1 iconSource = IconCache.arrowUpward;
                     if (iconSource == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        BrushValue vectorBrush = new BrushValue(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        cj1 vectorBuilder = new cj1("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        gp3 vectorBrush = new gp3(-72057594037927936L);
+                        ld1 pathBuilder = new ld1((byte) 1);
                         pathBuilder.n(13.0f, 19.0f);
                         pathBuilder.r(7.83f);
                         pathBuilder.m(4.88f, 4.88f);
@@ -241,11 +241,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         pathBuilder.h(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.p(1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.f();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.a, vectorBrush);
-                        iconSource = vectorBuilder.build();
+                        cj1.a(vectorBuilder, pathBuilder.a, vectorBrush);
+                        iconSource = vectorBuilder.b();
                         IconCache.arrowUpward = iconSource;
                     }
-                    String upLabel = MiscHelpers.concat("Move ", name, " up");
+                    String upLabel = HtmlBuilder.concat("Move ", name, " up");
                     boolean changed9 = composer.h(scopeHolder) | composer.h(channel);
                     boolean changed10 = changed9 | composer.h(channelItem);
                     Object value3 = composer.P();
@@ -257,11 +257,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     Comparisons.iconAction(iconSource, null, upLabel, null, (Factory) value3, composer, 48, 8);
                     // This arrow is built once, like the upward arrow, and kept in
                     // ChannelRows.arrowDownward.
-                    IconSource iconSource2 = ChannelRows.arrowDownward;
+                    dj1 iconSource2 = IconCache.arrowDownward;
                     if (iconSource2 == null) {
-                        VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        BrushValue vectorBrush2 = new BrushValue(-72057594037927936L);
-                        PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
+                        cj1 vectorBuilder2 = new cj1("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        gp3 vectorBrush2 = new gp3(-72057594037927936L);
+                        ld1 pathBuilder3 = new ld1((byte) 1);
                         pathBuilder3.n(11.0f, 5.0f);
                         pathBuilder3.s(11.17f);
                         pathBuilder3.m(-4.88f, -4.88f);
@@ -277,11 +277,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         pathBuilder3.h(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder3.p(-1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder3.f();
-                        VectorBuilder.addPath(vectorBuilder2, pathBuilder3.a, vectorBrush2);
-                        iconSource2 = vectorBuilder2.build();
-                        ChannelRows.arrowDownward = iconSource2;
+                        cj1.a(vectorBuilder2, pathBuilder3.a, vectorBrush2);
+                        iconSource2 = vectorBuilder2.b();
+                        IconCache.arrowDownward = iconSource2;
                     }
-                    String downLabel = MiscHelpers.concat("Move ", name, " down");
+                    String downLabel = HtmlBuilder.concat("Move ", name, " down");
                     boolean changed11 = composer.h(scopeHolder) | composer.h(channel);
                     boolean changed12 = changed11 | composer.h(channelItem);
                     Object value4 = composer.P();
@@ -293,10 +293,10 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return Unit.a;
+                return v94.a;
             }
             case 1: {
-                PinnedSlots pinnedSlots2 = (PinnedSlots) scope;
+                LazyItems pinnedSlots2 = (LazyItems) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
@@ -309,11 +309,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                 if (!composer2.S(changedFlags & 1, (changedFlags & 147) != 146)) {
                     composer2.V();
                 } else {
-                    Holder holder = (Holder) this.items.get(itemIndex);
+                    kotlin.Pair holder = (kotlin.Pair) this.items.get(itemIndex);
                     SearchState searchState = (SearchState) this.state;
                     composer2.a0(-223050911);
-                    ProgramEntity programEntity = (ProgramEntity) holder.first;
-                    Wrapper cachedBytePosition = (Wrapper) holder.second;
+                    ProgramEntity programEntity = (ProgramEntity) holder.getFirst();
+                    ChannelEntry cachedBytePosition = (ChannelEntry) holder.getSecond();
                     // The long value taken from navigation is passed to programRow for every row.
                     long longValue = ((Number) this.navigation.getValue()).longValue();
                     Object tertiaryTextModifier = composer2.j(TextStyleDefaults.tertiaryTextModifier);
@@ -321,12 +321,12 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // Map.get gives null when the channel id has no name, and that null is passed
                     // on to programRow.
                     String channelName = (String) ((Map) this.channels).get(cachedBytePosition.id);
-                    ModifierChain base = ModifierRoot.base;
-                    ModifierChain rowModifier = base;
+                    ia2 base = EmptyModifier.INSTANCE;
+                    ia2 rowModifier = base;
                     // Program focus keys are "p" plus the id, so id 42 gives "p42". Only the
                     // focused program's row gets the context modifier.
                     if (Comparisons.areEqual((String) searchState.focusedKey.getValue(), "p" + programEntity.id)) {
-                        rowModifier = AppUtils.applyModifier(base, this.context);
+                        rowModifier = AppUtils.focusRequester(base, this.context);
                     }
                     AppContainer appContainer = (AppContainer) this.channel;
                     boolean changed1 = composer2.h(searchState) | composer2.h(programEntity);
@@ -334,20 +334,20 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     boolean changed3 = changed2 | composer2.h(cachedBytePosition);
                     // The action is rebuilt when the search state, program, container, position or
                     // playback target changed.
-                    boolean changed4 = changed3 | composer2.f((PlaybackTarget) this.onEvent);
+                    boolean changed4 = changed3 | composer2.f((r71) this.onEvent);
                     Object value5 = composer2.P();
                     if (changed4 || value5 == ComposerDefaults.empty) {
-                        PlaybackTarget playbackTarget = (PlaybackTarget) this.onEvent;
+                        r71 playbackTarget = (r71) this.onEvent;
                         value5 = new ChannelAction(searchState, programEntity, appContainer, cachedBytePosition, playbackTarget, (byte) 1);
                         composer2.j0(value5);
                     }
                     ChannelRows.programRow(programEntity, cachedBytePosition, longValue, use24h, channelName, rowModifier, (Factory) value5, composer2, 0, 0);
                     composer2.p(false);
                 }
-                return Unit.a;
+                return v94.a;
             }
             default: {
-                GridCellScope gridCellScope = (GridCellScope) scope;
+                LazyItems gridCellScope = (LazyItems) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer3 = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
@@ -363,26 +363,26 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     VodItem item = (VodItem) this.items.get(itemIndex);
                     composer3.a0(-1501065455);
                     Map map2 = (Map) this.state;
-                    Store store = (Store) this.channel;
+                    VodViewModel store = (VodViewModel) this.channel;
                     ContentType kind = item.kind;
                     // Every kind other than MOVIES uses the "s:" prefix, so two kinds can share an
                     // id without sharing progress.
                     String key = kind == ContentType.MOVIES ? "m:" : "s:";
-                    String idProgress = MiscHelpers.prefixed(item.id, key);
+                    String idProgress = HtmlBuilder.prefixed(item.id, key);
                     VodProgressEntity progressEntity = (VodProgressEntity) map2.get(idProgress);
                     String resumeLabel = null;
                     // Without a progress entry the fraction is null.
                     Float fraction = progressEntity != null ? Float.valueOf(progressEntity.fraction()) : null;
                     // A resume label is shown only in the "_continue" section, and only when the
                     // entry has one.
-                    if (Comparisons.areEqual(store.sectionKey(), "_continue") && (progressEntity != null ? progressEntity.resumeLabel : null) != null) {
-                        resumeLabel = progressEntity.resumeLabel;
+                    if (Comparisons.areEqual(store.category(), "_continue") && (progressEntity != null ? progressEntity.subtitle : null) != null) {
+                        resumeLabel = progressEntity.subtitle;
                     }
-                    ModifierChain applyModifier = ModifierRoot.base;
+                    ia2 applyModifier = EmptyModifier.INSTANCE;
                     // Here the first element of channels gets the context modifier, unlike kind 0,
                     // which uses the last.
-                    if (item.equals(CollectionJoiner.firstOrNull((List) this.channels))) {
-                        applyModifier = AppUtils.applyModifier(applyModifier, this.context);
+                    if (item.equals(kotlin.collections.CollectionsKt.firstOrNull((List) this.channels))) {
+                        applyModifier = AppUtils.focusRequester(applyModifier, this.context);
                     }
                     // The two setters are not checked, so replacing only them keeps the stored
                     // action.
@@ -395,10 +395,10 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         value6 = new ChannelAction(item, store, progressEntity, navigation2, onEvent, (byte) 2);
                         composer3.j0(value6);
                     }
-                    AppUtils.VodItemCard(item, fraction, resumeLabel, applyModifier, (Factory) value6, composer3, 0);
+                    AppUtils.vodCard(item, fraction, resumeLabel, applyModifier, (p71) value6, composer3, 0);
                     composer3.p(false);
                 }
-                return Unit.a;
+                return v94.a;
             }
         }
     }

@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class CategoriesScreen implements TripleFunction {
     public final List categories;
-    public final StateHolder orderState;
-    public final SectionModel viewModel;
-    public final SettingsStore settings;
-    public final ListScrollState listState;
+    public final ValueSetter orderState;
+    public final CoroutineScopeHolder viewModel;
+    public final AppContainer settings;
+    public final sw1 listState;
     public final boolean showReset;
     public final Factory onDone;
-    public final Navigator navigation;
+    public final Session navigation;
 
-    public CategoriesScreen(List categories, StateHolder orderState, SectionModel viewModel, SettingsStore settings, ListScrollState listState, boolean showReset, Factory onDone, Navigator navigation) {
+    public CategoriesScreen(List categories, ValueSetter orderState, CoroutineScopeHolder viewModel, AppContainer settings, sw1 listState, boolean showReset, Factory onDone, Session navigation) {
         this.categories = categories;
         this.orderState = orderState;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class CategoriesScreen implements TripleFunction {
 
     @Override // unnamed.TripleFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -37,17 +37,17 @@ public final class CategoriesScreen implements TripleFunction {
         // the else branch.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = Paddings.padding(modifier, 24.0F);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = UiDefaults.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ModifierChain padded = Paddings.padding(modifier, 24.0F);
+            Object top = Arrangements.top;
+            HorizontalBias start = WindowBoundsHelper.StartBias;
+            Spec columnPolicy = TabHolders.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = Comparisons.materialize(composer, padded);
-            UiNodes.DEFAULTS.getClass();
+            ModifierChain materialized = Comparisons.materialize(composer, padded);
+            Diagnostics.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeHelpers.nodeFactory;
+            Object nodeFactory = NodeFactories.applier;
             // A node is created when inserting and reused otherwise. Each startReusableNode here
             // is closed by an end(true) further down.
             if (inserting) {
@@ -55,26 +55,26 @@ public final class CategoriesScreen implements TripleFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = WindowBoundsHelper.Tertiary;
             // Measure policy, locals and key hash are set and committed before the modifier is
             // applied. The same order repeats for each nested node.
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiDefaults.setLocals;
+            NodeSetter setLocals = WindowBoundsHelper.Secondary;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = keyHash;
-            NodeSetter setKeyHash = UiDefaults.setKeyHash;
+            NodeSetter setKeyHash = WindowBoundsHelper.Quaternary;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.commit(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            NodeSetter setModifier = WindowBoundsHelper.Primary;
             NodeUpdater.set(setModifier, composer, materialized);
 
             // Header row: title texts, optional reset button and the done button
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            VerticalBias centerVertically = WindowBoundsHelper.CenterVerticalBias;
             // The header row lays children from the start and centres them vertically.
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            la3 rowPolicy = SpecDefaults.rememberSpec(Alignments.rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Comparisons.materialize(composer, modifier);
+            ModifierChain rowModifier = Comparisons.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -88,11 +88,11 @@ public final class CategoriesScreen implements TripleFunction {
 
             // Weight 1 with fill true lets the title column take the leftover width, which pushes
             // the buttons to the end of the row.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
+            tt1 weight = new tt1(1.0F, true);
+            Spec titlePolicy = TabHolders.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues titleLocals = composer.currentLocals();
-            UiModifier titleModifier = Comparisons.materialize(composer, weight);
+            ModifierChain titleModifier = Comparisons.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -104,19 +104,19 @@ public final class CategoriesScreen implements TripleFunction {
             HtmlBuilder.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
 
-            LocalKey typography = ThemeLocals.typography;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
-            LocalKey colors = ThemeLocals.colors;
-            ((ThemeColors) composer.consume(colors)).getClass();
+            ValueFactory typography = ThemeLocals.localTypography;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
+            ValueFactory colors = ThemeLocals.localColors;
+            ((AccentColors) composer.consume(colors)).getClass();
             ComposeHelpers.styledText("Manage categories", titleStyle, null, -3106141823303680L, 0, null, composer, 6, 52);
             ComposeHelpers.styledText("Hidden categories disappear from Live TV and the guide. Your favourites keep their channels.",
-                    ((TextStyles) composer.consume(typography)).body, null, ((ThemeColors) composer.consume(colors)).muted, 0, null, composer, 6, 52);
+                    ((TypeScale) composer.consume(typography)).body, null, ((AccentColors) composer.consume(colors)).surface, 0, null, composer, 6, 52);
             // Closes the title column. The later end(true) calls close the row and then the outer
             // column, in that order.
             composer.end(true);
 
-            SectionModel viewModel = this.viewModel;
-            SettingsStore settings = this.settings;
+            CoroutineScopeHolder viewModel = this.viewModel;
+            AppContainer settings = this.settings;
             boolean showReset = this.showReset;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Both branches open and close a group with distinct keys. Toggling showReset
@@ -133,33 +133,33 @@ public final class CategoriesScreen implements TripleFunction {
                     action = new SettingsAction(viewModel, settings, (byte) 3);
                     composer.updateRememberedValue(action);
                 }
-                ComposeHelpers.actionButton("Reset order", (Factory) action, null, null, null, false, composer, 6, 60);
-                Spacers.spacer(composer, AppUtils.paddingTop(modifier, 10.0F));
+                ComposeHelpers.button("Reset order", (Factory) action, null, null, null, false, composer, 6, 60);
+                Spacers.spacer(composer, AppUtils.width(modifier, 10.0F));
                 composer.end(false);
             } else {
                 composer.startGroup(-2116114217);
                 composer.end(false);
             }
-            ComposeHelpers.actionButton("Done", this.onDone, null, null, null, false, composer, 6, 60);
+            ComposeHelpers.button("Done", this.onDone, null, null, null, false, composer, 6, 60);
             composer.end(true);
-            Spacers.spacer(composer, AppUtils.paddingVertical(modifier, 14.0F));
+            Spacers.spacer(composer, AppUtils.height(modifier, 14.0F));
 
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentLambda((byte) 3));
-            PaddingSpec contentPadding = Paddings.paddingValues(8.0F, 7);
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, new CoroutineErrorsKt((byte) 3));
+            Object contentPadding = j52.c(8.0F, 7);
             List categories = this.categories;
             boolean categoriesChanged = composer.changedInstance(categories);
-            StateHolder orderState = this.orderState;
+            ValueSetter orderState = this.orderState;
             // Every input is checked with | for the same reason. Navigation is captured but not
             // compared, so a new navigation alone reuses the remembered content.
             boolean inputsChanged = categoriesChanged | composer.changed(orderState) | composer.changedInstance(viewModel) | composer.changedInstance(settings);
-            ListScrollState listState = this.listState;
+            sw1 listState = this.listState;
             boolean anyChanged = inputsChanged | composer.changedInstance(listState);
             Object content = composer.rememberedValue();
             if (anyChanged || content == empty) {
                 content = new ListContent(categories, orderState, this.navigation, viewModel, settings, listState, (byte) 3);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, null, (UnaryBlock) content, composer, 24960, 1003);
+            ut0.a(null, null, contentPadding, spacing, null, null, false, null, null, (r71) content, composer, 24960, 1003);
             composer.end(true);
         } else {
             // Skipping leaves the previously composed nodes in place.
