@@ -98,4 +98,12 @@ public final class Comparisons {
     public static void placedContent(ModifierChain modifier, Placement placement, ComposableBlock content, y81 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
+
+    /** The app's icon button: keeps its label, if any, and its click under its spoken description; nothing is drawn. */
+    public static void iconAction(Object icon, String label, String description, ia2 modifier, Factory onClick, y81 composer, int changed, int defaults) {
+        if (label != null) {
+            composer.addText(label);
+        }
+        composer.clicks.put(description, onClick);
+    }
 }
