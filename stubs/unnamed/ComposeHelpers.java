@@ -86,4 +86,26 @@ public class ComposeHelpers {
     public static void stateEffect(Object key1, Object key2, SuspendFunction effect, y81 composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect::invoke);
     }
+
+    /** The app's button with a Callback for its click: keeps its label, and its click under the label as the host's click takes it. */
+    public static void button(String label, Callback onClick, ia2 modifier, Object icon, Object style, boolean primary, y81 composer, int changed, int defaults) {
+        composer.addText(label);
+        composer.clicks.put(label, (Factory) onClick::invoke);
+    }
+
+    /** The app's text field (value, onValueChange, label, modifier, placeholder, ...): keeps its label and its value, or the placeholder while the value is empty; nothing is typed. */
+    public static void textField(String value, Converter onValueChange, String label, ia2 modifier, String placeholder, Object sixth, int seventh, boolean eighth, int ninth,
+                                 Object tenth, boolean eleventh, y81 composer, int changed, int changed1, int defaults) {
+        composer.addText(label);
+        composer.addText(value == null || value.isEmpty() ? placeholder : value);
+    }
+
+    /** The app's channel logo (url, name, modifier, ...): an image, so it keeps no text. */
+    public static void logo(String url, String name, ia2 modifier, boolean fourth, long color, y81 composer, int changed, int defaults) {
+    }
+
+    /** The app's section header (changed, defaults, composer, modifier, text): keeps its text. */
+    public static void sectionHeader(int changed, int defaults, y81 composer, ia2 modifier, String text) {
+        composer.addText(text);
+    }
 }

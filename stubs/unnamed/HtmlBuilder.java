@@ -120,4 +120,9 @@ public final class HtmlBuilder {
     /** Sets a node's compound key hash; the stand-in builds no nodes. */
     public static void applyKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
     }
+
+    /** The string template "$prefix$count". */
+    public static String formatCount(String prefix, int count) {
+        return prefix + count;
+    }
 }

@@ -11,7 +11,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
      */
     public final byte kind;
     public final Factory onDismiss;
-    public final ModifierTransform state;
+    public final Session state;
     public final ValueSetter primaryState;
     public final ValueSetter secondaryState;
     /**
@@ -22,7 +22,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
     public final Object factory;
     public final Object metadata;
 
-    public ChannelGuideDialog(ModifierTransform state, ValueSetter primaryState, ValueSetter secondaryState, AppContainer factory, Context metadata, Factory onDismiss) {
+    public ChannelGuideDialog(Session state, ValueSetter primaryState, ValueSetter secondaryState, AppContainer factory, Context metadata, Factory onDismiss) {
         this.kind = 0;
         this.state = state;
         this.primaryState = primaryState;
@@ -35,19 +35,19 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = EmptyMarker.INSTANCE;
-        UpdateBlock updateBlock = Updates.nodeConstructor;
-        AlignmentSpec alignmentSpec = AlignmentSpec.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
+        NodeConstructor updateBlock = LayoutNodeFactory.CONSTRUCTOR;
+        ModifierChain alignmentSpec = AlignmentSpec.NONE;
         Object metadata = this.metadata;
         Object factory = this.factory;
-        ModifierTransform modifierTransform = this.state;
+        Session modifierTransform = this.state;
         switch (b) {
             case 0:
                 {
                     AppContainer appContainer = (AppContainer) factory;
                     Context context = (Context) metadata;
-                    Scope scope = (Scope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     scope.getClass();
@@ -55,12 +55,12 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                     // false only for flags with bit 4 set and bit 0 clear. For example, 16 gives
                     // false and 17 gives true.
                     if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
-                        ModifierChain modifierChainSized = EmptyArrays.sized(alignmentSpec, 28.0f);
-                        AlignmentKey columnPolicy = ColumnHelpers.rememberAlignment(KeyConstants.defaultKey, WindowBoundsHelper.TopBias, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositionKey);
+                        ModifierChain modifierChainSized = Paddings.padding(alignmentSpec, 28.0f);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, WindowBoundsHelper.TopBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocalMap();
-                        ModifierChain modifierChainComposed = Comparisons.composed(composer, modifierChainSized);
-                        Placeholders.INSTANCE.getClass();
+                        ModifierChain modifierChainComposed = Comparisons.materialize(composer, modifierChainSized);
+                        ComposeUiNode.COMPANION.getClass();
                         // This node is closed by the outer endGroup(true) at the end of the
                         // branch. Every startNode needs one matching endGroup(true).
                         composer.startNode();
@@ -73,24 +73,24 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                         }
                         // The setters run in a fixed order: policy, locals, key hash, finish, then
                         // modifier.
-                        PropertySetter tertiary = WindowBoundsHelper.Tertiary;
-                        SlotWriter.set(tertiary, composer, columnPolicy);
-                        PropertySetter secondary = WindowBoundsHelper.Secondary;
-                        SlotWriter.set(secondary, composer, locals);
+                        NodeSetter tertiary = WindowBoundsHelper.Tertiary;
+                        Updater.set(tertiary, composer, columnPolicy);
+                        NodeSetter secondary = WindowBoundsHelper.Secondary;
+                        Updater.set(secondary, composer, locals);
                         Integer keyHashValue = keyHash;
-                        PropertySetter quaternary = WindowBoundsHelper.Quaternary;
-                        SlotWriter.set(quaternary, composer, keyHashValue);
-                        SlotWriter.finish(composer);
-                        PropertySetter primary = WindowBoundsHelper.Primary;
-                        SlotWriter.set(primary, composer, modifierChainComposed);
-                        TextPalette textPalette = (TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier);
-                        TextSizes textSizes = (TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier);
+                        NodeSetter quaternary = WindowBoundsHelper.Quaternary;
+                        Updater.set(quaternary, composer, keyHashValue);
+                        Updater.updateHash(composer);
+                        NodeSetter primary = WindowBoundsHelper.Primary;
+                        Updater.set(primary, composer, modifierChainComposed);
+                        TypeScale textPalette = (TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier);
+                        AccentColors textSizes = (AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier);
                         textSizes.getClass();
-                        ComposeHelpers.styledText("Add guide link", textPalette.primary, null, -3106141823303680L, 0, null, composer, 6, 52);
-                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 18.0f));
+                        ComposeHelpers.styledText("Add guide link", textPalette.title, null, -3106141823303680L, 0, null, composer, 6, 52);
+                        Spacers.spacer(composer, AppUtils.height(alignmentSpec, 18.0f));
                         ValueSetter primaryState = this.primaryState;
                         String link = (String) primaryState.getValue();
-                        ModifierChain fieldModifier = AppUtils.applyModifier(AppUtils.fillWidthFraction(alignmentSpec, 1.0f), modifierTransform);
+                        ia2 fieldModifier = AppUtils.focusRequester(AppUtils.fillMaxWidth(alignmentSpec, 1.0f), modifierTransform);
                         // The updater is created on first composition and reused after that. It is
                         // not keyed on the states, so it keeps the pair it first captured.
                         Object onLinkChange = composer.rememberedValue();
@@ -108,17 +108,17 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1171179024);
-                            ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 8.0f));
-                            TextStyle messageStyle = ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).secondary;
-                            ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
+                            Spacers.spacer(composer, AppUtils.height(alignmentSpec, 8.0f));
+                            TextStyleSpec messageStyle = ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body;
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             ComposeHelpers.styledText(message, messageStyle, null, -2127069668442112L, 0, null, composer, 0, 52);
                             composer.endGroup(false);
                         }
-                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 22.0f));
-                        RowMeasurePolicy rowPolicy = Rows.rememberRowPolicy(new SpecValue(12.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.CenterVertically, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compositionKey);
+                        Spacers.spacer(composer, AppUtils.height(alignmentSpec, 22.0f));
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new AlignmentFunction((byte) 3)), WindowBoundsHelper.CenterVerticalBias, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentLocalMap();
-                        ModifierChain rowModifier = Comparisons.composed(composer, alignmentSpec);
+                        ModifierChain rowModifier = Comparisons.materialize(composer, alignmentSpec);
                         // The button row is a nested node, closed by the first of the two final
                         // endGroup(true) calls.
                         composer.startNode();
@@ -127,10 +127,10 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        SlotWriter.set(tertiary, composer, rowPolicy);
-                        SlotWriter.set(secondary, composer, rowLocals);
-                        HtmlBuilder.setCompositeKeyHash(rowKeyHash, composer, quaternary, composer);
-                        SlotWriter.set(primary, composer, rowModifier);
+                        Updater.set(tertiary, composer, rowPolicy);
+                        Updater.set(secondary, composer, rowLocals);
+                        Inlines.setCompositeHash(rowKeyHash, composer, quaternary, composer);
+                        Updater.set(primary, composer, rowModifier);
                         // ConfirmAction is rebuilt when the container, context or onDismiss
                         // changes. The two states are not part of the key.
                         boolean zChanged = composer.changedInstance(appContainer) | composer.changedInstance(context);
@@ -146,9 +146,9 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                         // Add is enabled only when the link is not blank, so a whitespace-only
                         // link keeps it disabled.
                         boolean z = !StringUtils2.isBlank((String) primaryState.getValue());
-                        ComposeHelpers.ActionButton("Add", addAction, null, null, ButtonStyle.Primary, z, composer, 24582, 12);
+                        ComposeHelpers.button("Add", addAction, null, null, ButtonStyle.Primary, z, composer, 24582, 12);
                         // Cancel calls onDismiss directly, with no remembered wrapper.
-                        ComposeHelpers.ActionButton("Cancel", onDismiss, null, null, null, false, composer, 6, 60);
+                        ComposeHelpers.button("Cancel", onDismiss, null, null, null, false, composer, 6, 60);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -159,35 +159,35 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                 }
             default:
                 {
-                    ModifierTransform itemTransform = (ModifierTransform) factory;
+                    Session itemTransform = (Session) factory;
                     ValueSetter pickedState = (ValueSetter) metadata;
-                    Scope scope2 = (Scope) obj;
+                    ColumnScope scope2 = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue2 = ((Integer) obj3).intValue();
                     scope2.getClass();
                     if (composer.shouldRecompose(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                        ModifierChain modifierChainSized2 = EmptyArrays.sized(alignmentSpec, 28.0f);
-                        AlignmentKey columnPolicy = ColumnHelpers.rememberAlignment(KeyConstants.defaultKey, WindowBoundsHelper.TopBias, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositionKey);
+                        ModifierChain modifierChainSized2 = Paddings.padding(alignmentSpec, 28.0f);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, WindowBoundsHelper.TopBias, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocalMap();
-                        ModifierChain modifierChainComposed2 = Comparisons.composed(composer, modifierChainSized2);
-                        Placeholders.INSTANCE.getClass();
+                        ModifierChain modifierChainComposed2 = Comparisons.materialize(composer, modifierChainSized2);
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(updateBlock);
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter tertiary = WindowBoundsHelper.Tertiary;
-                        SlotWriter.set(tertiary, composer, columnPolicy);
-                        PropertySetter secondary = WindowBoundsHelper.Secondary;
-                        SlotWriter.set(secondary, composer, locals);
+                        NodeSetter tertiary = WindowBoundsHelper.Tertiary;
+                        Updater.set(tertiary, composer, columnPolicy);
+                        NodeSetter secondary = WindowBoundsHelper.Secondary;
+                        Updater.set(secondary, composer, locals);
                         Integer numValueOf = keyHash;
-                        PropertySetter quaternary = WindowBoundsHelper.Quaternary;
-                        SlotWriter.set(quaternary, composer, numValueOf);
-                        SlotWriter.finish(composer);
-                        PropertySetter primary = WindowBoundsHelper.Primary;
-                        SlotWriter.set(primary, composer, modifierChainComposed2);
+                        NodeSetter quaternary = WindowBoundsHelper.Quaternary;
+                        Updater.set(quaternary, composer, numValueOf);
+                        Updater.updateHash(composer);
+                        NodeSetter primary = WindowBoundsHelper.Primary;
+                        Updater.set(primary, composer, modifierChainComposed2);
                         List list = (List) this.primaryState.getValue();
                         String title;
                         // A null list gives the title without a count and an empty box.
@@ -197,18 +197,18 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                             // Appends the list size to the title.
                             title = HtmlBuilder.formatCount("Channels without a guide \u00b7 ", list.size());
                         }
-                        TextPalette textPalette2 = (TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier);
-                        TextSizes textSizes2 = (TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier);
+                        TypeScale textPalette2 = (TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier);
+                        AccentColors textSizes2 = (AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier);
                         textSizes2.getClass();
-                        ComposeHelpers.styledText(title, textPalette2.primary, null, -3106141823303680L, 0, null, composer, 0, 52);
-                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 6.0f));
-                        ComposeHelpers.styledText("Choose a channel to set its guide. JaltaRo suggests the closest matches.", ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).secondary, null, ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).alpha, 0, null, composer, 6, 52);
-                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 16.0f));
-                        ModifierChain modifierChainPaddingVerticalHorizontal = AppUtils.paddingVerticalHorizontal(AppUtils.fillWidthFraction(alignmentSpec, 1.0f), 60.0f, 360.0f);
-                        Alignment alignmentAlign = Alignments.align(WindowBoundsHelper.TopStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compositionKey);
+                        ComposeHelpers.styledText(title, textPalette2.title, null, -3106141823303680L, 0, null, composer, 0, 52);
+                        Spacers.spacer(composer, AppUtils.height(alignmentSpec, 6.0f));
+                        ComposeHelpers.styledText("Choose a channel to set its guide. JaltaRo suggests the closest matches.", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body, null, ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background, 0, null, composer, 6, 52);
+                        Spacers.spacer(composer, AppUtils.height(alignmentSpec, 16.0f));
+                        ia2 modifierChainPaddingVerticalHorizontal = AppUtils.heightIn(AppUtils.fillMaxWidth(alignmentSpec, 1.0f), 60.0f, 360.0f);
+                        MeasurePolicy alignmentAlign = BoxLayouts.boxPolicy(WindowBoundsHelper.TopStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.currentLocalMap();
-                        ModifierChain modifierChainComposed3 = Comparisons.composed(composer, modifierChainPaddingVerticalHorizontal);
+                        ModifierChain modifierChainComposed3 = Comparisons.materialize(composer, modifierChainPaddingVerticalHorizontal);
                         // Box node holding the list content. It is closed by the endGroup(true)
                         // after the three branches.
                         composer.startNode();
@@ -217,10 +217,10 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        SlotWriter.set(tertiary, composer, alignmentAlign);
-                        SlotWriter.set(secondary, composer, boxLocals);
-                        HtmlBuilder.setCompositeKeyHash(boxKeyHash, composer, quaternary, composer);
-                        SlotWriter.set(primary, composer, modifierChainComposed3);
+                        Updater.set(tertiary, composer, alignmentAlign);
+                        Updater.set(secondary, composer, boxLocals);
+                        Inlines.setCompositeHash(boxKeyHash, composer, quaternary, composer);
+                        Updater.set(primary, composer, modifierChainComposed3);
                         if (list == null) {
                             // The null, empty and filled list each use their own group key, so
                             // switching between them does not mix slots.
@@ -228,7 +228,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                             composer.endGroup(false);
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(-1935510753);
-                            ComposeHelpers.styledText("Every channel has a guide.", ((TextPalette) composer.consume(TextStyleDefaults.secondaryTextModifier)).muted, null, ((TextSizes) composer.consume(TextStyleDefaults.primaryTextModifier)).alpha, 0, null, composer, 6, 52);
+                            ComposeHelpers.styledText("Every channel has a guide.", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).bodySmall, null, ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background, 0, null, composer, 6, 52);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(128869259);
@@ -236,9 +236,9 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                             // The stored index is clamped to the list bounds. Example: index 7
                             // with 5 items becomes 4, and a negative index becomes 0. The list is
                             // non-empty here, so the range is valid.
-                            int iClamp = SegmentIterator.clamp(((Number) valueSetter2.getValue()).intValue(), 0, list.size() - 1);
-                            SpecValue specValue = new SpecValue(4.0f, new CoroutineErrorsKt((byte) 3));
-                            SizeHolder sizeHolderArrayOf = EmptyArrays.arrayOf(1);
+                            int iClamp = kotlin.ranges.RangesKt.coerceIn(((Number) valueSetter2.getValue()).intValue(), 0, list.size() - 1);
+                            SpacedArrangement specValue = new SpacedArrangement(4.0f, new AlignmentFunction((byte) 3));
+                            PaddingSpec sizeHolderArrayOf = Paddings.paddingSpec(1);
                             // The picker is rebuilt when the list instance or the clamped index
                             // changes.
                             boolean zChanged5 = composer.changedInstance(list) | composer.changedInt(iClamp);
@@ -248,14 +248,14 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                                 composer.updateRememberedValue(channelPicker);
                                 objRememberedValue3 = channelPicker;
                             }
-                            ButtonComposables.dropdown(null, null, sizeHolderArrayOf, specValue, null, null, false, null, null, (Converter) objRememberedValue3, composer, 24960, 1003);
+                            ut0.a(null, null, sizeHolderArrayOf, specValue, null, null, false, null, null, (r71) objRememberedValue3, composer, 24960, 1003);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                        ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 20.0f));
+                        Spacers.spacer(composer, AppUtils.height(alignmentSpec, 20.0f));
                         // Only Done gets the state transform. Kind 0's buttons get none.
-                        ModifierChain buttonModifier = AppUtils.applyModifier(alignmentSpec, modifierTransform);
-                        ComposeHelpers.ActionButton("Done", this.onDismiss, buttonModifier, null, null, false, composer, 6, 56);
+                        ia2 buttonModifier = AppUtils.focusRequester(alignmentSpec, modifierTransform);
+                        ComposeHelpers.button("Done", this.onDismiss, buttonModifier, null, null, false, composer, 6, 56);
                         // Closes the column node opened at the start of this branch.
                         composer.endGroup(true);
                     } else {
@@ -266,7 +266,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
         }
     }
 
-    public ChannelGuideDialog(Factory onDismiss, ModifierTransform state, ValueSetter primaryState, ValueSetter secondaryState, ModifierTransform factory, ValueSetter metadata) {
+    public ChannelGuideDialog(Factory onDismiss, Session state, ValueSetter primaryState, ValueSetter secondaryState, Session factory, ValueSetter metadata) {
         // Argument order differs from the kind-0 constructor: onDismiss comes first here.
         this.kind = 1;
         this.onDismiss = onDismiss;

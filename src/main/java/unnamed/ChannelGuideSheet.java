@@ -11,7 +11,7 @@ import java.util.List;
  * sources on every run.
  */
 public final class ChannelGuideSheet implements DrawableContentFunction {
-    public final ModifierBuilder modifier;
+    public final Session modifier;
     public final ChannelEntry channel;
     public final ValueSource guideState;
     public final ValueSource searchQuery;
@@ -21,12 +21,12 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
     public final ChannelViewModel viewModel;
     public final Context appContext;
     public final Callback onDismiss;
-    public final ModifierBuilder context;
+    public final Session context;
 
     public ChannelGuideSheet(ChannelViewModel viewModel,
                              ChannelEntry channel,
-                             ModifierBuilder modifier,
-                             ModifierBuilder context,
+                             Session modifier,
+                             Session context,
                              Callback onDismiss,
                              ValueSource guideState,
                              ValueSource searchQuery,
@@ -54,20 +54,20 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
         // The second argument is false only when bit 4 is set and bit 0 is clear. In every other
         // case the body must run.
         if (ui.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            UiModifierRoot root = UiModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.padding(root, 28.0F);
-            VerticalArrangement top = KeyConstants.TOP;
-            VerticalBias start = WindowBoundsHelper.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, ui, 0);
-            int keyHash = Long.hashCode(ui.compositeKeyHash);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            ia2 padded = Paddings.padding(root, 28.0F);
+            Object top = Arrangements.top;
+            HorizontalBias start = WindowBoundsHelper.StartBias;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, ui, 0);
+            int keyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocals locals = ui.currentLocals();
-            UiModifier columnModifier = Helpers.materialize(ui, padded);
+            Modifier columnModifier = Comparisons.materialize(ui, padded);
             // Every layout node below follows the same order: start a reusable node, create or
             // reuse it, then set policy, locals, key hash and modifier. Each node must be closed
             // later by exactly one ui.end(true).
             ui.startReusableNode();
             boolean inserting = ui.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
             // While inserting, no node exists at this position yet, so one is created. Otherwise
             // the existing node is reused.
             if (inserting) {
@@ -76,25 +76,25 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 ui.useNode();
             }
 
-            NodeSetter setPolicy = WindowBoundsHelper.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = WindowBoundsHelper.Tertiary;
             NodeUpdater.set(setPolicy, ui, columnPolicy);
-            NodeSetter setLocals = WindowBoundsHelper.SET_LOCALS;
+            NodeSetter setLocals = WindowBoundsHelper.Secondary;
             NodeUpdater.set(setLocals, ui, locals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = WindowBoundsHelper.SET_KEY_HASH;
+            NodeSetter setKeyHash = WindowBoundsHelper.Quaternary;
             NodeUpdater.set(setKeyHash, ui, hash);
             NodeUpdater.initKeyHash(ui);
-            NodeSetter setModifier = WindowBoundsHelper.SET_MODIFIER;
+            NodeSetter setModifier = WindowBoundsHelper.Primary;
             NodeUpdater.set(setModifier, ui, columnModifier);
-            TextStyleSpec titleStyle = JsonFieldReader.typography(ui).title;
-            JsonFieldReader.colors(ui);
+            TextStyleSpec titleStyle = ((TypeScale) ui.consume(ThemeLocals.localTypography)).title;
+            ui.consume(ThemeLocals.localColors);
             Composables.text("Fix TV guide", titleStyle, null, -3106141823303680L, 0, null, ui, 6, 52);
-            Spacers.spacer(ui, CommonKt.height(root, 14.0F));
-            HorizontalBias centerVertically = WindowBoundsHelper.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(KeyConstants.START, centerVertically, ui, 48);
-            int rowKeyHash = Long.hashCode(ui.compositeKeyHash);
+            Spacers.spacer(ui, Modifiers.height(root, 14.0F));
+            VerticalBias centerVertically = WindowBoundsHelper.CenterVerticalBias;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.rowArrangement, centerVertically, ui, 48);
+            int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocals rowLocals = ui.currentLocals();
-            UiModifier rowModifier = Helpers.materialize(ui, root);
+            Modifier rowModifier = Comparisons.materialize(ui, root);
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(factory);
@@ -104,21 +104,21 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
 
             NodeUpdater.set(setPolicy, ui, rowPolicy);
             NodeUpdater.set(setLocals, ui, rowLocals);
-            KtUtils.updateKeyHash(rowKeyHash, ui, setKeyHash, ui);
+            Inlines.setCompositeHash(rowKeyHash, ui, setKeyHash, ui);
             NodeUpdater.set(setModifier, ui, rowModifier);
             ChannelEntry channel = this.channel;
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             String epgId = channel.epgId;
             String name = channel.name;
-            UiModifier logoSize = CommonKt.size(root, 56.0F, 40.0F);
-            JsonFieldReader.colors(ui);
+            ia2 logoSize = AppUtils.size(root, 56.0F, 40.0F);
+            ui.consume(ThemeLocals.localColors);
             Composables.logo(logoUrl, name, logoSize, false, -61312904418295808L, ui, 384, 8);
-            Spacers.spacer(ui, CommonKt.width(root, 14.0F));
+            Spacers.spacer(ui, AppUtils.width(root, 14.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, ui, 0);
-            int infoKeyHash = Long.hashCode(ui.compositeKeyHash);
+            MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, ui, 0);
+            int infoKeyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocals infoLocals = ui.currentLocals();
-            UiModifier infoModifier = Helpers.materialize(ui, weight);
+            Modifier infoModifier = Comparisons.materialize(ui, weight);
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(factory);
@@ -128,14 +128,14 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
 
             NodeUpdater.set(setPolicy, ui, infoPolicy);
             NodeUpdater.set(setLocals, ui, infoLocals);
-            KtUtils.updateKeyHash(infoKeyHash, ui, setKeyHash, ui);
+            Inlines.setCompositeHash(infoKeyHash, ui, setKeyHash, ui);
             NodeUpdater.set(setModifier, ui, infoModifier);
             String channelName = channel.name;
-            TextStyleSpec subtitleStyle = JsonFieldReader.typography(ui).subtitle;
-            JsonFieldReader.colors(ui);
+            TextStyleSpec subtitleStyle = ((TypeScale) ui.consume(ThemeLocals.localTypography)).subtitle;
+            ui.consume(ThemeLocals.localColors);
             Composables.text(channelName, subtitleStyle, null, -3106141823303680L, 1, null, ui, 24576, 36);
             // A null state shows "Loading…" here. The sections below also accept null.
-            GuideState state = (GuideState) this.guideState.getValue();
+            ChannelGuideState state = (ChannelGuideState) this.guideState.getValue();
             String status;
             if (state == null) {
                 status = "Loading\u2026";
@@ -145,7 +145,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 // An empty chosenId means the user picked "no guide". Any other non-null id is a
                 // user pick, shown by name or by the raw id if the name is unknown. A null id
                 // falls back to the automatic match through epgId.
-                if (Helpers.areEqual(chosenId, "")) {
+                if (CoreUtils.areEqual(chosenId, "")) {
                     status = "You chose: no guide for this channel";
                 } else if (chosenId != null) {
                     String chosenName = (String) names.get(chosenId);
@@ -156,30 +156,30 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 }
             }
 
-            Composables.text(status, JsonFieldReader.typography(ui).caption, null, JsonFieldReader.colors(ui).muted, 1, null, ui, 24576, 36);
+            Composables.text(status, ((TypeScale) ui.consume(ThemeLocals.localTypography)).caption, null, ((AccentColors) ui.consume(ThemeLocals.localColors)).surface, 1, null, ui, 24576, 36);
             // These two ends close the info column and then the header row.
             ui.end(true);
             ui.end(true);
-            Spacers.spacer(ui, CommonKt.height(root, 18.0F));
+            Spacers.spacer(ui, Modifiers.height(root, 18.0F));
             // This one read feeds the list and both conditional buttons.
-            GuideState current = (GuideState) this.guideState.getValue();
+            ChannelGuideState current = (ChannelGuideState) this.guideState.getValue();
             ChannelViewModel viewModel = this.viewModel;
             Context appContext = this.appContext;
             Callback onDismiss = this.onDismiss;
-            EmptyMarker empty = Sentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Only a loaded state with no channels gets the empty message. A null state still
             // shows the search field and results.
             if (current != null && current.channels.isEmpty()) {
                 // Each branch uses its own group key, so slots from one branch are never reused by
                 // the other.
                 ui.startReplaceGroup(249081666);
-                Composables.text("No TV guide is loaded.", JsonFieldReader.typography(ui).body, null, JsonFieldReader.colors(ui).muted, 0, null, ui, 6, 52);
+                Composables.text("No TV guide is loaded.", ((TypeScale) ui.consume(ThemeLocals.localTypography)).body, null, ((AccentColors) ui.consume(ThemeLocals.localColors)).surface, 0, null, ui, 6, 52);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(249373035);
                 ValueSource searchQuery = this.searchQuery;
                 String query = (String) searchQuery.getValue();
-                UiModifier fieldModifier = CommonKt.focusRequester(CommonKt.fillMaxWidth(root, 1.0F), this.modifier);
+                ia2 fieldModifier = AppUtils.focusRequester(AppUtils.fillMaxWidth(root, 1.0F), this.modifier);
                 // The query updater is created only while the slot still holds the empty marker,
                 // then reused on later runs.
                 Object onQueryChange = ui.rememberedValue();
@@ -188,20 +188,20 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                     ui.updateRememberedValue(onQueryChange);
                 }
 
-                TextFields.searchField(query, (Converter) onQueryChange, "Search the guide", fieldModifier, "Not in the list? Type a name", null, 0, false, 3,
+                Helpers.textField(query, (Converter) onQueryChange, "Search the guide", fieldModifier, "Not in the list? Type a name", null, 0, false, 3,
                         null, false, ui, 100688304, 0, 3808);
-                Spacers.spacer(ui, CommonKt.height(root, 16.0F));
+                Spacers.spacer(ui, Modifiers.height(root, 16.0F));
                 // A blank query lists suggested matches; any text lists search results.
                 String header = StringUtils2.isBlank((String) searchQuery.getValue()) ? "Best matches" : "Results";
                 Composables.sectionHeader(48, 0, ui, Paddings.paddingOf(root, 4.0F, 0.0F, 0.0F, 8.0F, 6), header);
                 List results = (List) this.searchResults.getValue();
                 // The box is held between 80 and 300 tall. A spinner or a short message keeps a
                 // minimum size, and a long list scrolls inside the bound.
-                UiModifier boxSize = CommonKt.heightIn(CommonKt.fillMaxWidth(root, 1.0F), 80.0F, 300.0F);
-                Connection1 boxPolicy = BoxLayout.measurePolicy(WindowBoundsHelper.TOP_START, false);
-                int boxKeyHash = Long.hashCode(ui.compositeKeyHash);
+                ia2 boxSize = AppUtils.heightIn(AppUtils.fillMaxWidth(root, 1.0F), 80.0F, 300.0F);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.TopStart, false);
+                int boxKeyHash = Long.hashCode(ui.compoundKeyHash);
                 CompositionLocals boxLocals = ui.currentLocals();
-                UiModifier boxModifier = Helpers.materialize(ui, boxSize);
+                Modifier boxModifier = Comparisons.materialize(ui, boxSize);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(factory);
@@ -211,28 +211,28 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
 
                 NodeUpdater.set(setPolicy, ui, boxPolicy);
                 NodeUpdater.set(setLocals, ui, boxLocals);
-                KtUtils.updateKeyHash(boxKeyHash, ui, setKeyHash, ui);
+                Inlines.setCompositeHash(boxKeyHash, ui, setKeyHash, ui);
                 NodeUpdater.set(setModifier, ui, boxModifier);
                 // Null results show a progress indicator, an empty list shows a message, and
                 // anything else shows the list.
                 if (results == null) {
                     ui.startReplaceGroup(-1124172052);
-                    BoxAlignment center = WindowBoundsHelper.CENTER;
-                    Composables.progress(BoxScopeImpl.INSTANCE.align(root, center), 0.0F, ui, 0, 2);
+                    TwoAxisBias center = WindowBoundsHelper.Center;
+                    Composables.loadingSpinner(at.a.a(root, center), 0.0F, ui, 0, 2);
                     ui.end(false);
                 } else if (results.isEmpty()) {
                     ui.startReplaceGroup(-489498057);
                     // The query is trimmed for the message: a query of "  news " gives Nothing
                     // found for “news”.
                     String message = StringUtils2.isBlank((String) searchQuery.getValue()) ? "No similar guide channels found. Try searching."
-                            : KtUtils.concat("Nothing found for \u201c", StringUtils2.trim((String) searchQuery.getValue()).toString(), "\u201d.");
-                    TextStyleSpec bodyStyle = JsonFieldReader.typography(ui).body;
-                    long muted = JsonFieldReader.colors(ui).muted;
+                            : Inlines.concat("Nothing found for \u201c", StringUtils2.trim((String) searchQuery.getValue()).toString(), "\u201d.");
+                    TextStyleSpec bodyStyle = ((TypeScale) ui.consume(ThemeLocals.localTypography)).body;
+                    long muted = ((AccentColors) ui.consume(ThemeLocals.localColors)).surface;
                     Composables.text(message, bodyStyle, Paddings.padding(root, 4.0F), muted, 0, null, ui, 384, 48);
                     ui.end(false);
                 } else {
                     ui.startReplaceGroup(-489074628);
-                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignFunction((byte) 3));
+                    SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 3));
                     PaddingSpec padding = Paddings.paddingSpec(1);
                     // Non-short-circuit | makes every changed call run on every pass, which keeps
                     // the remembered slots in a fixed sequence. The list content is rebuilt when
@@ -248,7 +248,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                         ui.updateRememberedValue(content);
                     }
 
-                    LazyLists.column(null, null, padding, spacing, null, null, false, null, null, (Converter) content, ui, 24960, 1003);
+                    ut0.a(null, null, padding, spacing, null, null, false, null, null, (r71) content, ui, 24960, 1003);
                     ui.end(false);
                 }
 
@@ -257,11 +257,11 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 ui.end(false);
             }
 
-            Spacers.spacer(ui, CommonKt.height(root, 22.0F));
-            RowPolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignFunction((byte) 3)), WindowBoundsHelper.TOP, ui, 6);
-            int buttonKeyHash = Long.hashCode(ui.compositeKeyHash);
+            Spacers.spacer(ui, Modifiers.height(root, 22.0F));
+            MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentFunction((byte) 3)), WindowBoundsHelper.TopBias, ui, 6);
+            int buttonKeyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocals buttonLocals = ui.currentLocals();
-            UiModifier buttonModifier = Helpers.materialize(ui, root);
+            Modifier buttonModifier = Comparisons.materialize(ui, root);
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(factory);
@@ -271,7 +271,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
 
             NodeUpdater.set(setPolicy, ui, buttonPolicy);
             NodeUpdater.set(setLocals, ui, buttonLocals);
-            KtUtils.updateKeyHash(buttonKeyHash, ui, setKeyHash, ui);
+            Inlines.setCompositeHash(buttonKeyHash, ui, setKeyHash, ui);
             NodeUpdater.set(setModifier, ui, buttonModifier);
             // The automatic-matching button appears only when some choice is stored, including the
             // empty "no guide" choice.
@@ -284,7 +284,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                     ui.updateRememberedValue(onClick);
                 }
 
-                Composables.button("Use automatic matching", (Callback) onClick, null, null, Secondary.Secondary, false, ui, 24582, 44);
+                Composables.button("Use automatic matching", (Callback) onClick, null, null, ButtonStyle.Secondary, false, ui, 24582, 44);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(1491123216);
@@ -295,7 +295,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
             boolean nothingLoaded = current != null && current.channels.isEmpty() && current.chosenId == null;
             // The "no guide" button is hidden while state is null, when "no guide" is already
             // chosen, and when nothing is loaded.
-            if (current != null && !Helpers.areEqual(current.chosenId, "") && !nothingLoaded) {
+            if (current != null && !CoreUtils.areEqual(current.chosenId, "") && !nothingLoaded) {
                 ui.startReplaceGroup(1491392699);
                 boolean inputsChanged = ui.changedInstance(viewModel) | ui.changedInstance(channel) | ui.changedInstance(appContext) | ui.changed(onDismiss);
                 Object onClick = ui.rememberedValue();
