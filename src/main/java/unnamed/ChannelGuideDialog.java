@@ -238,7 +238,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
                             // non-empty here, so the range is valid.
                             int iClamp = kotlin.ranges.RangesKt.coerceIn(((Number) valueSetter2.getValue()).intValue(), 0, list.size() - 1);
                             SpacedArrangement specValue = new SpacedArrangement(4.0f, new AlignmentFunction((byte) 3));
-                            PaddingSpec sizeHolderArrayOf = Paddings.paddingSpec(1);
+                            PaddingSpec sizeHolderArrayOf = ComposeUtils.paddingValues(1);
                             // The picker is rebuilt when the list instance or the clamped index
                             // changes.
                             boolean zChanged5 = composer.changedInstance(list) | composer.changedInt(iClamp);

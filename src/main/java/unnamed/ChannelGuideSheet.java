@@ -114,7 +114,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
             ui.consume(ThemeLocals.localColors);
             Composables.logo(logoUrl, name, logoSize, false, -61312904418295808L, ui, 384, 8);
             Spacers.spacer(ui, AppUtils.width(root, 14.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            tt1 weight = new tt1(1.0F, true);
             MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, ui, 0);
             int infoKeyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocals infoLocals = ui.currentLocals();
@@ -193,7 +193,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 Spacers.spacer(ui, Modifiers.height(root, 16.0F));
                 // A blank query lists suggested matches; any text lists search results.
                 String header = StringUtils2.isBlank((String) searchQuery.getValue()) ? "Best matches" : "Results";
-                Composables.sectionHeader(48, 0, ui, Paddings.paddingOf(root, 4.0F, 0.0F, 0.0F, 8.0F, 6), header);
+                Composables.sectionHeader(48, 0, ui, j52.S(root, 4.0F, 0.0F, 0.0F, 8.0F, 6), header);
                 List results = (List) this.searchResults.getValue();
                 // The box is held between 80 and 300 tall. A spinner or a short message keeps a
                 // minimum size, and a long list scrolls inside the bound.
@@ -233,7 +233,7 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
                 } else {
                     ui.startReplaceGroup(-489074628);
                     SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignmentFunction((byte) 3));
-                    PaddingSpec padding = Paddings.paddingSpec(1);
+                    PaddingSpec padding = ComposeUtils.paddingValues(1);
                     // Non-short-circuit | makes every changed call run on every pass, which keeps
                     // the remembered slots in a fixed sequence. The list content is rebuilt when
                     // any captured input changes.
