@@ -127,4 +127,9 @@ public final class HtmlBuilder {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** The string template "$prefix$count". */
+    public static String formatCount(String prefix, int count) {
+        return prefix + count;
+    }
 }

@@ -14,4 +14,9 @@ public final class Paddings {
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** padding(all). */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier;
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * The look of the app's button.
- */
+/** How the app's button looks: Primary for the main action, Secondary for a lesser one. */
 public enum ButtonStyle {
-    Primary
+    Primary,
+    Secondary
 }
