@@ -14,9 +14,4 @@ public final class Paddings {
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
-
-    /** padding(all). */
-    public static ModifierChain padding(ModifierChain modifier, float all) {
-        return modifier;
-    }
 }
