@@ -74,4 +74,13 @@ public final class Comparisons {
     public static Modifier materialize(y81 composer, ia2 modifier) {
         return Modifier.of(modifier);
     }
+
+    public static Modifier materializeModifier(y81 composer, ia2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is as given. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -86,4 +86,30 @@ public class ComposeHelpers {
     public static void stateEffect(Object key1, Object key2, SuspendFunction effect, y81 composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect::invoke);
     }
+
+    /** onKeyEvent(handler): the stand-in gives composables no focus, so no key event reaches the handler. */
+    public static Modifier onKeyEvent(Modifier modifier, Converter onKeyEvent) {
+        return modifier;
+    }
+
+    /** CircleShape. */
+    public static final Shape circleShape = new Shape() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
+    /** The app's clickable surface (onClick, modifier, ..., shape, ..., colour, ..., content): composes its content and keeps onClick under the first text the content composed. */
+    public static void rememberScrim(Factory onClick, ia2 modifier, Object colors, Object shape, boolean selected, long color, boolean third, Object interactionSource, NavHost content, y81 composer, int changed, int defaults) {
+        int before = composer.texts.size();
+        content.invoke(composer, 0);
+        if (composer.texts.size() > before) {
+            composer.clicks.put(composer.texts.get(before), onClick);
+        }
+    }
+
+    /** A circular progress indicator shows no text. */
+    public static void progressIndicator(ia2 modifier, float size, y81 composer, int changed, int mode) {
+    }
 }

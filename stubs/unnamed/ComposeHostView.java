@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, with the view's density provided, and keeps the texts composed; nothing is measured or drawn.
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, with the view's density and configuration provided, and keeps the texts composed; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -6,8 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,6 +27,10 @@ public final class ComposeHostView extends FrameLayout {
     private Composer composer;
     private CoroutineScope scope;
     private boolean pending;
+    /** Compose runtime states (mutableStateOf) the latest composition read. */
+    private final Set<Object> snapshotReads = ConcurrentHashMap.newKeySet();
+    /** Observes writes to Compose runtime states, as Android's GlobalSnapshotManager does. */
+    private ObserverHandle writeObserver;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -50,6 +59,7 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        stopObservingWrites();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
@@ -58,6 +68,7 @@ public final class ComposeHostView extends FrameLayout {
 
     /** disposeComposition: cancels the effects; the content composes again on the next attach. */
     public final void release() {
+        stopObservingWrites();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
@@ -72,6 +83,19 @@ public final class ComposeHostView extends FrameLayout {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         composer = new Composer(scope);
         composer.view = this;
+        if (writeObserver == null) {
+            // A write to a Compose runtime state sends the apply notifications on the main thread,
+            // and a state this composition read has it recompose.
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    Snapshot.Companion.sendApplyNotifications();
+                    if (snapshotReads.contains(state)) {
+                        scheduleRecompose();
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         recompose();
     }
 
@@ -84,9 +108,22 @@ public final class ComposeHostView extends FrameLayout {
             composer.beginComposition();
             // As ComposeView does, the content reads the view's density and font scale (LocalDensity).
             composer.provided.put(w70.d, new Size2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
-            content.invoke(composer, 0);
+            // And the view's configuration (LocalConfiguration).
+            composer.provided.put(CompositionLocals.configuration, getResources().getConfiguration());
+            snapshotReads.clear();
+            Snapshot.Companion.observe(state -> {
+                snapshotReads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> content.invoke(composer, 0));
         } finally {
             composing = outer;
+        }
+    }
+
+    private void stopObservingWrites() {
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            writeObserver = null;
         }
     }
 
@@ -110,6 +147,16 @@ public final class ComposeHostView extends FrameLayout {
             return false;
         }
         ((Factory) onClick).invoke();
+        return true;
+    }
+
+    /** Types text into the text field composed with label, as an edit of it would; false when none shows. */
+    public final boolean type(String label, String text) {
+        Object onValueChange = composer == null ? null : composer.edits.get(label);
+        if (onValueChange == null) {
+            return false;
+        }
+        ((Converter) onValueChange).invoke(text);
         return true;
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** LocalConfiguration: the host provides its view's Configuration. */
+    LocalKey configuration = new LocalKey(null);
 }

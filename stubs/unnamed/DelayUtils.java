@@ -11,4 +11,9 @@ public final class DelayUtils {
     public static Object delay(long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** focusGroup(): nothing takes focus, so the modifier is as given. */
+    public static ModifierChain group(ia2 modifier) {
+        return Modifier.of(modifier);
+    }
 }

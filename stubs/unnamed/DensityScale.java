@@ -8,4 +8,7 @@ public class DensityScale {
 
     public void draw(DrawingScope scope) {
     }
+
+    /** CircleShape under the name the PIN pad reads it by. */
+    public static final Shape circle = ComposeHelpers.circleShape;
 }

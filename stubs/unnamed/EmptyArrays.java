@@ -20,4 +20,19 @@ public final class EmptyArrays {
     public static Modifier padding(ia2 modifier, float horizontalDp, float verticalDp) {
         return Modifier.of(modifier);
     }
+
+    /** padding(all) in dp; nothing is measured, so the modifier is as given. */
+    public static Modifier padding(ia2 modifier, float allDp) {
+        return Modifier.of(modifier);
+    }
+
+    /** verticalScroll(state, enabled): nothing is scrolled, so the modifier is as given. */
+    public static ia2 verticalScroll(ia2 modifier, Counter state, boolean enabled) {
+        return j52.Z(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept in the composer's slot. */
+    public static Counter rememberScrollState(y81 composer) {
+        return j52.V(composer);
+    }
 }

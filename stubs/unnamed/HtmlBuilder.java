@@ -120,4 +120,14 @@ public final class HtmlBuilder {
     /** Sets a node's compound key hash; the stand-in builds no nodes. */
     public static void applyKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
     }
+
+    /** MaterialTheme.typography as the app's theme provides it: its text styles. */
+    public static TypeScale typography(y81 composer) {
+        return (TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier);
+    }
+
+    /** The app theme's colours. */
+    public static AccentColors colors(y81 composer) {
+        return (AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier);
+    }
 }

@@ -20,4 +20,9 @@ public interface Modifier extends ModifierChain {
             }
         };
     }
+
+    /** then(other): this modifier followed by other, as a Modifier. */
+    default Modifier then(ia2 other) {
+        return Modifier.of(c(other));
+    }
 }

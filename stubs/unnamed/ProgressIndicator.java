@@ -7,4 +7,7 @@ public final class ProgressIndicator {
 
     public static void draw(VectorImage icon, String contentDescription, ia2 modifier, long tint, y81 composer, int changed, int defaults) {
     }
+
+    public static void draw(ImageVector icon, String contentDescription, ia2 modifier, long tint, y81 composer, int changed, int defaults) {
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class SnapshotValue implements nd2, lo2, MutableValue, MutableLiveData, ObservableState, ObservableValue {
+public final class SnapshotValue implements nd2, lo2, MutableValue, StateValue, MutableLiveData, ObservableState, ObservableValue {
     private volatile Object value;
     /** Hosts whose composition read this value. */
     private final LinkedHashSet<ComposeHostView> readers = new LinkedHashSet<>();

@@ -69,4 +69,9 @@ public final class StringUtils {
         path.n(x, y);
         return path;
     }
+
+    /** Sets the node's composite key hash through setter, as HtmlBuilder.applyKeyHash does. */
+    public static void setCompositeKeyHash(int keyHash, y81 composer, Object setter, y81 sameComposer) {
+        HtmlBuilder.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -24,6 +24,8 @@ public class y81 {
     public final List<String> texts = new ArrayList<>();
     /** The click of each button composed in the latest composition, by label. */
     public final HashMap<String, Object> clicks = new HashMap<>();
+    /** The change callback of each text field composed in the latest composition, by label. */
+    public final HashMap<String, Object> edits = new HashMap<>();
     /** Values provided for CompositionLocals, by local. */
     public final HashMap<Object, Object> provided = new HashMap<>();
     /** Scope that effects start their coroutines in. */
@@ -66,6 +68,7 @@ public class y81 {
         frames.add(new Frame(root, 0));
         texts.clear();
         clicks.clear();
+        edits.clear();
         provided.clear();
         nodeDepth = 0;
         compoundKeyHash = 0;

@@ -28,6 +28,10 @@ public abstract class TextStyleDefaults {
         tertiaryTextModifier = new ValueFactory(new DefaultProviderFactory((byte) 16), (byte) 1);
     }
 
+    /** The colours (AccentColors) and the text styles (TypeScale) under the names the PIN pad reads them by. */
+    public static final ValueFactory localColors = primaryTextModifier;
+    public static final ValueFactory localTypography = secondaryTextModifier;
+
     public static final void drawStyledText(AppSettings settings, NavHost navHost, UiComposer composer, int changedFlags) {
         settings.getClass();
         TextSize textSize = settings.textSize;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a short toast and sets the state to true; any other kind stores whether the device
  * is a television
@@ -18,7 +20,7 @@ public final class PinSaveAction implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -28,7 +30,7 @@ public final class PinSaveAction implements Factory {
             }
             default: {
                 android.content.Context context = this.context;
-                state.setValue(DeviceChecks.isTelevision(context));
+                state.setValue(ActivityExtensions.isTelevision(context));
                 return unit;
             }
         }

@@ -4,10 +4,10 @@ public final class UnlockProvider implements Factory {
     public final byte type;
     public final ParentalLockController host;
     public final Object value;
-    public final UnlockHandler onUnlock;
+    public final CoroutineScopeHolder onUnlock;
     public final AppContainer onDismiss;
 
-    public UnlockProvider(ParentalLockController host, Object value, UnlockHandler onUnlock, AppContainer onDismiss, byte type) {
+    public UnlockProvider(ParentalLockController host, Object value, CoroutineScopeHolder onUnlock, AppContainer onDismiss, byte type) {
         this.type = type;
         this.host = host;
         this.value = value;
@@ -16,16 +16,16 @@ public final class UnlockProvider implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Type 0 expects value to be the display name as a String. Any other type expects a
         // ChannelEntry, so a mismatched value throws ClassCastException.
         switch (this.type) {
             case 0:
                 // The prompt title wraps the name in curly quotes, e.g. Unlock “Kids”.
-                ParentalLockController.promptPin(this.host, StringUtils.concat("Unlock “", (String) this.value, "”"), null, new NamedUnlockAction(this.onUnlock, this.onDismiss, (String) this.value, (byte) 2), 6);
+                uo2.b(this.host, StringUtils.concat("Unlock “", (String) this.value, "”"), null, new NamedUnlockAction(this.onUnlock, this.onDismiss, (String) this.value, (byte) 2), 6);
                 return v94.a;
             default:
-                ParentalLockController.promptPin(this.host, StringUtils.concat("Unlock “", ((ChannelEntry) this.value).name, "”"), null, new EntryUnlockAction(this.onUnlock, this.onDismiss, (ChannelEntry) this.value, (byte) 1), 6);
+                uo2.b(this.host, StringUtils.concat("Unlock “", ((ChannelEntry) this.value).name, "”"), null, new EntryUnlockAction(this.onUnlock, this.onDismiss, (ChannelEntry) this.value, (byte) 1), 6);
                 return v94.a;
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * appear.
  */
 public final class PlaylistEditorContent implements DrawableContentFunction {
-   public final FocusHandle fallbackText;
+   public final Session fallbackText;
    public final boolean isLink;
    public final boolean isServer;
    public final ValueSetter nameState;
@@ -16,15 +16,15 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
    public final ValueSetter userAgentState;
    public final ValueSetter messageState;
    public final ValueSetter checkingState;
-   public final FocusHandle saveFocus;
+   public final Session saveFocus;
    public final PlaylistEntity playlist;
    public final AppContainer container;
    public final Factory cancelCallback;
    public final boolean saveEnabled;
 
-   public PlaylistEditorContent(FocusHandle fallbackText, boolean isLink, boolean isServer, ValueSetter nameState,
+   public PlaylistEditorContent(Session fallbackText, boolean isLink, boolean isServer, ValueSetter nameState,
          ValueSetter addressState, ValueSetter usernameState, ValueSetter passwordState, ValueSetter guideLinkState,
-         ValueSetter userAgentState, ValueSetter messageState, ValueSetter checkingState, FocusHandle saveFocus,
+         ValueSetter userAgentState, ValueSetter messageState, ValueSetter checkingState, Session saveFocus,
          PlaylistEntity playlist, AppContainer container, Factory cancelCallback, boolean saveEnabled) {
       this.fallbackText = fallbackText;
       this.isLink = isLink;
@@ -51,11 +51,11 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
       // When shouldExecute is false, the whole body is skipped with skipToGroupEnd and the
       // previous output stays.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         AlignmentSpec modifier = AlignmentSpec.DEFAULT;
+         ModifierChain modifier = AlignmentSpec.NONE;
          ModifierChain columnModifier = EmptyArrays.padding(modifier, 28.0F);
-         VerticalArrangement arrangement = Arrangements.TOP;
+         Object arrangement = Arrangements.top;
          VerticalBias alignment = WindowBoundsHelper.TopBias;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, alignment, composer, 0);
+         Spec columnPolicy = TabHolders.columnPolicy(arrangement, alignment, composer, 0);
          // Key hash and locals are read before the node starts, then written into it together with
          // the policy and modifier.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -68,7 +68,7 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
          // return, the fields column after the user agent field, and each row just before its
          // replace group ends.
          boolean inserting = composer.inserting;
-         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
          // createNode on first insertion; later passes call useNode to reuse the existing node.
          if (inserting) {
             composer.createNode(nodeConstructor);
@@ -86,21 +86,21 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
          NodeSetter setModifier = WindowBoundsHelper.Primary;
          NodeUpdater.set(setModifier, composer, materialized);
 
-         TextStyling titleStyle = HtmlBuilder.typography(composer).headline;
+         TextStyleSpec titleStyle = HtmlBuilder.typography(composer).headline;
          HtmlBuilder.colors(composer);
          ComposeHelpers.styledText("Edit playlist", titleStyle, null, -3106141823303680L, 0, null, composer, 6, 52);
-         ContextBase.spacer(composer, AppUtils.height(modifier, 6.0F));
+         Spacers.spacer(composer, AppUtils.height(modifier, 6.0F));
          ComposeHelpers.styledText("Your favourites, hidden and locked channels stay as they are.",
-               HtmlBuilder.typography(composer).body, null, HtmlBuilder.colors(composer).primaryText, 0, null,
+               HtmlBuilder.typography(composer).body, null, HtmlBuilder.colors(composer).background, 0, null,
                composer, 6, 52);
-         ContextBase.spacer(composer, AppUtils.height(modifier, 18.0F));
+         Spacers.spacer(composer, AppUtils.height(modifier, 18.0F));
 
          // Scrollable column holding the input fields
-         ModifierChain scrollModifier = DelayUtils.group(EmptyArrays.verticalScroll(new WeightModifier(1.0F, false),
+         ModifierChain scrollModifier = DelayUtils.group(EmptyArrays.verticalScroll(new tt1(1.0F, false),
                EmptyArrays.rememberScrollState(composer), true));
          // Fields are spaced 14 apart. The modifier built above gives this column weight 1 and
          // vertical scroll, so it is the part that scrolls.
-         ColumnMeasurePolicy fieldsPolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, new AlignmentSelector((byte) 3)),
+         Spec fieldsPolicy = TabHolders.columnPolicy(new SpacedArrangement(14.0F, new CoroutineErrorsKt((byte) 3)),
                alignment, composer, 6);
          int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues fieldsLocals = composer.currentLocals();
@@ -113,12 +113,12 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
          }
          NodeUpdater.set(setPolicy, composer, fieldsPolicy);
          NodeUpdater.set(setLocals, composer, fieldsLocals);
-         KeyHashUpdater.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
+         HtmlBuilder.applyKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, fieldsModifier);
 
          ValueSetter nameState = this.nameState;
          String name = (String) nameState.getValue();
-         ModifierChain nameModifier = AppUtils.focusTarget(modifier, this.fallbackText);
+         ia2 nameModifier = AppUtils.focusRequester(modifier, this.fallbackText);
          // Remembered slots are read in call order, so every rememberedValue call must happen in
          // the same sequence on each pass. EMPTY means the slot was never written, and only then
          // is a setter created and stored.
@@ -145,7 +145,7 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             // A link playlist gets no editable address, only this note.
             ComposeHelpers.styledText(
                   "This playlist is a file sent from your phone. To use a newer file, add it again with \u201cUse my phone\u201d.",
-                  HtmlBuilder.typography(composer).body, null, HtmlBuilder.colors(composer).secondaryText, 0, null,
+                  HtmlBuilder.typography(composer).body, null, HtmlBuilder.colors(composer).surface, 0, null,
                   composer, 6, 52);
             composer.end(false);
          } else if (isServer) {
@@ -220,21 +220,21 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1574273465);
-            ContextBase.spacer(composer, AppUtils.height(modifier, 14.0F));
-            TextStyling messageStyle = HtmlBuilder.typography(composer).body;
+            Spacers.spacer(composer, AppUtils.height(modifier, 14.0F));
+            TextStyleSpec messageStyle = HtmlBuilder.typography(composer).body;
             HtmlBuilder.colors(composer);
             ComposeHelpers.styledText(message, messageStyle, null, -2127069668442112L, 0, null, composer, 0, 52);
             composer.end(false);
          }
-         ContextBase.spacer(composer, AppUtils.height(modifier, 22.0F));
+         Spacers.spacer(composer, AppUtils.height(modifier, 22.0F));
 
          ValueSetter checkingState = this.checkingState;
          // While checking, the progress row takes the place of the buttons, so Save and Cancel are
          // not shown.
          if ((Boolean) checkingState.getValue()) {
             composer.startReplaceGroup(-1574049862);
-            RowAlignment rowAlignment = WindowBoundsHelper.CenterVertical;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, rowAlignment, composer, 48);
+            VerticalBias rowAlignment = WindowBoundsHelper.CenterVerticalBias;
+            la3 rowPolicy = SpecDefaults.rememberSpec(Alignments.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ModifierChain rowModifier = Comparisons.materialize(composer, modifier);
@@ -246,21 +246,21 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            KeyHashUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            HtmlBuilder.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             ComposeHelpers.progressIndicator(null, 20.0F, composer, 48, 1);
-            ContextBase.spacer(composer, AppUtils.width(modifier, 12.0F));
+            Spacers.spacer(composer, AppUtils.width(modifier, 12.0F));
             ComposeHelpers.styledText("Checking the new details\u2026", HtmlBuilder.typography(composer).caption, null,
-                  HtmlBuilder.colors(composer).primaryText, 0, null, composer, 6, 52);
+                  HtmlBuilder.colors(composer).background, 0, null, composer, 6, 52);
             // The row node closes first, then its replace group.
             composer.end(true);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1573705514);
-            SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, new AlignmentSelector((byte) 3));
+            SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, new CoroutineErrorsKt((byte) 3));
             // The button row fills the width, with 12 between the buttons.
             ModifierChain buttonRowModifier = DelayUtils.group(AppUtils.fillMaxWidth(modifier, 1.0F));
-            RowMeasurePolicy rowPolicy = RowPolicies.create(buttonSpacing, WindowBoundsHelper.StartBias, composer, 6);
+            MeasurePolicy rowPolicy = ViewAlphaAnimator.rowMeasurePolicy(buttonSpacing, WindowBoundsHelper.CenterVerticalBias, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             ModifierChain rowModifier = Comparisons.materialize(composer, buttonRowModifier);
@@ -272,10 +272,10 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            KeyHashUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            HtmlBuilder.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
 
-            ModifierChain saveModifier = AppUtils.focusTarget(modifier, this.saveFocus);
+            ia2 saveModifier = AppUtils.focusRequester(modifier, this.saveFocus);
             PlaylistEntity playlist = this.playlist;
             // Uses | rather than ||, so every changed call runs on each pass. Each one compares
             // against and records into its own slot, and short-circuiting would shift the slots
@@ -294,7 +294,7 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
                      messageState);
                composer.updateRememberedValue(saveAction);
             }
-            ComposeHelpers.button("Save", (Factory) (FunctionRef) saveAction, saveModifier, null, ButtonStyle.Primary,
+            ComposeHelpers.button("Save", (Factory) saveAction, saveModifier, null, ButtonStyle.Primary,
                   this.saveEnabled, composer, 24582, 8);
             ComposeHelpers.button("Cancel", cancelCallback, null, null, null, false, composer, 6, 60);
             composer.end(true);
@@ -307,6 +307,6 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content of the pad screen: lock icon, pairing title, device name, four digit dots, a message
  * line, a 4x3 keypad and a hint line, in one centered column.
  */
-public final class NumberPadScreen implements LambdaFunction {
+public final class NumberPadScreen implements TripleFunction {
     public final CoroutineScope2 navigation;
-    public final PairingInfo pairing;
+    public final PromptRequest pairing;
     public final ParentalLockController callback;
-    public final KeyPressHandler onKeyPress;
+    public final LockoutTimer onKeyPress;
     public final StateValue digits;
     public final StateValue message;
     public final StateValue labels;
     public final String deviceName;
-    public final ModifierSource modifier;
+    public final Session modifier;
 
-    public NumberPadScreen(CoroutineScope2 coroutineScope2, PairingInfo pairingInfo, ParentalLockController parentalLockController, KeyPressHandler keyPressHandler, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, String string, ModifierSource modifierSource) {
+    public NumberPadScreen(CoroutineScope2 coroutineScope2, PromptRequest pairingInfo, ParentalLockController parentalLockController, LockoutTimer keyPressHandler, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, String string, Session modifierSource) {
         this.navigation = coroutineScope2;
         this.pairing = pairingInfo;
         this.callback = parentalLockController;
@@ -31,17 +33,17 @@ public final class NumberPadScreen implements LambdaFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        PropertySetter setModifier = WindowBoundsHelper.Primary;
-        PropertySetter setKeyHash = WindowBoundsHelper.Quaternary;
-        PropertySetter setLocals = WindowBoundsHelper.Secondary;
-        PropertySetter setMeasurePolicy = WindowBoundsHelper.Tertiary;
+        RangeValue setModifier = WindowBoundsHelper.Primary;
+        RangeValue setKeyHash = WindowBoundsHelper.Quaternary;
+        RangeValue setLocals = WindowBoundsHelper.Secondary;
+        RangeValue setMeasurePolicy = WindowBoundsHelper.Tertiary;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        VerticalAlignment rowAlignment = WindowBoundsHelper.StartBias;
+        VerticalBias rowAlignment = WindowBoundsHelper.CenterVerticalBias;
         // Runs the body only when shouldExecute allows it; otherwise skipToGroupEnd reuses the
         // previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean landscape = ((DeviceConfiguration) composer.consume(CompositionLocals.configuration)).isLandscape();
+            boolean landscape = ((android.content.res.Configuration) composer.consume(CompositionLocals.configuration)).orientation == 2;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier containerModifier;
             // Landscape scrolls vertically with 16 padding because the column may not fit;
@@ -59,7 +61,7 @@ public final class NumberPadScreen implements LambdaFunction {
             }
             CoroutineScope2 navigation = this.navigation;
             boolean navigationChanged = composer.changed(navigation);
-            PairingInfo pairing = this.pairing;
+            PromptRequest pairing = this.pairing;
             boolean pairingChanged = navigationChanged | composer.changed(pairing);
             ParentalLockController callback = this.callback;
             // The key handler is rebuilt only when navigation, pairing or callback change. New
@@ -69,7 +71,7 @@ public final class NumberPadScreen implements LambdaFunction {
             // Remembered slots are matched by call order. Adding, removing or reordering a
             // rememberedValue call shifts what every later call reads.
             Object keyHandler = composer.rememberedValue();
-            KeyPressHandler onKeyPress = this.onKeyPress;
+            LockoutTimer onKeyPress = this.onKeyPress;
             StateValue digits = this.digits;
             StateValue message = this.message;
             StateValue labels = this.labels;
@@ -79,15 +81,15 @@ public final class NumberPadScreen implements LambdaFunction {
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier rootModifier = ComposeHelpers.onKeyEvent(containerModifier, (Converter) keyHandler);
-            HorizontalAlignment columnAlignment = WindowBoundsHelper.CenterVerticalBias;
-            ColumnPolicy columnPolicy = AbstractTransitionComposeLifecycle.Center(ArrangementDefaults.DEFAULT_VERTICAL, columnAlignment, composer, 48);
+            HorizontalBias columnAlignment = WindowBoundsHelper.CenterBias;
+            Spec columnPolicy = TabHolders.columnPolicy(Alignments.columnArrangement, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             StringResolver locals = composer.currentLocals();
             Modifier materialized = Comparisons.materializeModifier(composer, rootModifier);
             // Column node: created on first composition and reused after that. Then measure
             // policy, locals, key hash and modifier are written in that order.
             composer.startNode();
-            NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -97,23 +99,23 @@ public final class NumberPadScreen implements LambdaFunction {
             Updater.set(setLocals, composer, locals);
             StringUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
-            IconVector icon = ResourceStrings.icon();
-            CompositionLocalObject localColors = TextStyleDefaults.localColors;
-            long iconTint = ((TextStyle) composer.consume(localColors)).tertiaryColor;
-            IconView.draw(icon, null, SizeModifiers.squareSize(emptyModifier, 30.0F), iconTint, composer, 432, 0);
+            ImageVector icon = LockIcon.get();
+            ValueFactory localColors = TextStyleDefaults.localColors;
+            long iconTint = ((AccentColors) composer.consume(localColors)).surface;
+            ProgressIndicator.draw(icon, null, SizeModifiers.squareSize(emptyModifier, 30.0F), iconTint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
-            String title = pairing.title;
-            CompositionLocalObject localTypography = TextStyleDefaults.localTypography;
-            FontStyle headlineStyle = ((Typography) composer.consume(localTypography)).headlineStyle;
+            String title = pairing.getTitle();
+            ValueFactory localTypography = TextStyleDefaults.localTypography;
+            TextStyleSpec headlineStyle = ((TypeScale) composer.consume(localTypography)).headline;
             composer.consume(localColors);
             ComposeHelpers.text(title, headlineStyle, null, -3106141823303680L, 0, new TextAlignValue(3), composer, 0, 20);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-            FontStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
-            long accentColor = ((TextStyle) composer.consume(localColors)).primaryColor;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(localTypography)).title;
+            long accentColor = ((AccentColors) composer.consume(localColors)).accent;
             TextAlignValue centered = new TextAlignValue(3);
             ComposeHelpers.text(deviceName, titleStyle, null, accentColor, 0, centered, composer, 0, 20);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            SpacedArrangement dotSpacing = new SpacedArrangement(18.0F, new AlignFunction((byte) 3));
+            SpacedArrangement dotSpacing = new SpacedArrangement(18.0F, new CoroutineErrorsKt((byte) 3));
             Object dotsSemantics = composer.rememberedValue();
             // Built once and never rebuilt. It keeps the digits state object from the first
             // composition.
@@ -122,7 +124,7 @@ public final class NumberPadScreen implements LambdaFunction {
                 composer.updateRememberedValue(dotsSemantics);
             }
             Modifier dotsModifier = SemanticsModifiers.semantics(emptyModifier, false, (Converter) dotsSemantics);
-            RowPolicy dotsPolicy = ViewAlphaAnimator.rowMeasurePolicy(dotSpacing, rowAlignment, composer, 6);
+            MeasurePolicy dotsPolicy = ViewAlphaAnimator.rowMeasurePolicy(dotSpacing, rowAlignment, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
             StringResolver dotsLocals = composer.currentLocals();
             Modifier dotsMaterialized = Comparisons.materializeModifier(composer, dotsModifier);
@@ -145,7 +147,7 @@ public final class NumberPadScreen implements LambdaFunction {
                 Modifier dotSize = SizeModifiers.squareSize(emptyModifier, 22.0F);
                 Shape circle = DensityScale.circle;
                 Modifier clipped = Comparisons.clip(dotSize, circle);
-                Modifier fill;
+                ia2 fill;
                 if (filled) {
                     composer.startReplaceableGroup(-213742820);
                     composer.consume(TextStyleDefaults.localColors);
@@ -153,7 +155,7 @@ public final class NumberPadScreen implements LambdaFunction {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-213741485);
-                    long outlineColor = ((TextStyle) composer.consume(TextStyleDefaults.localColors)).secondaryColor;
+                    long outlineColor = ((AccentColors) composer.consume(TextStyleDefaults.localColors)).background;
                     SolidBrush brush = new SolidBrush(outlineColor);
                     BorderModifier border = new BorderModifier(2.0F, brush, circle);
                     composer.endReplaceableGroup(false);
@@ -171,19 +173,19 @@ public final class NumberPadScreen implements LambdaFunction {
             if (messageText == null) {
                 messageText = " ";
             }
-            FontStyle bodyStyle = ((Typography) composer.consume(TextStyleDefaults.localTypography)).bodyStyle;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).body;
             composer.consume(TextStyleDefaults.localColors);
             Object messageSemantics = composer.rememberedValue();
             if (messageSemantics == empty) {
-                messageSemantics = new OpFunction((byte) 23);
+                messageSemantics = new DaoQueryAction((byte) 3);
                 composer.updateRememberedValue(messageSemantics);
             }
             ComposeHelpers.text(messageText, bodyStyle, SemanticsModifiers.semantics(emptyModifier, false, (Converter) messageSemantics), -2127069668442112L, 0, new TextAlignValue(3), composer, 0, 16);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
             // Keypad rows; -1 is the Cancel key and -2 the Delete key.
-            List rows = ObjectUtilsList.listOf(new List[]{ObjectUtilsList.listOf(new Integer[]{1, 2, 3}), ObjectUtilsList.listOf(new Integer[]{4, 5, 6}),
-                    ObjectUtilsList.listOf(new Integer[]{7, 8, 9}), ObjectUtilsList.listOf(new Integer[]{-1, 0, -2})});
-            ColumnPolicy keypadPolicy = AbstractTransitionComposeLifecycle.Center(new SpacedArrangement(10.0F, new AlignFunction((byte) 3)), WindowBoundsHelper.TopBias, composer, 6);
+            List rows = TvGuideKt.listOf(new List[]{TvGuideKt.listOf(new Integer[]{1, 2, 3}), TvGuideKt.listOf(new Integer[]{4, 5, 6}),
+                    TvGuideKt.listOf(new Integer[]{7, 8, 9}), TvGuideKt.listOf(new Integer[]{-1, 0, -2})});
+            Spec keypadPolicy = TabHolders.columnPolicy(new SpacedArrangement(10.0F, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.CenterBias, composer, 6);
             int keypadKeyHash = Long.hashCode(composer.compoundKeyHash);
             StringResolver keypadLocals = composer.currentLocals();
             Modifier keypadMaterialized = Comparisons.materializeModifier(composer, emptyModifier);
@@ -203,7 +205,7 @@ public final class NumberPadScreen implements LambdaFunction {
                 // so the three keys share the width equally. In portrait every key is a fixed
                 // 96x56.
                 Modifier rowModifier = landscape ? SizeModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier;
-                RowPolicy rowPolicy = ViewAlphaAnimator.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignFunction((byte) 3)), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = ViewAlphaAnimator.rowMeasurePolicy(new SpacedArrangement(10.0F, new CoroutineErrorsKt((byte) 3)), rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 StringResolver rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = Comparisons.materializeModifier(composer, rowModifier);
@@ -232,7 +234,7 @@ public final class NumberPadScreen implements LambdaFunction {
                         label = "Delete";
                     }
                     composer.consume(TextStyleDefaults.localColors);
-                    Modifier keySize = landscape ? SizeModifiers.height(new WeightModifier(1.0F, true), 52.0F) : SizeModifiers.size(emptyModifier, 96.0F, 56.0F);
+                    Modifier keySize = landscape ? SizeModifiers.height(new tt1(1.0F, true), 52.0F) : SizeModifiers.size(emptyModifier, 96.0F, 56.0F);
                     boolean labelChanged = composer.changedInstance(label);
                     Object keySemantics = composer.rememberedValue();
                     // The semantics label is rebuilt when the label instance changes.
@@ -250,7 +252,7 @@ public final class NumberPadScreen implements LambdaFunction {
                         onClick = new KeyPressAction(key, navigation, digits, message, labels, onKeyPress, callback, pairing);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposableLambda content = ComposeHelpers.composableLambda(-1504630864, new KeyLabelContent(key, label, landscape), composer);
+                    NavHost content = ComposeHelpers.composableLambda(-1504630864, new KeyLabelContent(key, label, landscape), composer);
                     ComposeHelpers.rememberScrim((Factory) onClick, keyModifier, null, BorderConfig.Pill, false, -61312904418295808L, false, null, content, composer, 100666368, 212);
                 }
                 composer.endReplaceableGroup(false);
@@ -260,8 +262,8 @@ public final class NumberPadScreen implements LambdaFunction {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-            ComposeHelpers.text("You can also type with your remote's number buttons.", ((Typography) composer.consume(TextStyleDefaults.localTypography)).labelStyle, null,
-                    ((TextStyle) composer.consume(TextStyleDefaults.localColors)).secondaryColor, 0, new TextAlignValue(3), composer, 6, 20);
+            ComposeHelpers.text("You can also type with your remote's number buttons.", ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).label, null,
+                    ((AccentColors) composer.consume(TextStyleDefaults.localColors)).background, 0, new TextAlignValue(3), composer, 6, 20);
             // Closes the root column node opened before the icon.
             composer.endReplaceableGroup(true);
         } else {
