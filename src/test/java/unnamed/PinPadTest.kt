@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The PIN pad the parental lock's prompt shows: its digit keys type a PIN that the lock checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,32 @@ class PinPadTest {
         for (key in "1234") host.click(key.toString())
         idle()
         assertEquals(listOf("unlocked"), calls)
+        assertTrue(lock.isUnlocked())
+        assertEquals(emptyList<String>(), host.texts)
+    }
+
+    @Test
+    fun aNewPinTypedTwiceIsSavedAndSaysSo() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val container = AppContainer(activity.application)
+        val lock = container.parentalLock
+        val host = ComposeHostView(activity)
+        host.setContent(NavHost(0, true, f81 { composer, _ -> PinPrompt.show(lock, composer as y81); v94.a }))
+        activity.setContentView(host)
+        val saved = SnapshotValue(false)
+        lock.requestCreatePin("Create a PIN") { PinSaveAction(activity, saved, 0).invoke() }
+        idle()
+        assertEquals(listOf("Create a PIN", "Choose 4 digits that only you know."), host.texts.take(2))
+
+        for (key in "4321") host.click(key.toString())
+        idle()
+        assertFalse(lock.isPinSet())
+        for (key in "4321") host.click(key.toString())
+        idle()
+        runBlocking { withTimeout(5000) { container.settingsRepository.settings.first { it.parentalPinHash != null } } }
+        idle()
+        assertEquals(true, saved.getValue())
+        assertEquals("PIN saved. Now lock channels or categories.", ShadowToast.getTextOfLatestToast())
         assertTrue(lock.isUnlocked())
         assertEquals(emptyList<String>(), host.texts)
     }
