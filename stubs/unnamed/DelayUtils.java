@@ -18,4 +18,9 @@ public final class DelayUtils {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** focusGroup(): nothing takes focus, so the modifier is as given. */
+    public static ModifierChain group(ia2 modifier) {
+        return Modifier.of(modifier);
+    }
 }

@@ -132,4 +132,14 @@ public final class HtmlBuilder {
     public static String formatCount(String prefix, int count) {
         return prefix + count;
     }
+
+    /** MaterialTheme.typography as the app's theme provides it: its text styles. */
+    public static TypeScale typography(y81 composer) {
+        return (TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier);
+    }
+
+    /** The app theme's colours. */
+    public static AccentColors colors(y81 composer) {
+        return (AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier);
+    }
 }
