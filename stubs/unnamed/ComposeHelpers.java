@@ -76,6 +76,12 @@ public class ComposeHelpers {
         content.invoke(composer, 6);
     }
 
+    /** The app's button under the name the prompts give it, with a p71 click: keeps its label, and its click under the label. */
+    public static void Button(String label, p71 onClick, ia2 modifier, Object icon, Object style, boolean primary, y81 composer, int changed, int defaults) {
+        composer.addText(label);
+        composer.clicks.put(label, (Factory) onClick::b);
+    }
+
     /** The app's button: keeps its label, and its click under the label. */
     public static void button(String label, Factory onClick, ia2 modifier, Object icon, Object style, boolean primary, y81 composer, int changed, int defaults) {
         composer.addText(label);

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy, IntOffset.VectorConverter) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update, which no file builds, refuses.
+// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy, IntOffset.VectorConverter) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update and ActionLambda's other kinds' composable, which no file builds, refuse.
 package unnamed;
 
 public final class MutableFlowKt {
@@ -16,6 +16,15 @@ public final class MutableFlowKt {
      */
     public static void updateStates(StateHolder holder, MutableLiveData first, MutableLiveData second, MutableLiveData third, MutableLiveData fourth, MutableLiveData fifth) {
         throw new UnsupportedOperationException("ChannelListBuilder branch 0");
+    }
+
+    /**
+     * The composable ActionLambda's kinds other than 0 compose again (the first commit names it
+     * ReloadButton). No first-commit file builds those kinds or holds the composable, so what it
+     * shows is not known; it refuses rather than guess.
+     */
+    public static void ReloadButton(n04 state, x50 content, y81 composer, int changed) {
+        throw new UnsupportedOperationException("ActionLambda kinds other than 0");
     }
 
     /** toList(collection): a read-only copy of the items, in order. */

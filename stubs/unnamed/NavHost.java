@@ -23,7 +23,7 @@ public final class NavHost implements f81 {
     /** Composes the block with its scope, the composer and the changed flags. */
     public final Object invoke(Object scope, Object composer, Object changed) {
         ((y81) composer).startGroup(key);
-        Object result = ((TripleFunction) block).invoke(scope, composer, changed);
+        Object result = block instanceof g81 ? ((g81) block).f(scope, composer, changed) : ((TripleFunction) block).invoke(scope, composer, changed);
         ((y81) composer).endGroup();
         return result;
     }

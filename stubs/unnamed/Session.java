@@ -1,7 +1,7 @@
-// Stands in for Compose's FocusRequester under a made-up name; nothing takes focus, since nothing is laid out.
+// Stands in for Compose's FocusRequester under a made-up name (s41 is one too); nothing takes focus, since nothing is laid out.
 package unnamed;
 
-public final class Session {
+public class Session {
     /** How often focus was asked for. */
     public int requests;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect (one or three keys), SideEffect, DisposableEffect, rememberComposableLambda, Text, the app's clickable surface and the TV guide icon.
+// Stands in for Compose's effect and lambda functions under their made-up file facade name: LaunchedEffect (one, two or three keys), SideEffect, DisposableEffect, rememberComposableLambda, Text, the app's clickable surface, the TV guide icon and the app's dialog panel (d0 its width, z its surface).
 package unnamed;
 
 public final class im {
@@ -43,5 +43,25 @@ public final class im {
     /** LaunchedEffect(key1, key2, key3, effect). */
     public static void u(Object key1, Object key2, Object key3, f81 effect, y81 composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2, key3), effect);
+    }
+
+    /** LaunchedEffect(key1, key2, effect). */
+    public static void t(Object key1, Object key2, f81 effect, y81 composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), effect);
+    }
+
+    /** The app's dialog panel modifier of the given width; nothing is measured, so it is the width on the empty modifier. */
+    public static ia2 d0(float width, y81 composer) {
+        return AppUtils.width(fa2.b, width);
+    }
+
+    /** A modifier of the dialog panel (the second argument is not read); nothing is drawn, so the modifier is as given. */
+    public static ia2 a0(ia2 modifier, Object second) {
+        return modifier;
+    }
+
+    /** The app's dialog panel: a Surface(modifier, color, shape) holding a column; composes its content, which takes the column's scope; nothing is drawn. */
+    public static void z(ia2 modifier, long color, Object shape, NavHost content, y81 composer, int changed, int defaults) {
+        content.invoke(null, composer, 6);
     }
 }

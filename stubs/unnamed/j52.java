@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label; h is the VOD detail dialog, which no first-commit file holds.
+// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label; h is the VOD detail dialog, which no first-commit file holds. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier.
 package unnamed;
 
 public final class j52 {
@@ -62,5 +62,20 @@ public final class j52 {
     public static void h(AppContainer app, PlaylistEntity playlist, VodItem item, String detail, r71 onPlay, p71 onClose, y81 composer, int changed) {
         composer.addText(item.name);
         composer.addText(detail);
+    }
+
+    /** The border modifier of a Material Surface (shape, border); nothing is drawn, so the empty modifier. */
+    public static ia2 g0(zf1 shape, ba1 border, y81 composer) {
+        return fa2.b;
+    }
+
+    /** padding(all). */
+    public static ia2 O(ia2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ia2 P(ia2 modifier, float horizontal, float vertical) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the device-feature check that gives the picture-in-picture setting its default, and Room's createFlow (f), handed on to the database runtime's query flow; s is the options menu's Subtitles icon.
+// Stands in for the device-feature check that gives the picture-in-picture setting its default, and Room's createFlow (f), handed on to the database runtime's query flow; s is the options menu's Subtitles icon and n the reminder notice's icon.
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class kt0 {
     /** The options menu's Subtitles row icon. */
     public static dj1 s() {
         return new dj1("Rounded.Subtitles");
+    }
+
+    /** The reminder notice's icon. */
+    public static dj1 n() {
+        return new dj1("Notifications");
     }
 }

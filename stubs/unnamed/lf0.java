@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush) and t the background modifier, which draw nothing; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush) and t the background modifier, which draw nothing; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer. M is onSizeChanged, which measures nothing.
 package unnamed;
 
 public final class lf0 {
@@ -34,6 +34,11 @@ public final class lf0 {
 
     /** background(modifier, color, shape): nothing is drawn, so the modifier stays as it is. */
     public static ia2 t(ia2 modifier, long color, zf1 shape) {
+        return modifier;
+    }
+
+    /** onSizeChanged(onSize): nothing is measured, so the modifier is as given and onSize is never called. */
+    public static ia2 M(ia2 modifier, r71 onSize) {
         return modifier;
     }
 }

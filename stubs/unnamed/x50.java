@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under a made-up name: a composable block under a group key; g composes it.
+// Stands in for Compose's ComposableLambdaImpl under a made-up name: a composable block under a group key; g composes it, f with a scope.
 package unnamed;
 
 public final class x50 implements f81 {
@@ -17,6 +17,14 @@ public final class x50 implements f81 {
     public Object g(Object composer, Object changed) {
         ((y81) composer).startGroup(key);
         Object result = block instanceof f81 ? ((f81) block).g(composer, changed) : ((SuspendFunction) block).invoke(composer, changed);
+        ((y81) composer).endGroup();
+        return result;
+    }
+
+    /** Composes the block with its scope, the composer and the changed flags. */
+    public Object f(Object scope, Object composer, Object changed) {
+        ((y81) composer).startGroup(key);
+        Object result = block instanceof g81 ? ((g81) block).f(scope, composer, changed) : ((TripleFunction) block).invoke(scope, composer, changed);
         ((y81) composer).endGroup();
         return result;
     }

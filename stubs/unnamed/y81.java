@@ -120,6 +120,10 @@ public class y81 {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
+        // LocalView: the host view the composer composes for, as ComposeView provides it.
+        if (local == x8.f && view != null) {
+            return view;
+        }
         if (local instanceof LocalDefault) {
             return ((LocalDefault) local).defaultValue();
         }
@@ -477,5 +481,9 @@ public class y81 {
 
     /** endDefaults. */
     public final void q() {
+    }
+
+    /** apply(value, setter) on the node being built: the stand-in builds no nodes, so nothing is set. */
+    public final void b(Object setter, Object value) {
     }
 }

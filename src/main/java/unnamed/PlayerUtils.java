@@ -364,7 +364,7 @@ public abstract class PlayerUtils {
         // dirty itself.
         u33 scope = composer.t();
         if (scope != null) {
-            scope.d = new u30(state, content, changed, (byte) 0);
+            scope.d = new ActionLambda(state, content, changed, (byte) 0)::invoke;
         }
     }
 

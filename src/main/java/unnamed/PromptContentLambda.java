@@ -48,7 +48,7 @@ public final class PromptContentLambda implements g81 {
             s41 fillParentSize,
             CoroutineScope2 uiActions,
             Context appContext,
-            jg currentHostId,
+            MainNavigator currentHostId,
             StartNotice notice) {
         // Kind 1: first is the countdown source, second the UI actions, third the app Context,
         // fourth the current host id and fifth the notice.
@@ -70,7 +70,7 @@ public final class PromptContentLambda implements g81 {
     public final Object f(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         v94 unit = v94.a;
-        hv0 nodeFactory = dt1.d0;
+        Object nodeFactory = dt1.d0;
         fa2 modifier = fa2.b;
         we4 empty = y60.a;
         // Any kind other than 0 lands here, and this branch casts the fields as the kind 1
@@ -106,15 +106,15 @@ public final class PromptContentLambda implements g81 {
                         } else {
                             composer.m0();
                         }
-                        pd setPolicy = d6.L;
+                        NodeSetter setPolicy = d6.L;
                         v34.d(setPolicy, composer, columnPolicy);
-                        pd setLocals = d6.K;
+                        NodeSetter setLocals = d6.K;
                         v34.d(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        pd setKeyHash = d6.M;
+                        NodeSetter setKeyHash = d6.M;
                         v34.d(setKeyHash, composer, boxedKeyHash);
                         v34.c(composer);
-                        pd setModifier = d6.J;
+                        NodeSetter setModifier = d6.J;
                         v34.d(setModifier, composer, materialized);
                         zp centerVertically = d6.v;
                         la3 rowPolicy = ka3.a(a4.c, centerVertically, composer, 48);
@@ -166,9 +166,9 @@ public final class PromptContentLambda implements g81 {
                         // The three p(true) calls match, in reverse order, the text column, the
                         // row and the outer column begun above.
                         composer.p(true);
-                        ComposeHelpers.Button("Done", dismiss, n74.x(modifier, this.scope), null, null, false, composer, 6, 56);
+                        ComposeHelpers.Button("Done", dismiss, xk4.s(modifier, this.scope), null, null, false, composer, 6, 56);
                         composer.p(true);
-                        os0.b(composer, n74.E(modifier, 14.0F));
+                        os0.b(composer, AppUtils.height(modifier, 14.0F));
                         tg spacing = new tg(4.0F, new vw0((byte) 3));
                         // Plain | keeps every h and f comparison running on each pass. With ||,
                         // the calls after the first reported change would be skipped.
@@ -215,7 +215,7 @@ public final class PromptContentLambda implements g81 {
                     io2 stall2 = (io2) this.first;
                     CoroutineScope2 uiActions2 = (CoroutineScope2) this.second;
                     Context appContext2 = (Context) this.third;
-                    jg currentHostId2 = (jg) this.fourth;
+                    MainNavigator currentHostId2 = (MainNavigator) this.fourth;
                     StartNotice notice2 = (StartNotice) this.fifth;
                     y81 composer2 = (y81) p2;
                     int changed2 = (Integer) p3;
@@ -232,21 +232,21 @@ public final class PromptContentLambda implements g81 {
                         } else {
                             composer2.m0();
                         }
-                        pd setPolicy2 = d6.L;
+                        NodeSetter setPolicy2 = d6.L;
                         v34.d(setPolicy2, composer2, rowPolicy2);
-                        pd setLocals2 = d6.K;
+                        NodeSetter setLocals2 = d6.K;
                         v34.d(setLocals2, composer2, locals2);
                         Integer boxedKeyHash2 = keyHash2;
-                        pd setKeyHash2 = d6.M;
+                        NodeSetter setKeyHash2 = d6.M;
                         v34.d(setKeyHash2, composer2, boxedKeyHash2);
                         v34.c(composer2);
-                        pd setModifier2 = d6.J;
+                        NodeSetter setModifier2 = d6.J;
                         v34.d(setModifier2, composer2, materialized2);
                         dj1 icon = kt0.n();
                         fs0 colors2 = p24.b;
                         long iconTint = ((f74) composer2.j(colors2)).c;
-                        wh1.a(icon, null, n74.c0(modifier, 30.0F), iconTint, composer2, 432, 0);
-                        os0.b(composer2, n74.o0(modifier, 16.0F));
+                        wh1.a(icon, null, AppUtils.size(modifier, 30.0F), iconTint, composer2, 432, 0);
+                        os0.b(composer2, AppUtils.width(modifier, 16.0F));
                         tt1 weight2 = new tt1(1.0F, false);
                         k30 columnPolicy2 = i30.a(a4.d, d6.x, composer2, 0);
                         int textKeyHash2 = Long.hashCode(composer2.U);
@@ -306,7 +306,7 @@ public final class PromptContentLambda implements g81 {
                         // Matches the text column begun above, so the spacer and buttons after it
                         // stay in the row.
                         composer2.p(true);
-                        os0.b(composer2, n74.o0(modifier, 20.0F));
+                        os0.b(composer2, AppUtils.width(modifier, 20.0F));
                         // g() is read again here, so the button choice follows this read, not the
                         // one used for the text above.
                         int countdownNow = stall2.g();
@@ -327,7 +327,7 @@ public final class PromptContentLambda implements g81 {
                             ComposeHelpers.Button(
                                     "Cancel",
                                     (p71) onCancel,
-                                    n74.x(modifier, this.scope),
+                                    xk4.s(modifier, this.scope),
                                     null,
                                     null,
                                     false,
@@ -337,7 +337,7 @@ public final class PromptContentLambda implements g81 {
                             composer2.p(false);
                         } else {
                             composer2.a0(1128029155);
-                            ia2 watchModifier = n74.x(modifier, this.scope);
+                            ia2 watchModifier = xk4.s(modifier, this.scope);
                             boolean watchChanged = composer2.h(callbacks2)
                                     | composer2.h(uiActions2)
                                     | composer2.h(appContext2)
@@ -353,7 +353,7 @@ public final class PromptContentLambda implements g81 {
                                 composer2.j0(onWatch);
                             }
                             ComposeHelpers.Button("Watch", (p71) onWatch, watchModifier, null, ButtonStyle.Primary, false, composer2, 24582, 40);
-                            os0.b(composer2, n74.o0(modifier, 10.0F));
+                            os0.b(composer2, AppUtils.width(modifier, 10.0F));
                             boolean dismissChanged = composer2.h(callbacks2);
                             Object onDismiss = composer2.P();
                             if (dismissChanged || onDismiss == empty) {

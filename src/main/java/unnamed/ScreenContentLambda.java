@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements f81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        hv0 nodeFactory = dt1.d0;
+        Object nodeFactory = dt1.d0;
         we4 empty = y60.a;
         int zero = 0;
         Object second = this.secondCaptured;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements f81 {
                 {
                     gv3 style = (gv3) first;
                     ia2 modifier = (ia2) second;
-                    tk3 shape = (tk3) third;
+                    zf1 shape = (zf1) third;
                     ba1 border = (ba1) fourth;
                     gr elevation = (gr) fifth;
                     x50 content = (x50) sixth;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements f81 {
                     // zero with 0, so it is always false.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         long color = nv3.b(style.a, ((so0) composer.j(nv3.b)).k, composer);
-                        ia2 surfaceModifier = lo1.j0(lf0.t(ut0.z(ut0.z(modifier, d.a, j52.g0(shape, border, composer)),
+                        ia2 surfaceModifier = ModifierUtils.j0(lf0.t(ut0.z(ut0.z(modifier, d.a, j52.g0(shape, border, composer)),
                                 !lo1.i0(elevation, gr.c), new ev3(shape, elevation)), color, shape), shape);
                         v52 measurePolicy = os.c(d6.l, true);
                         // The key hash is read before d0() opens the node, so it reflects the
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements f81 {
                         v34.d(d6.L, composer, measurePolicy);
                         v34.d(d6.K, composer, locals);
                         Integer boxedHash = keyHash;
-                        pd setHash = d6.M;
+                        NodeSetter setHash = d6.M;
                         // In this case the hash is written through b() only when T is set. Case 5
                         // writes it through v34.d every pass.
                         if (composer.T) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements f81 {
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        im.k(0.0F, composer, 0);
+                        ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         Object selected = this.secondCaptured;
                         // indexOf returns -1 when the captured selection is not in items, so the
                         // index falls back to 0. The unmatched object is still passed on as
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements f81 {
                         ia2 modifier = im.d0(520.0F, composer);
                         ia2 styledModifier = im.a0(modifier, ob.p);
                         composer.j(p24.b);
-                        im.z(styledModifier, -64139804647882752L, da3.b(20.0F),
+                        im.z(styledModifier, -64139804647882752L, Dimens.rounded(20.0F),
                                 im.e0(672547975, new CategoryPickerContent(title, listState, onSelect, items, selected,
                                         onAction, selectedIndex, onClose, visible), composer), composer, 3072, 0);
                         Object effect = composer.P();
@@ -156,21 +156,21 @@ public final class ScreenContentLambda implements f81 {
                     nd2 statusState = (nd2) third;
                     AppContainer container = (AppContainer) fourth;
                     Context context = (Context) fifth;
-                    p71 onDismiss = (p71) sixth;
+                    Factory onDismiss = (Factory) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        im.k(0.0F, composer, 0);
+                        ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(640.0F, composer);
                         composer.j(p24.b);
-                        im.z(modifier, -64139804647882752L, da3.b(20.0F),
-                                im.e0(-1826688681, new DialogBodyContent(visible, textState, statusState, container,
+                        im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
+                                im.e0(-1826688681, new ChannelGuideDialog(visible, textState, statusState, container,
                                         context, onDismiss), composer), composer, 3072, 0);
                         Object effect = composer.P();
                         if (effect == empty) {
-                            // The byte passed to StateLaunchTask chooses its behaviour. This case
+                            // The byte passed to StateEffectLambda chooses its behaviour. This case
                             // uses 7 and case 3 uses 8, so they must not be swapped.
-                            effect = new StateLaunchTask(visible, null, (byte) 7);
+                            effect = new StateEffectLambda(visible, null, (byte) 7);
                             composer.j0(effect);
                         }
                         im.s((f81) effect, composer, unit);
@@ -182,25 +182,25 @@ public final class ScreenContentLambda implements f81 {
             case 3:
                 {
                     ArrayList entries = (ArrayList) first;
-                    uo2 panelState = (uo2) second;
-                    ga0 panelActions = (ga0) third;
+                    ParentalLockController panelState = (ParentalLockController) second;
+                    CoroutineScopeHolder panelActions = (CoroutineScopeHolder) third;
                     AppContainer container = (AppContainer) fourth;
                     nd2 selection = (nd2) fifth;
                     p71 onDismiss = (p71) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        im.k(0.0F, composer, 0);
+                        ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         Object remembered = composer.P();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
-                        ia2 modifier = n74.F(im.d0(640.0F, composer), Float.NaN, 560.0F);
+                        ia2 modifier = AppUtils.heightIn(im.d0(640.0F, composer), Float.NaN, 560.0F);
                         composer.j(p24.b);
-                        im.z(modifier, -64139804647882752L, da3.b(20.0F),
-                                im.e0(1186953404, new DialogPanelContent(entries, panelState, panelActions, container,
+                        im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
+                                im.e0(1186953404, new PromptContentLambda(entries, panelState, panelActions, container,
                                         selection, onDismiss, visible), composer), composer, 3072, 0);
                         Object effect = composer.P();
                         if (effect == empty) {
-                            effect = new StateLaunchTask(visible, null, (byte) 8);
+                            effect = new StateEffectLambda(visible, null, (byte) 8);
                             composer.j0(effect);
                         }
                         im.s((f81) effect, composer, unit);
@@ -211,12 +211,12 @@ public final class ScreenContentLambda implements f81 {
                 }
             case 4:
                 {
-                    l63 request = (l63) first;
+                    StartNotice request = (StartNotice) first;
                     io2 model = (io2) second;
                     AppContainer container = (AppContainer) third;
-                    pb0 scope = (pb0) fourth;
+                    CoroutineScope2 scope = (CoroutineScope2) fourth;
                     Context context = (Context) fifth;
-                    jg handler = (jg) sixth;
+                    MainNavigator handler = (MainNavigator) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements f81 {
                         im.s((f81) windowEffect, composer, window);
                         Object remembered = composer.P();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
-                        ia2 modifier = n74.p0(j52.S(fa2.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), 760.0F);
+                        ia2 modifier = AppUtils.width(j52.S(fa2.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), 760.0F);
                         Object semantics = composer.P();
                         if (semantics == empty) {
                             semantics = new SemanticsLambda((byte) 9);
@@ -254,12 +254,12 @@ public final class ScreenContentLambda implements f81 {
                         }
                         ia2 semanticsModifier = nh3.a(modifier, false, (r71) semantics);
                         composer.j(p24.b);
-                        im.z(semanticsModifier, -64139804647882752L, da3.b(18.0F),
-                                im.e0(-1703639175, new DialogPanelContent(model, container, visible, scope, context,
+                        im.z(semanticsModifier, -64139804647882752L, Dimens.rounded(18.0F),
+                                im.e0(-1703639175, new PromptContentLambda(model, container, visible, scope, context,
                                         handler, request), composer), composer, 3072, 0);
                         // Only the key follows request.a. The effect object is created once and
                         // keeps the visible captured on first use.
-                        Long requestKey = request.a;
+                        Long requestKey = request.startedAt;
                         Object effect = composer.P();
                         if (effect == empty) {
                             effect = new StateEffectLambda(visible, null, (byte) 12);
@@ -274,8 +274,8 @@ public final class ScreenContentLambda implements f81 {
             case 5:
                 {
                     nd2 sizeState = (nd2) first;
-                    t54 firstValue = (t54) second;
-                    t54 secondValue = (t54) third;
+                    kr3 firstValue = (kr3) second;
+                    kr3 secondValue = (kr3) third;
                     kr3 keyState = (kr3) fourth;
                     x50 content = (x50) sixth;
                     // The tag-5 constructor stores contentScope in the fifth slot and content in
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements f81 {
                         r71 onMeasured = (r71) reader;
                         fa2 base = fa2.b;
                         ia2 outerModifier = lf0.M(base, onMeasured);
-                        aq topStart = d6.l;
+                        aq topStart = WindowBoundsHelper.TopStart;
                         v52 outerPolicy = os.c(topStart, false);
                         int outerHash = Long.hashCode(composer.U);
                         pq2 outerLocals = composer.l();
@@ -303,15 +303,15 @@ public final class ScreenContentLambda implements f81 {
                         } else {
                             composer.m0();
                         }
-                        pd setPolicy = d6.L;
+                        NodeSetter setPolicy = d6.L;
                         v34.d(setPolicy, composer, outerPolicy);
-                        pd setLocals = d6.K;
+                        NodeSetter setLocals = d6.K;
                         v34.d(setLocals, composer, outerLocals);
                         Integer boxedHash = outerHash;
-                        pd setHash = d6.M;
+                        NodeSetter setHash = d6.M;
                         v34.d(setHash, composer, boxedHash);
                         v34.c(composer);
-                        pd setModifier = d6.J;
+                        NodeSetter setModifier = d6.J;
                         v34.d(setModifier, composer, outerMaterialized);
                         // The int read from keyState is passed to W on every pass. The group it
                         // opens is closed by the middle p(false) below.
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements f81 {
             case 6:
                 {
                     nd2 itemsState = (nd2) first;
-                    p71 onDismiss = (p71) second;
+                    Factory onDismiss = (Factory) second;
                     s41 visible = (s41) third;
                     nd2 textState = (nd2) fourth;
                     s41 secondVisible = (s41) fifth;
@@ -363,17 +363,17 @@ public final class ScreenContentLambda implements f81 {
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        im.k(0.0F, composer, 0);
+                        ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(720.0F, composer);
                         composer.j(p24.b);
-                        im.z(modifier, -64139804647882752L, da3.b(20.0F),
-                                im.e0(-1245490933, new DialogBodyContent(onDismiss, visible, itemsState, textState,
+                        im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
+                                im.e0(-1245490933, new ChannelGuideDialog(onDismiss, visible, itemsState, textState,
                                         secondVisible, selectedState), composer), composer, 3072, 0);
                         List items = (List) itemsState.getValue();
                         // count is null when the list state holds null. It is passed to im.t
                         // alongside the current selection.
                         Integer count = items != null ? Integer.valueOf(items.size()) : null;
-                        Wrapper selected = (Wrapper) selectedState.getValue();
+                        ChannelEntry selected = (ChannelEntry) selectedState.getValue();
                         boolean itemsChanged = composer.f(itemsState);
                         Object effect = composer.P();
                         // The sync effect is rebuilt when f(itemsState) reports a change, or when
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements f81 {
      * Tag-5 constructor. content goes to the sixth slot and contentScope to the fifth, the reverse
      * of the parameter order.
      */
-    public ScreenContentLambda(nd2 sizeState, t54 firstValue, t54 secondValue, kr3 keyState, x50 content,
+    public ScreenContentLambda(nd2 sizeState, kr3 firstValue, kr3 secondValue, kr3 keyState, x50 content,
             d44 contentScope) {
         this.tag = 5;
         this.firstCaptured = sizeState;

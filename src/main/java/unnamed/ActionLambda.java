@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionLambda implements SuspendFunction {
     public final byte kind;
-    public final LoadingState first;
-    public final ContentLambda second;
+    public final n04 first;
+    public final x50 second;
 
-    public ActionLambda(LoadingState first, ContentLambda second, int count, byte kind) {
+    public ActionLambda(n04 first, x50 second, int count, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -13,19 +13,19 @@ public final class ActionLambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        LoadingState state = first;
-        ContentLambda content = second;
+        n04 state = first;
+        x50 content = second;
         UiComposer composer = (UiComposer) p0;
         ((Integer) p1).getClass();
         // p1 is only null-checked, and both bodies pass updateChangedFlags(57) instead of the
         // caller's flags. Kind 0 shows loading; any other kind shows the reload button.
         switch (kind) {
             case (byte) 0:
-                PlayerUtils.ShowLoadingState(state, content, composer, CursorUtil.updateChangedFlags(57));
-                return UnitResult.INSTANCE;
+                PlayerUtils.gestureContainer(state, content, composer, CursorUtil.updateChangedFlags(57));
+                return UnitValue.INSTANCE;
             default:
                 MutableFlowKt.ReloadButton(state, content, composer, CursorUtil.updateChangedFlags(57));
-                return UnitResult.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }
