@@ -4,10 +4,10 @@ import app.jaltaro.MainActivity;
 
 /**
  * Kind 0: the main activity's content, the main screen over the app's container with its
- * navigator and the PIN pad while the parental lock asks for a PIN, under the app's theme; it
- * opens the channel a link asked for. Kind 1: the effect
- * that opens it: the channel with that playlist and key plays, and the link is done. A link to
- * a channel that is not there leaves the screen as it is.
+ * navigator, the PIN pad while the parental lock asks for a PIN and a fired reminder's notice,
+ * under the app's theme; it opens the channel a link asked for. Kind 1: the effect that opens
+ * it: the channel with that playlist and key plays, and the link is done. A link to a channel
+ * that is not there leaves the screen as it is.
  */
 public final class MainContent implements f81 {
     public final MainActivity activity;
@@ -42,6 +42,8 @@ public final class MainContent implements f81 {
             AppUtils.mainScreen(activity.getContainer(), mainNavigator, (y81) composer, 0);
             // A PIN the parental lock asks for is typed on the PIN pad over the screen.
             PinPrompt.show(activity.getContainer().parentalLock, (y81) composer);
+            // A fired reminder's notice shows over the screen until it is watched or dismissed.
+            ReminderPrompt.show(activity.getContainer(), mainNavigator, activity, (y81) composer);
             return v94.a;
         }), (UiComposer) c, 0);
         return v94.a;
