@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -68,6 +69,8 @@ class CategoriesTest {
         HideChannelAction(player, MainNavigator(), container, tu0.G(null), 0).a(queue[0])
         assertEquals(queue[1], player.currentItem.value)
         runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.map { (it as ChannelEntry).name } == listOf("Ch b") } } }
+        // The notice follows the flag's write, so it may come just after the lists change.
+        runBlocking { withTimeout(5000) { while (container.channelFilter._hiddenNotice.value == null) delay(10) } }
         assertEquals("“Ch a” is hidden", (container.channelFilter._hiddenNotice.value as Notice).message)
         player.exoPlayer?.release()
     }
