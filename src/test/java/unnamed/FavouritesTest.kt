@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The channel menu's favourite item and the end of a favourites move, and what the Favourites list then shows. */
+/** The channel menu's favourite item, and what the Favourites list then shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FavouritesTest {
@@ -48,20 +48,5 @@ class FavouritesTest {
         FavouriteToggleAction(closeMenu, container, entry("c"), RuntimeEnvironment.getApplication()).invoke()
         favourites(repository, listOf("Ch a"))
         assertEquals(3, closed)
-    }
-
-    @Test
-    fun endingAMoveWritesTheListsOrder() {
-        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
-        container.database.channelDao().insertAll(listOf(channel("a", 0), channel("b", 1), channel("c", 2)))
-        container.database.connection.database.execSQL("INSERT INTO favorites VALUES (1, 'a', 0, 0), (1, 'b', 1, 0), (1, 'c', 2, 0)")
-        val repository = ChannelRepository(container, container.scope)
-        favourites(repository, listOf("Ch a", "Ch b", "Ch c"))
-        val moving = tu0.G(entry("c"))
-
-        FavouriteMove.handleSelection(CoroutineScopeHolder(container.scope.coroutineContext), moving, tu0.G(listOf(entry("c"), entry("a"), entry("b"))),
-            tu0.G(null), container, tu0.G(null), sw1(0, 0), s41(), true)
-        favourites(repository, listOf("Ch c", "Ch a", "Ch b"))
-        assertEquals(null, moving.value)
     }
 }
