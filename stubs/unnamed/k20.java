@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, L0 toSet, p0 contains, E0 sortedWith, F0 take, B0 plus, drop.
+// Stands in for Kotlin's collection functions under a made-up file facade name: y0 joinToString, H0 toFloatArray, v0 getOrNull, u0 firstOrNull, t0 first, z0 last, L0 toSet, p0 contains, E0 sortedWith, F0 take, B0 plus, drop.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,6 +34,14 @@ public final class k20 {
 
     public static Object u0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object t0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object z0(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static Set L0(Iterable items) {

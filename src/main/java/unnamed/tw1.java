@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class tw1 {
-    public static final ow1 a;
+    public static final ParagraphLayout a;
 
     static {
         xu1 measureResult = new xu1((byte) 1);
         ga0 coroutineScope = qj.d(hu0.k);
         il0 density = o80.d();
         long constraints = a90.b(0, 0, 0, 0, 15);
-        a = new ow1(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density, constraints, 0, null, null, ku0.k, 0, 0, 0, tm2.Vertical, 0, 0);
+        a = new ParagraphLayout(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, density, constraints, 0, null, null, ku0.k, 0, 0, 0, tm2.Vertical, 0, 0);
     }
 
     public static final sw1 a(int firstVisibleIndex, y81 composer, int defaults) {

@@ -6,16 +6,16 @@ import java.util.Map;
 /**
  * Delegates the w52 methods to measuredBlock and adds an offsetting copy and a packed size.
  */
-public final class ParagraphLayout implements w52 {
+public final class ParagraphLayout implements MeasureOutcome {
     public final pw1 rootItem;
     public final int lineCount;
     public final boolean isRtl;
     public final float density;
-    public final w52 measuredBlock;
+    public final MeasureOutcome measuredBlock;
     public final float fontScale;
     public final boolean isEllipsized;
     public final pb0 paint;
-    public final fl0 textStyle;
+    public final il0 textStyle;
     public final long layoutStart;
     public final int maxLines;
     public final wv1 decorations;
@@ -28,7 +28,7 @@ public final class ParagraphLayout implements w52 {
     public final int minWidth;
     public final int maxWidth;
 
-    public ParagraphLayout(pw1 rootItem, int lineCount, boolean isRtl, float density, w52 measuredBlock, float fontScale, boolean isEllipsized, pb0 paint, fl0 textStyle, long layoutStart, int maxLines, wv1 decorations, gw1 lines, List lineList, int startLine, int endLine, int flags, tm2 overflow, int minWidth, int maxWidth) {
+    public ParagraphLayout(pw1 rootItem, int lineCount, boolean isRtl, float density, MeasureOutcome measuredBlock, float fontScale, boolean isEllipsized, pb0 paint, il0 textStyle, long layoutStart, int maxLines, wv1 decorations, gw1 lines, List lineList, int startLine, int endLine, int flags, tm2 overflow, int minWidth, int maxWidth) {
         this.rootItem = rootItem;
         this.lineCount = lineCount;
         this.isRtl = isRtl;
@@ -165,7 +165,7 @@ public final class ParagraphLayout implements w52 {
     }
 
     public final long packedSize() {
-        w52 measuredBlock = this.measuredBlock;
+        MeasureOutcome measuredBlock = this.measuredBlock;
         // b() fills the high 32 bits and a() the low 32. The mask stops a negative a() from
         // sign-extending over the high half. For example, b 3 and a 5 gives 0x0000000300000005.
         return (long) measuredBlock.b() << 32 | measuredBlock.a() & 0xffffffffL;
