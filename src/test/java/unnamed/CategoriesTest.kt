@@ -17,6 +17,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CategoriesTest {
+    init {
+        // The settings store (and the PIN in it) is one per process; each test starts with none.
+        oj3.b.d = null
+    }
+
     private val container = AppContainer(RuntimeEnvironment.getApplication())
     private val scope = CoroutineScopeHolder(container.scope.coroutineContext)
 

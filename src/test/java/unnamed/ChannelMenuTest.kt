@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config
 class ChannelMenuTest {
     @Test
     fun addToFavouritesPutsTheChannelInTheFavouritesList() {
+        // The settings store (and the PIN in it) is one per process; this test starts with none.
+        oj3.b.d = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val container = AppContainer(activity.application)
         container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")

@@ -18,6 +18,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ParentalLockTest {
+    init {
+        // The settings store (and the PIN in it) is one per process; each test starts with none.
+        oj3.b.d = null
+    }
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val container = AppContainer(app)
     private val filter = container.channelFilter
