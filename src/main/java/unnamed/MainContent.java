@@ -4,7 +4,7 @@ import app.jaltaro.MainActivity;
 
 /**
  * Kind 0: the main activity's content, the main screen over the app's container with its
- * navigator, the PIN pad while the parental lock asks for a PIN and a fired reminder's notice,
+ * navigator, the player over it while the navigator is fullscreen, the PIN pad while the parental lock asks for a PIN and a fired reminder's notice,
  * under the app's theme; it opens the channel a link asked for. Kind 1: the effect that opens
  * it: the channel with that playlist and key plays, and the link is done. A link to a channel
  * that is not there leaves the screen as it is.
@@ -40,6 +40,10 @@ public final class MainContent implements f81 {
         final MainNavigator mainNavigator = (MainNavigator) navigator;
         TextStyleDefaults.drawStyledText(settings, new NavHost(-1, true, (SuspendFunction) (composer, changed) -> {
             AppUtils.mainScreen(activity.getContainer(), mainNavigator, (y81) composer, 0);
+            // While the navigator is fullscreen the player covers the screen: a video plays in the on-demand player.
+            if (mainNavigator.isFullscreen() && zt0.K(activity.getContainer().channelPlayer.getChannel(), (y81) composer).getValue() != null) {
+                PlayerUtils.playerScreen(activity.getContainer(), mainNavigator, (y81) composer, 0);
+            }
             // A PIN the parental lock asks for is typed on the PIN pad over the screen.
             PinPrompt.show(activity.getContainer().parentalLock, (y81) composer);
             // A fired reminder's notice shows over the screen until it is watched or dismissed.

@@ -82,8 +82,12 @@ class PinPadTest {
         assertFalse(lock.isPinSet())
         for (key in "4321") host.click(key.toString())
         idle()
-        runBlocking { withTimeout(5000) { container.settingsRepository.settings.first { it.parentalPinHash != null } } }
-        idle()
+        // The PIN is saved on another thread; its toast and state follow on the main thread.
+        val deadline = System.currentTimeMillis() + 5000
+        while (saved.getValue() != true && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
         assertEquals(true, saved.getValue())
         assertEquals("PIN saved. Now lock channels or categories.", ShadowToast.getTextOfLatestToast())
         assertTrue(lock.isUnlocked())
