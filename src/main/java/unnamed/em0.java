@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content of the navigation bar: one tab per item, in order, each showing its label.
+ * Content of the navigation bar: one tab per item, in order, each showing its label; a click on a
+ * tab selects it, as the Movies/Series switch does (xe2 kind 7).
  */
 public final class em0 implements f81 {
     public final List items;
@@ -23,7 +24,7 @@ public final class em0 implements f81 {
             NavItem item = (NavItem) element;
             // Each tab is its own group, keyed by the tab it opens, so the slots follow the item.
             composer.startGroup(item.tab.ordinal());
-            ComposeHelpers.text(item.label, null, null, 0L, 1, null, composer, 0, 0);
+            ComposeHelpers.Button(item.label, new xe2(this.navigator, item.tab, (byte) 7), null, null, null, this.navigator.currentTab() == item.tab, composer, 0, 0);
             composer.endGroup();
         }
         return v94.a;

@@ -59,8 +59,8 @@ public final class MainScreenTest {
         List<String> withOnDemand = Arrays.asList("Live TV", "TV guide", "On demand", "Search", "Settings");
         assertEquals(withOnDemand, awaitTexts(host, withOnDemand));
 
-        // The movies tab shows while On demand exists; once the account is off it returns to Live TV.
-        navigator.select(MainTab.Movies);
+        // A click on On demand shows the movies tab; once the account is off it returns to Live TV.
+        host.click("On demand");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainTab.Movies, navigator.currentTab());
         app.database.playlistDao().setEnabled(xtream, false);
