@@ -20,6 +20,10 @@ public class ComposeHelpers {
         composer.addText(text);
     }
 
+    /** AsyncImage(model, modifier, ...): an image, so it keeps no text. */
+    public static void asyncImage(Object model, ia2 modifier, y81 composer, int changed, int defaults) {
+    }
+
     /** A circular progress indicator shows no text. */
     public static void loadingSpinner(ia2 modifier, float size, y81 composer, int changed, int mode) {
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposeNode {
+    /** Its companion. */
+    ComposeNode INSTANCE = new ComposeNode() {
+    };
 }

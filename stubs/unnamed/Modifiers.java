@@ -10,6 +10,11 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** aspectRatio(ratio). */
+    public static ia2 aspectRatio(ia2 modifier, float ratio) {
+        return modifier;
+    }
+
     /** clip(shape) on any modifier, the shape as a surface holds it. */
     public static ia2 clip(ia2 modifier, Object shape) {
         return modifier;

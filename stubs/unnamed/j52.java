@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label; h is the VOD detail dialog, which no first-commit file holds. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier.
+// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier.
 package unnamed;
 
 public final class j52 {
@@ -56,12 +56,6 @@ public final class j52 {
             return hours + (minutes < 10L ? ":0" : ":") + minutes + secondsPart;
         }
         return minutes + secondsPart;
-    }
-
-    /** The on-demand detail dialog (app, playlist, item, detail text, onPlay, onClose), which no first-commit file holds: it keeps the item's name and the detail text on the composer. */
-    public static void h(AppContainer app, PlaylistEntity playlist, VodItem item, String detail, r71 onPlay, p71 onClose, y81 composer, int changed) {
-        composer.addText(item.name);
-        composer.addText(detail);
     }
 
     /** The border modifier of a Material Surface (shape, border); nothing is drawn, so the empty modifier. */

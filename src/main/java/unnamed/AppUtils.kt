@@ -2041,7 +2041,7 @@ object AppUtils {
                     onClose = nf4(selectedItem, 5.toByte())
                     composer.j0(onClose)
                 }
-                j52.h(app, playlist, detailItem, detail, onPlayItem, onClose as p71, composer, 0x30008 or appDirty)
+                DetailsRoute.h(app, playlist, detailItem, detail, onPlayItem, onClose as p71, composer, 0x30008 or appDirty)
                 composer.s()
             } else {
                 composer.a0(1955068911)

@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements f81 {
                     y81 composer = (y81) composerArg;
                     // This branch runs for tag 7 and for any tag without a case. changedArg is
                     // ignored and a fixed value is passed instead.
-                    j52.h(container, playlist, item, title, onResult, onDismiss, composer, ps0.J(196617));
+                    DetailsRoute.h(container, playlist, item, title, onResult, onDismiss, composer, ps0.J(196617));
                     return unit;
                 }
         }

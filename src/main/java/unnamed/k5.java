@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * Kind 23: the semantics of a VOD card (no accessibility tree is built, so it sets nothing).
  * Kind 24: a playlist picked in the picker becomes the VOD screen's playlist and the picker closes.
- * The three-argument form: the play action of the detail dialog; the player is not in the build,
- * so the request is not handed on.
+ * The three-argument form: the play action of the details route: the video it is given (a movie,
+ * or an episode with the next ones queued) plays in the player, which opens full screen, and the
+ * details close.
  */
 public final class k5 implements r71 {
     public final Object first;
@@ -34,6 +35,10 @@ public final class k5 implements r71 {
                 viewModel.playlistIndex.h(index);
             }
             ((nd2) this.third).setValue(Boolean.FALSE);
+        } else if (this.kind == 0) {
+            ((AppContainer) this.first).channelPlayer.playCatchup((VideoItem) value);
+            ((MainNavigator) this.second).fullscreen.setValue(Boolean.TRUE);
+            ((nd2) this.third).setValue(null);
         }
         return v94.a;
     }

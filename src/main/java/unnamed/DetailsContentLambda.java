@@ -23,9 +23,9 @@ public final class DetailsContentLambda implements ComposableContent {
     * from it.
     */
    public final MutableLiveData valueState;
-   public final PlaylistRequest item;
+   public final VodItem item;
    public final AppContainer theme;
-   public final ProviderConfig navigator;
+   public final PlaylistEntity navigator;
    public final Map arguments;
    public final ActionCallback onPlay;
    public final Callback onClose;
@@ -34,7 +34,7 @@ public final class DetailsContentLambda implements ComposableContent {
 
    // Layout (kind 0)
    public DetailsContentLambda(MutableLiveData valueState, MutableLiveData detailsState,
-                         PlaylistRequest item, AppContainer theme, ProviderConfig navigator,
+                         VodItem item, AppContainer theme, PlaylistEntity navigator,
                          Map arguments, ActionCallback onPlay, Callback onClose,
                          String route, MutableLiveData state) {
       this.kind = (byte) 0;
@@ -51,8 +51,8 @@ public final class DetailsContentLambda implements ComposableContent {
    }
 
    // Slot body (kind 1)
-   public DetailsContentLambda(MovieDetails state, PlaylistRequest item,
-                         AppContainer theme, ProviderConfig navigator,
+   public DetailsContentLambda(MovieDetails state, VodItem item,
+                         AppContainer theme, PlaylistEntity navigator,
                          Map arguments, ActionCallback onPlay, Callback onClose,
                          String route, MutableLiveData valueState, MutableLiveData detailsState) {
       this.kind = (byte) 1;
@@ -71,29 +71,29 @@ public final class DetailsContentLambda implements ComposableContent {
    @Override
    public final Object invoke(Object arg, Object changed) {
       byte k = this.kind;
-      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-      Unit unit = Unit.INSTANCE;
+      Object nodeFactory = NodeFactories.applier;
+      v94 unit = v94.a;
       ObservableValue valueState = this.valueState;
       Object state = this.state;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       switch (k) {
          case 0: {
-            PlaylistRequest item = this.item;
+            VodItem item = this.item;
             String name = item.name;
             String poster = item.poster;
             MutableLiveData stateHolder = (MutableLiveData) state;
             Composer composer = (Composer) arg;
             int changedFlags = (Integer) changed;
-            BoxAlignment posterAlignment = WindowBoundsHelper.CenterAlignment;
-            RowArrangement rowArrangement = Arrangements.Start;
-            HorizontalBias rowAlignment = WindowBoundsHelper.StartBias;
+            TwoAxisBias posterAlignment = WindowBoundsHelper.Center;
+            sg rowArrangement = Alignments.rowArrangement;
+            VerticalBias rowAlignment = WindowBoundsHelper.TopBias;
             VerticalBias columnAlignment = WindowBoundsHelper.TopBias;
-            ColumnArrangement columnArrangement = Arrangements.Top;
+            Object columnArrangement = Alignments.columnArrangement;
             Integer slotFlags = 6;
             // Bit 0 and whether the low two bits differ from 2 go to the composer; when it
             // declines, the whole group is skipped in the else branch.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               Composables.inset(0.0F, composer, 0);
+               Composables.applyViewAlpha(0.0F, composer, 0);
                // Details come from valueState first, then from the loaded DetailsState. When both
                // are missing, details stay null and the body shows its loading row.
                MovieDetails details = (MovieDetails) valueState.getValue();
@@ -106,14 +106,14 @@ public final class DetailsContentLambda implements ComposableContent {
                      details = null;
                   }
                }
-               FillModifier fillMaxSize = AppUtils.fillMaxSize;
-               AppTheme.colors(composer).getClass();
-               Shape shape = Composables.defaultShape;
-               Modifier rootModifier = Backgrounds.background(fillMaxSize, -68946998333538304L, shape);
-               MeasurePolicy rootPolicy = Boxes.boxPolicy(WindowBoundsHelper.TopStartAlignment, false);
+               f11 fillMaxSize = AppUtils.fillSizeElement;
+               HtmlBuilder.colors(composer).getClass();
+               zf1 shape = Composables.m;
+               ia2 rootModifier = MutableFlowKt.background(fillMaxSize, -68946998333538304L, shape);
+               MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.TopStart, false);
                int rootHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rootLocals = composer.currentLocals();
-               Modifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
+               Modifier rootMaterialized = Comparisons.materialize(composer, rootModifier);
                ComposeNode.INSTANCE.getClass();
                // Every node follows the same order: startNode, create or reuse, then policy,
                // locals, compound hash and modifier. A matching end(true) must close each one.
@@ -152,10 +152,10 @@ public final class DetailsContentLambda implements ComposableContent {
                }
                // This is emitted after the backdrop in the root box, so the gradient lies over the
                // image and under the content.
-               Boxes.box(Backgrounds.gradient(fillMaxSize, ColorStops.neutralStops), composer, 0);
+               Spacers.spacer(composer, MutableFlowKt.background(fillMaxSize, ColorStops.neutralStops));
                // The window width picks one of the two layouts below; header and body are built
                // the same way for both.
-               boolean wide = AppTheme.windowInfo(composer).isWide();
+               boolean wide = ((o61) composer.consume(p61.a)).b();
                // Header and body are built once here and placed by whichever layout runs; each key
                // identifies its remembered slot.
                NavHost header = Composables.rememberScopedContent(-2088493639,
@@ -169,16 +169,16 @@ public final class DetailsContentLambda implements ComposableContent {
                if (wide) {
                   // Wide layout: poster row with the header slot on top, body slot below.
                   composer.startGroup(362388690);
-                  WeakHashMap holders = InsetsHolder.HOLDERS;
+                  WeakHashMap holders = SystemInsets.HOLDERS;
                   // Padding from the system insets comes first, then symmetric padding of 16 and
                   // 12 on top of it.
-                  Modifier columnModifier = EmptyArrays.paddingSymmetric(
-                        InsetsModifiers.insetsPadding(fillMaxSize, SystemInsets.current(composer).safeDrawing), 16.0F,
+                  Modifier columnModifier = EmptyArrays.padding(
+                        SystemInsets.insetsPadding(fillMaxSize, SystemInsets.current(composer).safeDrawing), 16.0F,
                         12.0F);
-                  ColumnPolicy columnPolicy = Columns.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                  Spec columnPolicy = TabHolders.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                   int columnHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap columnLocals = composer.currentLocals();
-                  Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                  Modifier columnMaterialized = Comparisons.materialize(composer, columnModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -187,12 +187,12 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, columnPolicy);
                   NodeUpdater.set(setLocals, composer, columnLocals);
-                  StringUtils.setCompositeHash(columnHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(columnHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, columnMaterialized);
-                  RowPolicy rowPolicy = SpecDefaults.rememberSpec(rowArrangement, rowAlignment, composer, 48);
+                  la3 rowPolicy = SpecDefaults.rememberSpec(rowArrangement, rowAlignment, composer, 48);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentLocals();
-                  Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+                  Modifier rowMaterialized = Comparisons.materialize(composer, modifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -201,18 +201,18 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocals, composer, rowLocals);
-                  StringUtils.setCompositeHash(rowHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(rowHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
                   // Width 104 at aspect 0.6666667 (2:3) gives a 104 by 156 poster, clipped to 14
                   // corners.
-                  Modifier posterModifier = ModifierUtils.clip(
-                        AspectRatios.aspectRatio(AppUtils.width(modifier, 104.0F), 0.6666667F), Shapes.rounded(14.0F));
-                  AppTheme.colors(composer).getClass();
-                  Modifier posterBackground = Backgrounds.background(posterModifier, -64139804647882752L, shape);
-                  MeasurePolicy posterPolicy = Boxes.boxPolicy(posterAlignment, false);
+                  ia2 posterModifier = Modifiers.clip(
+                        Modifiers.aspectRatio(AppUtils.width(modifier, 104.0F), 0.6666667F), Dimens.rounded(14.0F));
+                  HtmlBuilder.colors(composer).getClass();
+                  ia2 posterBackground = MutableFlowKt.background(posterModifier, -64139804647882752L, shape);
+                  MeasurePolicy posterPolicy = BoxLayouts.boxPolicy(posterAlignment, false);
                   int posterHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap posterLocals = composer.currentLocals();
-                  Modifier posterMaterialized = ModifierUtils.materialize(composer, posterBackground);
+                  Modifier posterMaterialized = Comparisons.materialize(composer, posterBackground);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -221,13 +221,13 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, posterPolicy);
                   NodeUpdater.set(setLocals, composer, posterLocals);
-                  StringUtils.setCompositeHash(posterHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(posterHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, posterMaterialized);
-                  TextStyle titleStyle = AppTheme.typography(composer).title;
-                  long titleColor = AppTheme.colors(composer).content;
+                  TextStyleSpec titleStyle = HtmlBuilder.typography(composer).title;
+                  long titleColor = HtmlBuilder.colors(composer).background;
                   // The title is emitted before the image, so it is all the poster box shows when
                   // poster is null.
-                  Composables.styledText(name, titleStyle, EmptyArrays.paddingAll(modifier, 16.0F), titleColor, 4, null,
+                  Composables.styledText(name, titleStyle, EmptyArrays.padding(modifier, 16.0F), titleColor, 4, null,
                         composer, 24960, 32);
                   if (poster != null) {
                      composer.startGroup(-755391499);
@@ -239,14 +239,14 @@ public final class DetailsContentLambda implements ComposableContent {
                   // the poster box node.
                   composer.end(false);
                   composer.end(true);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.width(modifier, 16.0F));
+                  Spacers.spacer(composer, AppUtils.width(modifier, 16.0F));
                   // Weight 1 lets the header column take the row width left over after the poster
                   // and the spacer.
-                  WeightModifier headerWeight = new WeightModifier(1.0F, true);
-                  ColumnPolicy headerPolicy = Columns.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                  tt1 headerWeight = new tt1(1.0F, true);
+                  Spec headerPolicy = TabHolders.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                   int headerHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap headerLocals = composer.currentLocals();
-                  Modifier headerMaterialized = ModifierUtils.materialize(composer, headerWeight);
+                  Modifier headerMaterialized = Comparisons.materialize(composer, headerWeight);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -255,19 +255,19 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, headerPolicy);
                   NodeUpdater.set(setLocals, composer, headerLocals);
-                  StringUtils.setCompositeHash(headerHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(headerHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, headerMaterialized);
                   // Both slots get the fixed flags 6, not the flags of this call.
                   header.invoke(composer, slotFlags);
                   composer.end(true);
                   composer.end(true);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.height(modifier, 16.0F));
+                  Spacers.spacer(composer, AppUtils.height(modifier, 16.0F));
                   // Weight 1 gives the body the column height left under the poster row.
-                  Modifier bodyModifier = AppUtils.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                  ColumnPolicy bodyPolicy = Columns.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                  ia2 bodyModifier = AppUtils.fillMaxWidth(new tt1(1.0F, true), 1.0F);
+                  Spec bodyPolicy = TabHolders.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                   int bodyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap bodyLocals = composer.currentLocals();
-                  Modifier bodyMaterialized = ModifierUtils.materialize(composer, bodyModifier);
+                  Modifier bodyMaterialized = Comparisons.materialize(composer, bodyModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -276,7 +276,7 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, bodyPolicy);
                   NodeUpdater.set(setLocals, composer, bodyLocals);
-                  StringUtils.setCompositeHash(bodyHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(bodyHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, bodyMaterialized);
                   body.invoke(composer, slotFlags);
                   // These close the body column, the outer column and the wide group, in that
@@ -288,11 +288,11 @@ public final class DetailsContentLambda implements ComposableContent {
                   // Narrow layout: poster on the left, both slots stacked on the right.
                   composer.startGroup(363607238);
                   // This uses fixed padding of 72 and 40.5 instead of system insets.
-                  Modifier rowModifier = EmptyArrays.paddingSymmetric(fillMaxSize, 72.0F, 40.5F);
-                  RowPolicy rowPolicy = SpecDefaults.rememberSpec(rowArrangement, rowAlignment, composer, 0);
+                  Modifier rowModifier = EmptyArrays.padding(fillMaxSize, 72.0F, 40.5F);
+                  la3 rowPolicy = SpecDefaults.rememberSpec(rowArrangement, rowAlignment, composer, 0);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentLocals();
-                  Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                  Modifier rowMaterialized = Comparisons.materialize(composer, rowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -301,16 +301,16 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocals, composer, rowLocals);
-                  StringUtils.setCompositeHash(rowHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(rowHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
-                  Modifier posterModifier = ModifierUtils.clip(
-                        AspectRatios.aspectRatio(AppUtils.width(modifier, 260.0F), 0.6666667F), Shapes.rounded(14.0F));
-                  AppTheme.colors(composer).getClass();
-                  Modifier posterBackground = Backgrounds.background(posterModifier, -64139804647882752L, shape);
-                  MeasurePolicy posterPolicy = Boxes.boxPolicy(posterAlignment, false);
+                  ia2 posterModifier = Modifiers.clip(
+                        Modifiers.aspectRatio(AppUtils.width(modifier, 260.0F), 0.6666667F), Dimens.rounded(14.0F));
+                  HtmlBuilder.colors(composer).getClass();
+                  ia2 posterBackground = MutableFlowKt.background(posterModifier, -64139804647882752L, shape);
+                  MeasurePolicy posterPolicy = BoxLayouts.boxPolicy(posterAlignment, false);
                   int posterHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap posterLocals = composer.currentLocals();
-                  Modifier posterMaterialized = ModifierUtils.materialize(composer, posterBackground);
+                  Modifier posterMaterialized = Comparisons.materialize(composer, posterBackground);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -319,11 +319,11 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, posterPolicy);
                   NodeUpdater.set(setLocals, composer, posterLocals);
-                  StringUtils.setCompositeHash(posterHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(posterHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, posterMaterialized);
-                  TextStyle titleStyle = AppTheme.typography(composer).title;
-                  long titleColor = AppTheme.colors(composer).content;
-                  Composables.styledText(name, titleStyle, EmptyArrays.paddingAll(modifier, 16.0F), titleColor, 4, null,
+                  TextStyleSpec titleStyle = HtmlBuilder.typography(composer).title;
+                  long titleColor = HtmlBuilder.colors(composer).background;
+                  Composables.styledText(name, titleStyle, EmptyArrays.padding(modifier, 16.0F), titleColor, 4, null,
                         composer, 24960, 32);
                   if (poster != null) {
                      composer.startGroup(-277535928);
@@ -333,14 +333,14 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   composer.end(false);
                   composer.end(true);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.width(modifier, 44.0F));
+                  Spacers.spacer(composer, AppUtils.width(modifier, 44.0F));
                   // Weight 1 plus full height makes the slot column fill the rest of the row
                   // beside the poster.
-                  Modifier slotModifier = new WeightModifier(1.0F, true).then(AppUtils.fillMaxHeight);
-                  ColumnPolicy slotPolicy = Columns.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+                  ia2 slotModifier = new tt1(1.0F, true).c(AppUtils.fillHeightElement);
+                  Spec slotPolicy = TabHolders.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                   int slotHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap slotLocals = composer.currentLocals();
-                  Modifier slotMaterialized = ModifierUtils.materialize(composer, slotModifier);
+                  Modifier slotMaterialized = Comparisons.materialize(composer, slotModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -349,10 +349,10 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, slotPolicy);
                   NodeUpdater.set(setLocals, composer, slotLocals);
-                  StringUtils.setCompositeHash(slotHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(slotHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, slotMaterialized);
                   header.invoke(composer, slotFlags);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.height(modifier, 18.0F));
+                  Spacers.spacer(composer, AppUtils.height(modifier, 18.0F));
                   body.invoke(composer, slotFlags);
                   // These close the slot column, the row and the narrow group, in that order.
                   composer.end(true);
@@ -372,7 +372,7 @@ public final class DetailsContentLambda implements ComposableContent {
             NodeSetter setLocals = WindowBoundsHelper.Secondary;
             NodeSetter setPolicy = WindowBoundsHelper.Tertiary;
             MovieDetails details = (MovieDetails) state;
-            PlaylistRequest item = this.item;
+            VodItem item = this.item;
             ContentType kind = item.kind;
             Composer composer = (Composer) arg;
             int changedFlags = (Integer) changed;
@@ -381,7 +381,7 @@ public final class DetailsContentLambda implements ComposableContent {
                String message = (String) valueState.getValue();
                ContentType movies = ContentType.MOVIES;
                AppContainer theme = this.theme;
-               ProviderConfig navigator = this.navigator;
+               PlaylistEntity navigator = this.navigator;
                ActionCallback onPlay = this.onPlay;
                Callback onClose = this.onClose;
                // A message takes precedence even when details have loaded. The loading row shows
@@ -390,23 +390,23 @@ public final class DetailsContentLambda implements ComposableContent {
                   // Error message with "Play anyway" (movies only) and "Close" actions.
                   composer.startGroup(-2093205746);
                   String text = (String) valueState.getValue();
-                  TextStyle style = ((TypeScale) composer.consume(TextStyleDefaults.LocalTypography)).body;
-                  ((ColorScheme) composer.consume(TextStyleDefaults.LocalColors)).getClass();
+                  TextStyleSpec style = ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).body;
+                  ((AccentColors) composer.consume(TextStyleDefaults.localColors)).getClass();
                   Composables.styledText(text, style, null, -2127069668442112L, 0, null, composer, 0, 52);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.height(modifier, 18.0F));
+                  Spacers.spacer(composer, AppUtils.height(modifier, 18.0F));
                   Object remembered = composer.rememberedValue();
                   Marker empty = EmptyMarker.EMPTY;
                   // A remembered FocusRequester is reused; a new one is made only while the slot
                   // is still empty.
-                  FocusRequester focusRequester = (FocusRequester) (remembered == empty
-                        ? StringUtils.createFocusRequester(composer)
+                  s41 focusRequester = (s41) (remembered == empty
+                        ? pz2.d(composer)
                         : remembered);
                   // The action buttons sit 12 apart.
-                  RowPolicy rowPolicy = SpecDefaults.rememberSpec(new SpacedArrangement(12.0F, new Logger((byte) 3)),
-                        WindowBoundsHelper.StartBias, composer, 6);
+                  la3 rowPolicy = SpecDefaults.rememberSpec(new tg(12.0F, new vw0((byte) 3)),
+                        WindowBoundsHelper.TopBias, composer, 6);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentLocals();
-                  Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+                  Modifier rowMaterialized = Comparisons.materialize(composer, modifier);
                   ComposeNode.INSTANCE.getClass();
                   composer.startNode();
                   if (composer.inserting) {
@@ -416,14 +416,14 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocals, composer, rowLocals);
-                  StringUtils.setCompositeHash(rowHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(rowHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
                   // Only movies get "Play anyway", and that button takes the focus; other kinds
                   // focus Close.
                   if (kind == movies) {
                      composer.startGroup(-1371066342);
-                     IconImage playIcon = ComposeHelpers.playIcon();
-                     Modifier focused = AppUtils.focusRequester(modifier, focusRequester);
+                     dj1 playIcon = sr0.I();
+                     ia2 focused = AppUtils.focusRequester(modifier, focusRequester);
                      // Non-short-circuit | runs all four checks on every pass, so the composer
                      // records each input in the same order.
                      boolean invalid = composer.changedInstance(onPlay) | composer.changed(theme)
@@ -435,15 +435,15 @@ public final class DetailsContentLambda implements ComposableContent {
                         action = new DetailsAction(onPlay, theme, navigator, item, (byte) 0);
                         composer.updateRememberedValue(action);
                      }
-                     Composables.actionButton("Play anyway", (Callback) action, focused, playIcon, ButtonVariant.Primary,
+                     Composables.button("Play anyway", (Callback) action, focused, playIcon, ButtonStyle.Primary,
                            false, composer, 24582, 32);
-                     Composables.actionButton("Close", onClose, null, PlayerUtils.getCloseIcon(), null, false, composer,
+                     Composables.button("Close", onClose, null, PlayerUtils.getCloseIcon(), null, false, composer,
                            6, 52);
                      composer.end(false);
                   } else {
                      composer.startGroup(-1370616253);
-                     IconImage closeIcon = PlayerUtils.getCloseIcon();
-                     Composables.actionButton("Close", onClose, AppUtils.focusRequester(modifier, focusRequester),
+                     dj1 closeIcon = PlayerUtils.getCloseIcon();
+                     Composables.button("Close", onClose, AppUtils.focusRequester(modifier, focusRequester),
                            closeIcon, null, false, composer, 6, 48);
                      composer.end(false);
                   }
@@ -455,15 +455,15 @@ public final class DetailsContentLambda implements ComposableContent {
                      effect = new EffectTask(focusRequester, null, (byte) 15);
                      composer.updateRememberedValue(effect);
                   }
-                  Composables.rememberUpdatedEffect((ComposableContent) effect, composer, unit);
+                  Composables.launchedEffect((ComposableContent) effect, composer, unit);
                   composer.end(false);
                } else if (details == null) {
                   composer.startGroup(-2145697989);
-                  HorizontalBias centerAlignment = WindowBoundsHelper.CenterBias;
-                  RowPolicy rowPolicy = SpecDefaults.rememberSpec(Arrangements.Start, centerAlignment, composer, 48);
+                  VerticalBias centerAlignment = WindowBoundsHelper.CenterVerticalBias;
+                  la3 rowPolicy = SpecDefaults.rememberSpec(Alignments.rowArrangement, centerAlignment, composer, 48);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentLocals();
-                  Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+                  Modifier rowMaterialized = Comparisons.materialize(composer, modifier);
                   ComposeNode.INSTANCE.getClass();
                   composer.startNode();
                   if (composer.inserting) {
@@ -473,13 +473,13 @@ public final class DetailsContentLambda implements ComposableContent {
                   }
                   NodeUpdater.set(setPolicy, composer, rowPolicy);
                   NodeUpdater.set(setLocals, composer, rowLocals);
-                  StringUtils.setCompositeHash(rowHash, composer, setHash, composer);
+                  HtmlBuilder.applyKeyHash(rowHash, composer, setHash, composer);
                   NodeUpdater.set(setModifier, composer, rowMaterialized);
                   Composables.loadingSpinner(null, 22.0F, composer, 48, 1);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.width(modifier, 12.0F));
+                  Spacers.spacer(composer, AppUtils.width(modifier, 12.0F));
                   Composables.styledText("Loading details\u2026",
-                        ((TypeScale) composer.consume(TextStyleDefaults.LocalTypography)).body, null,
-                        ((ColorScheme) composer.consume(TextStyleDefaults.LocalColors)).muted, 0, null, composer, 6,
+                        ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).body, null,
+                        ((AccentColors) composer.consume(TextStyleDefaults.localColors)).surface, 0, null, composer, 6,
                         52);
                   composer.end(true);
                   composer.end(false);
@@ -489,15 +489,15 @@ public final class DetailsContentLambda implements ComposableContent {
                      composer.startGroup(-2145688583);
                      // Watch entries are keyed by "m:" plus the item id; get returns null when
                      // none is stored for the item.
-                     EmptyArrays.movieDetails(theme, navigator, item, details,
-                           (WatchEntry) arguments.get("m:" + item.id), onPlay, onClose, composer, 8);
+                     DetailsBodies.movieDetails(theme, navigator, item, details,
+                           (VodProgressEntity) arguments.get("m:" + item.id), onPlay, onClose, composer, 8);
                      composer.end(false);
                   } else {
                      composer.startGroup(-2145684943);
                      // Series details take the current DetailsState, which may be null, together
                      // with the whole arguments map.
                      DetailsState loaded = (DetailsState) this.detailsState.getValue();
-                     EmptyArrays.seriesDetails(theme, navigator, item, loaded, arguments, route, onPlay, composer, 8);
+                     DetailsBodies.seriesDetails(theme, navigator, item, loaded, arguments, route, onPlay, composer, 8);
                      composer.end(false);
                   }
                }
