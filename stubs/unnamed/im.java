@@ -30,9 +30,13 @@ public final class im {
         return new dj1("TvGuide");
     }
 
-    /** The app's clickable surface (onClick, modifier, style, selected, colour, content): it composes its content; nothing is drawn and no click arrives, and the third, seventh and eighth arguments are not read. */
+    /** The app's clickable surface (onClick, modifier, style, selected, colour, content): it composes its content and keeps onClick under the first text the content composed; nothing is drawn, and the third, seventh and eighth arguments are not read. */
     public static void p(p71 onClick, ia2 modifier, Object third, b51 style, boolean selected, long color, boolean seventh, Object eighth, NavHost content, y81 composer, int changed, int defaults) {
+        int before = composer.texts.size();
         content.invoke(composer, 0);
+        if (onClick != null && composer.texts.size() > before) {
+            composer.clicks.put(composer.texts.get(before), (Factory) onClick::b);
+        }
     }
 
     /** Text(text, style, modifier, color, ...): keeps the text on the composer; nothing is drawn. */

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import app.jaltaro.JaltaroApp
+import app.jaltaro.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** On demand from the launcher's start, with an Xtream account served on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class VodTest {
+    private val server = MockWebServer()
+    private var down = false
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (down) return MockResponse().setResponseCode(503)
+                return when (request.requestUrl!!.queryParameter("action")) {
+                    "get_vod_categories" -> MockResponse().setBody("""[{"category_id":"1","category_name":"Drama"}]""")
+                    "get_vod_streams" -> MockResponse().setBody("""[{"stream_id":5,"name":"Film","category_id":"1","container_extension":"mkv"}]""")
+                    "get_vod_info" -> MockResponse().setBody("""{"info":{"description":"Heist","director":"Someone","release_date":"1995"}}""")
+                    "get_series_categories" -> MockResponse().setBody("""[{"category_id":"2","category_name":"Crime"}]""")
+                    "get_series" -> MockResponse().setBody("""[{"series_id":9,"name":"Show","category_id":"2"}]""")
+                    "get_series_info" -> MockResponse().setBody("""{"info":{"plot":"Plot"},"episodes":{"1":[{"id":"11","episode_num":"1","title":"Pilot"},{"id":"12","episode_num":"2","title":"Second"}]}}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start()
+    }
+
+    private val container = (RuntimeEnvironment.getApplication() as JaltaroApp).container
+
+    @After
+    fun stop() {
+        container.channelPlayer.exoPlayer?.release()
+        server.shutdown()
+    }
+
+    /** Runs the main thread until the condition holds, for at most five seconds. */
+    private fun await(what: () -> String, condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(what(), condition())
+    }
+
+    private fun start(): ComposeHostView {
+        container.database.playlistDao().insert(PlaylistEntity("Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 192))
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("On demand"))
+        return host
+    }
+
+    private fun kept(): Map<String, Long> = runBlocking {
+        container.database.vodProgressDao().observeForPlaylist(1L).first().associate { it.itemKey to it.positionMs }
+    }
+
+    @Test
+    fun aMoviePlaysFullScreenFromItsDetailsAndResumesWhereItWasLeft() {
+        val host = start()
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("Drama · 1", "Film")) }
+        assertTrue(host.click("Film"))
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("Heist", "Someone", "Play")) }
+
+        assertTrue(host.click("Play"))
+        val player = container.channelPlayer
+        await({ "${player.channel.value}" }) { player.channel.value?.url == server.url("/movie/me/secret/5.mkv").toString() }
+        player.exoPlayer!!.seekTo(600_000L)
+        // Back closes the player and keeps the position.
+        host.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        host.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        await({ "${kept()}" }) { kept()["m:5"] == 600_000L && player.channel.value == null }
+
+        await({ host.texts.toString() }) { host.texts.contains("Continue watching · 1") }
+        assertTrue(host.click("Film"))
+        await({ host.texts.toString() }) { host.texts.contains("Play") }
+        assertTrue(host.click("Play"))
+        await({ "${player.channel.value}" }) { player.channel.value != null }
+        assertEquals(600_000L, player.exoPlayer!!.currentPosition)
+    }
+}
