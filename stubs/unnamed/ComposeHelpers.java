@@ -127,6 +127,19 @@ public class ComposeHelpers {
         }
     }
 
+    /** A clickable surface with a long click (Surface(onClick, onLongClick) { ... }): as clickableSurface, and keeps onLongClick under the same text. */
+    public static void clickableSurface(Factory onClick, Factory onLongClick, ia2 modifier, NavHost content, y81 composer) {
+        int before = composer.texts.size();
+        clickableSurface(onClick, modifier, null, null, false, 0L, true, null, content, composer, 0, 0);
+        if (onLongClick != null && composer.texts.size() > before) {
+            composer.longClicks.put(composer.texts.get(before), onLongClick);
+        }
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeWidth): nothing is drawn. */
+    public static void progressBar(float progress, ia2 modifier, long color, long trackColor, float strokeWidth, y81 composer, int changed, int defaults) {
+    }
+
     /** The colour of a row's secondary text by its focus: the dark text of a focused row, else the theme's secondary text colour. */
     public static long colorForState(boolean focused, y81 composer) {
         return focused ? -68946998333538304L : ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;

@@ -150,6 +150,16 @@ public final class ComposeHostView extends FrameLayout {
         return true;
     }
 
+    /** Long-presses the item composed with label, as holding OK on it would; false when none shows. */
+    public final boolean longClick(String label) {
+        Object onLongClick = composer == null ? null : composer.longClicks.get(label);
+        if (onLongClick == null) {
+            return false;
+        }
+        ((Factory) onLongClick).invoke();
+        return true;
+    }
+
     /** Types text into the text field composed with label, as an edit of it would; false when none shows. */
     public final boolean type(String label, String text) {
         Object onValueChange = composer == null ? null : composer.edits.get(label);

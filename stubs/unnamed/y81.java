@@ -24,6 +24,8 @@ public class y81 {
     public final List<String> texts = new ArrayList<>();
     /** The click of each button composed in the latest composition, by label. */
     public final HashMap<String, Object> clicks = new HashMap<>();
+    /** The long clicks composed, by the label they were composed with. */
+    public final HashMap<String, Object> longClicks = new HashMap<>();
     /** The change callback of each text field composed in the latest composition, by label. */
     public final HashMap<String, Object> edits = new HashMap<>();
     /** Values provided for CompositionLocals, by local. */
@@ -68,6 +70,7 @@ public class y81 {
         frames.add(new Frame(root, 0));
         texts.clear();
         clicks.clear();
+        longClicks.clear();
         edits.clear();
         provided.clear();
         nodeDepth = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
     public final Object selectedChannel;
     public final Object groupsMap;
 
-    public ChannelRowLambda(List list, AppContainer appContainer, SearchState searchState, ScreenState screenState, Converter converter, Map map, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
+    public ChannelRowLambda(List list, AppContainer appContainer, SearchState searchState, SearchHost screenState, Converter converter, Map map, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
         this.caseIndex = 1;
         this.channels = list;
         this.context = appContainer;
@@ -31,7 +32,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
         this.selectedChannel = liveData4;
     }
 
-    public ChannelRowLambda(List list, AppContainer appContainer, ChannelRepository channelRepository, MutableLiveData liveData, ScreenState screenState, Converter converter, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
+    public ChannelRowLambda(List list, AppContainer appContainer, ChannelRepository channelRepository, MutableLiveData liveData, SearchHost screenState, Converter converter, MutableLiveData liveData1, MutableLiveData liveData2, MutableLiveData liveData3, MutableLiveData liveData4) {
         this.caseIndex = 0;
         this.channels = list;
         this.context = appContainer;
@@ -45,7 +46,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
         this.groupsMap = liveData4;
     }
 
-    public ChannelRowLambda(List list, Map map, Converter converter, List extra, PlaylistEntity playlistEntity, VodItem vodItem, AppContainer appContainer, Episode episode, List extraList2, ModifierFunc modifierFunc) {
+    public ChannelRowLambda(List list, Map map, Converter converter, List extra, PlaylistEntity playlistEntity, VodItem vodItem, AppContainer appContainer, Episode episode, List extraList2, s41 modifierFunc) {
         this.caseIndex = 2;
         this.channels = list;
         this.playlist = map;
@@ -63,7 +64,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.caseIndex) {
             case 0: {
-                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                LazyItems $this$PinnedLazyList = (LazyItems) p1;
                 int i = ((Number) p2).intValue();
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
@@ -76,7 +77,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                 }
                 if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
                     ChannelEntry channel = (ChannelEntry) channels.get(i);
-                    ScreenState state = (ScreenState) onClick;
+                    SearchHost state = (SearchHost) onClick;
                     MutableLiveData showInfoDialog = (MutableLiveData) expandedState;
                     $composer.a0(-2035538306);
                     long id = ((Number) ((MutableLiveData) selectedId).getValue()).longValue();
@@ -103,7 +104,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) groupsMap, (byte) 3);
                         $composer.j0(menuValue);
                     }
-                    ChannelItems.render(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), null, false, $composer, 512, 6976);
+                    ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), null, false, $composer, 512, 6976);
                     $composer.p(false);
                 } else {
                     $composer.V();
@@ -112,7 +113,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
             }
 
             case 1: {
-                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                LazyItems $this$PinnedLazyList = (LazyItems) p1;
                 int i = ((Number) p2).intValue();
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
@@ -125,7 +126,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                 }
                 if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
                     ChannelEntry channel = (ChannelEntry) channels.get(i);
-                    ScreenState state = (ScreenState) onClick;
+                    SearchHost state = (SearchHost) onClick;
                     SearchState searchState = (SearchState) playlist;
                     $composer.a0(-1038403563);
                     long id = ((Number) ((MutableLiveData) expandedState).getValue()).longValue();
@@ -151,7 +152,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) selectedChannel, (byte) 4);
                         $composer.j0(menuValue);
                     }
-                    ChannelItems.render(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), (String) ((Map) groupsMap).get(channel.playlistId), false, $composer, 512, 4928);
+                    ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), (String) ((Map) groupsMap).get(channel.playlistId), false, $composer, 512, 4928);
                     $composer.p(false);
                 } else {
                     $composer.V();
@@ -160,7 +161,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
             }
 
             default: {
-                PinnedSlots $this$PinnedLazyList = (PinnedSlots) p1;
+                LazyItems $this$PinnedLazyList = (LazyItems) p1;
                 int i = ((Number) p2).intValue();
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
@@ -203,17 +204,17 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                         clickAction = newClickAction;
                     }
 
-                    Modifier selectedModifier = AppUtils.fillWidthFraction(AlignmentSpec.Companion, 1.0f);
-                    Modifier baseModifier = AlignmentSpec.Companion;
+                    ia2 selectedModifier = AppUtils.fillMaxWidth(AlignmentSpec.NONE, 1.0f);
+                    ia2 baseModifier = AlignmentSpec.NONE;
                     Episode selectedChannel = (Episode) this.selectedChannel;
                     if (selectedChannel == null) {
-                        selectedChannel = (Episode) CollectionJoiner.firstOrNull((List) groupsMap);
+                        selectedChannel = (Episode) kotlin.collections.CollectionsKt.firstOrNull((List) groupsMap);
                     }
                     if (episode.equals(selectedChannel)) {
-                        baseModifier = AppUtils.applyModifier(baseModifier, (ModifierFunc) onClick);
+                        baseModifier = AppUtils.focusRequester(baseModifier, (s41) onClick);
                     }
 
-                    Modifier modifier = selectedModifier.then(baseModifier);
+                    ia2 modifier = selectedModifier.c(baseModifier);
 
                     ComposeHelpers.clickableSurface((Factory) clickAction, modifier, null, null, false, 0L, false, null, ComposeHelpers.rememberScopedContent(-819715172, new EpisodeCardRenderer(episode, progress), $composer), $composer, 100663296, 252);
                     $composer.p(false);

@@ -28,19 +28,19 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
         // (flags2 & 145) equals 144 only when bits 16 and 128 are set and bit 1 is clear. Any
         // other combination, or a composer that insists, runs the body instead of skipping.
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 145) != 144)) {
-            final AlignmentSpec base = AlignmentSpec.EMPTY;
+            final ModifierChain base = AlignmentSpec.NONE;
             final ModifierChain modifier = EmptyArrays.padding(base, 14.0f, 12.0f);
-            final CenterBias placeable = WindowBoundsHelper.centerVertically;
+            final VerticalBias placeable = WindowBoundsHelper.CenterVerticalBias;
             final Episode episode2 = episode;
-            final int num = episode2.number;
-            final LayoutPolicy rowPolicy = SpecDefaults.rememberSpec(KeyConstants.rowArrangement, placeable, composer2, 48);
-            final int h = Long.hashCode(composer2.compositeKeyHash);
-            final CurrentLocalMap map = composer2.currentCompositionLocalMap();
-            final ModifierChain modifier2 = Comparisons.toModifier(composer2, modifier);
-            NodeInfo.companion.getClass();
+            final int num = episode2.episodeNumber;
+            final la3 rowPolicy = SpecDefaults.rememberSpec(Alignments.rowArrangement, placeable, composer2, 48);
+            final int h = Long.hashCode(composer2.compoundKeyHash);
+            final LocalsSnapshot map = composer2.currentCompositionLocalMap();
+            final ModifierChain modifier2 = Comparisons.materialize(composer2, modifier);
+            Diagnostics.instance.getClass();
             composer2.startNode();
             final boolean inserting = composer2.inserting;
-            final NodeFactory factory = DefaultNodeFactory.factory;
+            final Object factory = NodeFactories.applier;
             // When inserting, a new node is created from the factory. Otherwise the existing node
             // is reused, and the setters below then update it in both cases.
             if (inserting) {
@@ -48,38 +48,38 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             } else {
                 composer2.useNode();
             }
-            final SetterKey setPolicy = WindowBoundsHelper.setMeasurePolicy;
+            final NodeSetter setPolicy = WindowBoundsHelper.Tertiary;
             NodeUpdater.set(setPolicy, composer2, rowPolicy);
-            final SetterKey setLocalMap = WindowBoundsHelper.setLocalMap;
+            final NodeSetter setLocalMap = WindowBoundsHelper.Secondary;
             NodeUpdater.set(setLocalMap, composer2, map);
             final Integer keyHash = h;
-            final SetterKey setKeyHash = WindowBoundsHelper.setCompositeKeyHash;
+            final NodeSetter setKeyHash = WindowBoundsHelper.Quaternary;
             NodeUpdater.set(setKeyHash, composer2, keyHash);
-            NodeUpdater.endNode(composer2);
-            final SetterKey setModifier = WindowBoundsHelper.setModifier;
+            NodeUpdater.reconcile(composer2);
+            final NodeSetter setModifier = WindowBoundsHelper.Primary;
             NodeUpdater.set(setModifier, composer2, modifier2);
             String valueOf = String.valueOf(num);
-            final LocalKey typographyKey = TextStyleDefaults.typography;
-            final TextStyleRef styledText = ((TextStyleHolder) composer2.consume(typographyKey)).headline;
+            final Object typographyKey = TextStyleDefaults.secondaryTextModifier;
+            final TextStyleSpec styledText = ((TypeScale) composer2.consume(typographyKey)).headline;
             long color;
             // Each branch opens its own replace group with a distinct key and closes it on the
             // same path, so both paths leave the group stack at the same depth.
             if (focused2) {
                 composer2.startReplaceGroup(906428191);
-                ((ColorHolder) composer2.consume(TextStyleDefaults.colors)).getClass();
+                ((AccentColors) composer2.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                 composer2.endGroup(false);
                 color = -68946998333538304L;
             } else {
                 composer2.startReplaceGroup(906428926);
-                color = ((ColorHolder) composer2.consume(TextStyleDefaults.colors)).content;
+                color = ((AccentColors) composer2.consume(TextStyleDefaults.primaryTextModifier)).background;
                 composer2.endGroup(false);
             }
-            ComposeHelpers.styledText(valueOf, styledText, AppUtils.paddingTop(base, 44.0f), color, 0, null, composer2, 384, 48);
-            final Weight weight = new Weight(1.0f, true);
-            final BoxMeasure columnPolicy = BoxLayouts.rememberBox(KeyConstants.columnArrangement, WindowBoundsHelper.start, composer2, 0);
-            int h3 = Long.hashCode(composer2.compositeKeyHash);
-            final CurrentLocalMap map2 = composer2.currentCompositionLocalMap();
-            final ModifierChain modifier3 = Comparisons.toModifier(composer2, weight);
+            ComposeHelpers.styledText(valueOf, styledText, AppUtils.width(base, 44.0f), color, 0, null, composer2, 384, 48);
+            final tt1 weight = new tt1(1.0f, true);
+            final Spec columnPolicy = TabHolders.columnPolicy(Arrangements.top, WindowBoundsHelper.StartBias, composer2, 0);
+            int h3 = Long.hashCode(composer2.compoundKeyHash);
+            final LocalsSnapshot map2 = composer2.currentCompositionLocalMap();
+            final ModifierChain modifier3 = Comparisons.materialize(composer2, weight);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -88,13 +88,13 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             }
             NodeUpdater.set(setPolicy, composer2, columnPolicy);
             NodeUpdater.set(setLocalMap, composer2, map2);
-            HtmlBuilder.setKeyHash(h3, composer2, setKeyHash, composer2);
+            HtmlBuilder.applyKeyHash(h3, composer2, setKeyHash, composer2);
             NodeUpdater.set(setModifier, composer2, modifier3);
             final String str = episode2.title;
             // A blank title falls back to a label built from "Episode " and the episode number.
             ComposeHelpers.styledText(
-                StringUtils2.isBlank(str) ? HtmlBuilder.prefixed("Episode ", num) : str,
-                ((TextStyleHolder) composer2.consume(typographyKey)).title,
+                StringUtils2.isBlank(str) ? "Episode " + num : str,
+                ((TypeScale) composer2.consume(typographyKey)).title,
                 null,
                 0L,
                 1,
@@ -106,7 +106,7 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             // Only the non-null details are joined, separated by " · ". When both are missing the
             // caption is skipped.
             final String str2 = CollectionJoiner.joinToString(
-                TvGuideKt.arrayListOfNonNull(new String[]{episode2.primaryDetail, episode2.secondaryDetail}),
+                TvGuideKt.arrayListOfNonNull(new String[]{episode2.duration, episode2.plot}),
                 " \u00b7 ",
                 null,
                 null,
@@ -117,7 +117,7 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
                 composer2.startReplaceGroup(-826379163);
                 ComposeHelpers.styledText(
                     str2,
-                    ((TextStyleHolder) composer2.consume(typographyKey)).caption,
+                    ((TypeScale) composer2.consume(typographyKey)).caption,
                     null,
                     ComposeHelpers.colorForState(focused2, composer2),
                     1,
@@ -135,10 +135,10 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             final VodProgressEntity vodProgressEntity = progress;
             // The progress bar appears only when progress exists and its fraction is above zero. A
             // zero fraction gets an empty group instead.
-            if (vodProgressEntity != null && vodProgressEntity.progressFraction() > 0.0f) {
+            if (vodProgressEntity != null && vodProgressEntity.fraction() > 0.0f) {
                 composer2.startReplaceGroup(152182467);
-                ContextBase.spacer(composer2, AppUtils.paddingVertical(base, 6.0f));
-                ComposeHelpers.progressBar(vodProgressEntity.progressFraction(), AppUtils.paddingTop(base, 220.0f), 0L, 0L, 3.0f, composer2, 24624, 12);
+                Spacers.spacer(composer2, AppUtils.height(base, 6.0f));
+                ComposeHelpers.progressBar(vodProgressEntity.fraction(), AppUtils.width(base, 220.0f), 0L, 0L, 3.0f, composer2, 24624, 12);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(152364096);
@@ -153,6 +153,6 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             // again.
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return v94.a;
     }
 }
