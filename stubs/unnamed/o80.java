@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0, and w the marker of no thread elements), launch (T) the TV guide tab's screen (f) and Compose's Density of one pixel per dp (d), which no first-commit file holds.
+// Stands in for a made-up file facade: kotlin's list builders (D starts a buildList, x finishes it, V is listOf(vararg)), Room's performSuspending (c0), kotlinx.coroutines' thread-context steps (h0, d0, and w the marker of no thread elements), launch (T) and Compose's Density of one pixel per dp (d), which no first-commit file holds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,10 +38,6 @@ public final class o80 {
         kotlinx.coroutines.CoroutineScope served = scope instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scope
                 : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((pb0) scope).f());
         return TvGuideKt.startCoroutineDefault(served, context, block, defaults);
-    }
-
-    /** The TV guide tab's screen, which no first-commit file holds: it composes nothing. */
-    public static void f(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
 
     /** performSuspending(database, readOnly, inTransaction, block): runs the query body on the database's connection and gives its result. */

@@ -1185,7 +1185,7 @@ object AppUtils {
                 }
                 1 -> {
                     composer.a0(-502193030)
-                    o80.f(app, navigator, composer, 8 or appDirty or navigatorDirty)
+                    GuideTab.show(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 // Movies and Series share one column with the type switch above a weighted box.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind selects a row layout. Kinds 0 and 1 render a Wrapper with logo, name and description; any
- * other kind renders a ChipData label with an optional count.
+ * kind selects a row layout. Kinds 0 and 1 render a channel with logo, name and group; any
+ * other kind renders a ChannelTab label with an optional count.
  */
 public final class ComposeBlockLambda implements ComposableFunction4 {
 
@@ -18,8 +20,8 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
     public final Object invoke(final Object scope, final Object selected, final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final ReusableBlock update = LayoutNode.nodeFactory;
-        final FillModifier modifier = FillModifier.instance;
+        final Object update = NodeFactories.applier;
+        final FillModifier modifier = FillModifier.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -37,12 +39,12 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x91) != 144)) {
                     final ModifierChain padding = EmptyArrays.padding(modifier, 12.0f, 8.0f);
                     final HorizontalBias centerBias = WindowBoundsHelper.CenterBias;
-                    final Wrapper wrapper = (Wrapper) target;
-                    final Spec rowPolicy = SpecDefaults.rowPolicy(KeyConstants.start, centerBias, composer, 0x30);
+                    final ChannelEntry wrapper = (ChannelEntry) target;
+                    final MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.rowArrangement, centerBias, composer, 0x30);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionContext context = composer.currentContext();
+                    final LocalsSnapshot context = composer.l();
                     final ModifierChain materialized = Comparisons.materialize(composer, padding);
-                    ComposerMarkers.companion.getClass();
+                    Diagnostics.instance.getClass();
                     // The outer row node; it is closed by the last endGroup in this case.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -51,24 +53,24 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                     else {
                         composer.useNode();
                     }
-                    SlotUpdater.set(WindowBoundsHelper.Tertiary, composer, rowPolicy);
-                    SlotUpdater.set(WindowBoundsHelper.Secondary, composer, context);
-                    SlotUpdater.set(WindowBoundsHelper.Quaternary, composer, hashCode);
-                    SlotUpdater.initialize(composer);
-                    SlotUpdater.set(WindowBoundsHelper.Primary, composer, materialized);
-                    final String logoUrl = wrapper.logoUrl;
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, rowPolicy);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer, context);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, hashCode);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized);
+                    final String logoUrl = wrapper.logo;
                     final String name = wrapper.name;
                     final long logoTint = -61312904418295808L;
-                    final ModifierChain logoSize = AppUtils.size(modifier, 48.0f, 34.0f);
-                    ((SurfaceColors) composer.consume(TextStyleDefaults.colors)).getClass();
+                    final ia2 logoSize = AppUtils.size(modifier, 48.0f, 34.0f);
+                    ((AccentColors) composer.consume(TextStyleDefaults.localColors)).getClass();
                     // Shifting by 6 moves selected's bits at 0x70 to 0x1C00, the position of
                     // logo's fourth argument. For example, 0x20 becomes 0x800.
                     ComposeHelpers.logo(logoUrl, name, logoSize, booleanValue, logoTint, composer, (flags << 6 & 0x1C00) | 0x180, 0);
-                    ContextBase.spacer(composer, AppUtils.width(modifier, 12.0f));
-                    final WeightModifier weight = new WeightModifier(1.0f, true);
-                    final ChipColorsSpec columnPolicy = AlignmentFactory.columnPolicy(KeyConstants.top, WindowBoundsHelper.TopBias, composer, 0);
+                    Spacers.spacer(composer, AppUtils.width(modifier, 12.0f));
+                    final tt1 weight = new tt1(1.0f, true);
+                    final Spec columnPolicy = TabHolders.columnPolicy(Arrangements.top, WindowBoundsHelper.TopBias, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionContext columnContext = composer.currentContext();
+                    final LocalsSnapshot columnContext = composer.l();
                     final ModifierChain columnModifier = Comparisons.materialize(composer, weight);
                     // The inner column node, nested in the row. It is closed before the trailing
                     // icon so the icon sits in the row, not the column.
@@ -79,35 +81,35 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                     else {
                         composer.useNode();
                     }
-                    SlotUpdater.set(WindowBoundsHelper.Tertiary, composer, columnPolicy);
-                    SlotUpdater.set(WindowBoundsHelper.Secondary, composer, columnContext);
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, columnPolicy);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer, columnContext);
                     // The column writes its key hash through setCompositeKey, in place of the
                     // separate set and initialize calls the row uses.
-                    HtmlBuilder.setCompositeKey(columnHash, composer, WindowBoundsHelper.Quaternary, composer);
-                    SlotUpdater.set(WindowBoundsHelper.Primary, composer, columnModifier);
-                    ComposeHelpers.text(wrapper.name, ((TextStyleSet) composer.consume(TextStyleDefaults.typography)).titleStyle, null, 0L, 1, null, composer, 24576, 44);
-                    ComposeHelpers.text(wrapper.description, ((TextStyleSet) composer.consume(TextStyleDefaults.typography)).captionStyle, null, ComposeHelpers.selectionColor(booleanValue, composer), 1, null, composer, 24576, 36);
+                    HtmlBuilder.applyKeyHash(columnHash, composer, WindowBoundsHelper.Quaternary, composer);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer, columnModifier);
+                    ComposeHelpers.text(wrapper.name, ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).title, null, 0L, 1, null, composer, 24576, 44);
+                    ComposeHelpers.text(wrapper.groupTitle, ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).caption, null, ComposeHelpers.colorForState(booleanValue, composer), 1, null, composer, 24576, 36);
                     // Ends the column. The icon and "Show" label that follow are still inside the
                     // row.
                     composer.endGroup(true);
-                    final IconSpec icon = IconDefaults.icon();
+                    final ImageVector icon = ShowIcon.get();
                     long iconTint;
                     // Each branch has its own group key. When selected, the tint is a fixed value;
                     // otherwise it comes from the muted color.
                     if (booleanValue) {
                         composer.startReplaceGroup(-437898068);
-                        ((SurfaceColors) composer.consume(TextStyleDefaults.colors)).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.localColors)).getClass();
                         composer.endGroup(false);
                         iconTint = -68946998333538304L;
                     }
                     else {
                         composer.startReplaceGroup(-437897326);
-                        iconTint = ((SurfaceColors) composer.consume(TextStyleDefaults.colors)).mutedColor;
+                        iconTint = ((AccentColors) composer.consume(TextStyleDefaults.localColors)).background;
                         composer.endGroup(false);
                     }
-                    IconComposer.draw(icon, null, null, iconTint, composer, 48, 4);
-                    ContextBase.spacer(composer, AppUtils.width(modifier, 6.0f));
-                    ComposeHelpers.text("Show", ((TextStyleSet) composer.consume(TextStyleDefaults.typography)).buttonStyle, null, ComposeHelpers.selectionColor(booleanValue, composer), 0, null, composer, 6, 52);
+                    ProgressIndicator.draw(icon, null, null, iconTint, composer, 48, 4);
+                    Spacers.spacer(composer, AppUtils.width(modifier, 6.0f));
+                    ComposeHelpers.text("Show", ((TypeScale) composer.consume(TextStyleDefaults.localTypography)).label, null, ComposeHelpers.colorForState(booleanValue, composer), 0, null, composer, 6, 52);
                     // Ends the row.
                     composer.endGroup(true);
                 }
@@ -129,12 +131,12 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                 if (composer2.shouldExecute(flags2 & 0x1, (flags2 & 0x91) != 144)) {
                     final ModifierChain padding2 = EmptyArrays.padding(modifier, 14.0f, 9.0f);
                     final HorizontalBias centerBias2 = WindowBoundsHelper.CenterBias;
-                    final Wrapper wrapper2 = (Wrapper) target;
-                    final Spec rowPolicy2 = SpecDefaults.rowPolicy(KeyConstants.start, centerBias2, composer2, 0x30);
+                    final ChannelEntry wrapper2 = (ChannelEntry) target;
+                    final MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Alignments.rowArrangement, centerBias2, composer2, 0x30);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    final CompositionContext context2 = composer2.currentContext();
+                    final LocalsSnapshot context2 = composer2.l();
                     final ModifierChain materialized2 = Comparisons.materialize(composer2, padding2);
-                    ComposerMarkers.companion.getClass();
+                    Diagnostics.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(update);
@@ -142,22 +144,22 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                     else {
                         composer2.useNode();
                     }
-                    SlotUpdater.set(WindowBoundsHelper.Tertiary, composer2, rowPolicy2);
-                    SlotUpdater.set(WindowBoundsHelper.Secondary, composer2, context2);
-                    SlotUpdater.set(WindowBoundsHelper.Quaternary, composer2, hashCode2);
-                    SlotUpdater.initialize(composer2);
-                    SlotUpdater.set(WindowBoundsHelper.Primary, composer2, materialized2);
-                    final String logoUrl2 = wrapper2.logoUrl;
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer2, rowPolicy2);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer2, context2);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer2, hashCode2);
+                    NodeUpdater.reconcile(composer2);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer2, materialized2);
+                    final String logoUrl2 = wrapper2.logo;
                     final String name2 = wrapper2.name;
                     final long logoTint2 = -61312904418295808L;
-                    final ModifierChain logoSize2 = AppUtils.size(modifier, 48.0f, 34.0f);
-                    ((SurfaceColors) composer2.consume(TextStyleDefaults.colors)).getClass();
+                    final ia2 logoSize2 = AppUtils.size(modifier, 48.0f, 34.0f);
+                    ((AccentColors) composer2.consume(TextStyleDefaults.localColors)).getClass();
                     ComposeHelpers.logo(logoUrl2, name2, logoSize2, booleanValue2, logoTint2, composer2, (flags2 << 6 & 0x1C00) | 0x180, 0);
-                    ContextBase.spacer(composer2, AppUtils.width(modifier, 12.0f));
-                    final WeightModifier weight2 = new WeightModifier(1.0f, true);
-                    final ChipColorsSpec columnPolicy2 = AlignmentFactory.columnPolicy(KeyConstants.top, WindowBoundsHelper.TopBias, composer2, 0);
+                    Spacers.spacer(composer2, AppUtils.width(modifier, 12.0f));
+                    final tt1 weight2 = new tt1(1.0f, true);
+                    final Spec columnPolicy2 = TabHolders.columnPolicy(Arrangements.top, WindowBoundsHelper.TopBias, composer2, 0);
                     final int columnHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    final CompositionContext columnContext2 = composer2.currentContext();
+                    final LocalsSnapshot columnContext2 = composer2.l();
                     final ModifierChain columnModifier2 = Comparisons.materialize(composer2, weight2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -166,12 +168,12 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                     else {
                         composer2.useNode();
                     }
-                    SlotUpdater.set(WindowBoundsHelper.Tertiary, composer2, columnPolicy2);
-                    SlotUpdater.set(WindowBoundsHelper.Secondary, composer2, columnContext2);
-                    HtmlBuilder.setCompositeKey(columnHash2, composer2, WindowBoundsHelper.Quaternary, composer2);
-                    SlotUpdater.set(WindowBoundsHelper.Primary, composer2, columnModifier2);
-                    ComposeHelpers.text(wrapper2.name, ((TextStyleSet) composer2.consume(TextStyleDefaults.typography)).titleStyle, null, 0L, 1, null, composer2, 24576, 44);
-                    ComposeHelpers.text(wrapper2.description, ((TextStyleSet) composer2.consume(TextStyleDefaults.typography)).labelStyle, null, ComposeHelpers.selectionColor(booleanValue2, composer2), 1, null, composer2, 24576, 36);
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer2, columnPolicy2);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer2, columnContext2);
+                    HtmlBuilder.applyKeyHash(columnHash2, composer2, WindowBoundsHelper.Quaternary, composer2);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer2, columnModifier2);
+                    ComposeHelpers.text(wrapper2.name, ((TypeScale) composer2.consume(TextStyleDefaults.localTypography)).title, null, 0L, 1, null, composer2, 24576, 44);
+                    ComposeHelpers.text(wrapper2.groupTitle, ((TypeScale) composer2.consume(TextStyleDefaults.localTypography)).label, null, ComposeHelpers.colorForState(booleanValue2, composer2), 1, null, composer2, 24576, 36);
                     // The first endGroup closes the column and the second closes the row.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -191,13 +193,13 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                 if (composer3.shouldExecute(flags3 & 0x1, (flags3 & 0x91) != 144)) {
                     final ModifierChain padding3 = EmptyArrays.padding(modifier, 10.0f, 10.0f);
                     final HorizontalBias centerBias3 = WindowBoundsHelper.CenterBias;
-                    // Default kind: target must be a ChipData.
-                    final ChipData chipData = (ChipData) target;
-                    final Spec rowPolicy3 = SpecDefaults.rowPolicy(KeyConstants.start, centerBias3, composer3, 0x30);
+                    // Default kind: target must be a ChannelTab.
+                    final ChannelTab chipData = (ChannelTab) target;
+                    final MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(Alignments.rowArrangement, centerBias3, composer3, 0x30);
                     final int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    final CompositionContext context3 = composer3.currentContext();
+                    final LocalsSnapshot context3 = composer3.l();
                     final ModifierChain materialized3 = Comparisons.materialize(composer3, padding3);
-                    ComposerMarkers.companion.getClass();
+                    Diagnostics.instance.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(update);
@@ -205,14 +207,14 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                     else {
                         composer3.useNode();
                     }
-                    SlotUpdater.set(WindowBoundsHelper.Tertiary, composer3, rowPolicy3);
-                    SlotUpdater.set(WindowBoundsHelper.Secondary, composer3, context3);
-                    SlotUpdater.set(WindowBoundsHelper.Quaternary, composer3, hashCode3);
-                    SlotUpdater.initialize(composer3);
-                    SlotUpdater.set(WindowBoundsHelper.Primary, composer3, materialized3);
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer3, rowPolicy3);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer3, context3);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer3, hashCode3);
+                    NodeUpdater.reconcile(composer3);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer3, materialized3);
                     // The label takes weight 1, so a count, when present, follows it at the row's
                     // end.
-                    ComposeHelpers.text(chipData.label, ((TextStyleSet) composer3.consume(TextStyleDefaults.typography)).labelStyle, new WeightModifier(1.0f, true), 0L, 1, null, composer3, 24576, 40);
+                    ComposeHelpers.text(chipData.label, ((TypeScale) composer3.consume(TextStyleDefaults.localTypography)).label, new tt1(1.0f, true), 0L, 1, null, composer3, 24576, 40);
                     final Number count = chipData.count;
                     // Both branches open a replace group under keys that differ by one, and the
                     // shared endGroup below closes whichever was opened. A null count leaves the
@@ -224,7 +226,7 @@ public final class ComposeBlockLambda implements ComposableFunction4 {
                         composer3.startReplaceGroup(-1763235918);
                         // The count is shown as its int value, so a fraction is dropped: 3.7 shows
                         // as "3".
-                        ComposeHelpers.text(String.valueOf(count.intValue()), ((TextStyleSet) composer3.consume(TextStyleDefaults.typography)).captionStyle, null, ComposeHelpers.selectionColor(booleanValue3, composer3), 0, null, composer3, 0, 52);
+                        ComposeHelpers.text(String.valueOf(count.intValue()), ((TypeScale) composer3.consume(TextStyleDefaults.localTypography)).caption, null, ComposeHelpers.colorForState(booleanValue3, composer3), 0, null, composer3, 0, 52);
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Row content for a lazy list. Mode 0 shows guide items with a GuideController; mode 1 shows
- * category rows with a Store and a Set.
+ * category rows with the VOD view model and a Set.
  */
 public final class CompositionLambda implements ComposableFunction4 {
     public final byte mode;
@@ -13,13 +15,13 @@ public final class CompositionLambda implements ComposableFunction4 {
     public final Object state;
     public final AppContainer shape;
     public final Object extra;
-    public final FocusTarget onSelect;
+    public final Session onSelect;
 
     /**
      * The shared fields hold different types per mode: here state is the Set and extra is the
-     * Store.
+     * VOD view model.
      */
-    public CompositionLambda(SnapshotList snapshotList, Store store, Set set, FocusTarget focusTarget, AppContainer appContainer) {
+    public CompositionLambda(List snapshotList, VodViewModel store, Set set, Session focusTarget, AppContainer appContainer) {
         this.mode = (byte) 1;
         this.items = snapshotList;
         this.extra = store;
@@ -28,7 +30,7 @@ public final class CompositionLambda implements ComposableFunction4 {
         this.shape = appContainer;
     }
 
-    public CompositionLambda(List list, GuideController controller, AppContainer appContainer, List list2, FocusTarget focusTarget) {
+    public CompositionLambda(List list, GuideController controller, AppContainer appContainer, List list2, Session focusTarget) {
         this.mode = (byte) 0;
         this.items = list;
         this.state = controller;
@@ -41,15 +43,15 @@ public final class CompositionLambda implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        FocusTarget focusTarget = this.onSelect;
-        Modifier modifier = ModifierCompanion.EMPTY;
+        Session focusTarget = this.onSelect;
+        ia2 modifier = EmptyModifier.INSTANCE;
         List list = this.items;
         Object obj5 = this.extra;
         Object obj6 = this.state;
-        SlotMarker emptyMarker = EmptyMarker.VALUE;
+        Object emptyMarker = EmptyMarker.VALUE;
         switch (mode) {
             case 0:
-                PinnedSlots pinnedSlots = (PinnedSlots) obj;
+                Object pinnedSlots = obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -70,7 +72,7 @@ public final class CompositionLambda implements ComposableFunction4 {
                 // 0x80 set, bit 0 clear).
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index must be within the list, or get throws IndexOutOfBoundsException.
-                    Wrapper wrapper = (Wrapper) list.get(intValue);
+                    ChannelEntry wrapper = (ChannelEntry) list.get(intValue);
                     // Every path that starts this group ends it before returning.
                     composer.startGroup(1638353594);
                     // The click action is rebuilt only when controller, shape or item changes, or
@@ -83,19 +85,19 @@ public final class CompositionLambda implements ComposableFunction4 {
                     }
                     // Only the item equal to the first element of extra gets the focus modifier;
                     // an empty extra list gives it to no non-null item.
-                    ComposeHelpers.clickableSurface((Factory) remembered, AppUtils.fillWidthFraction(modifier, 1.0f).then(Comparisons.areEqual(wrapper, CollectionJoiner.firstOrNull((List) obj5)) ? AppUtils.applyModifier(modifier, focusTarget) : modifier), null, null, false, 0L, false, null, ComposeHelpers.rememberScopedContent(-674522783, new ComposeBlockLambda(wrapper, (byte) 0), composer), composer, 100663296, 252);
+                    ComposeHelpers.clickableSurface((Factory) remembered, AppUtils.fillMaxWidth(modifier, 1.0f).c(Comparisons.areEqual(wrapper, kotlin.collections.CollectionsKt.firstOrNull((List) obj5)) ? AppUtils.focusRequester(modifier, focusTarget) : modifier), null, null, false, 0L, false, null, ComposeHelpers.rememberScopedContent(-674522783, new ComposeBlockLambda(wrapper, (byte) 0), composer), composer, 100663296, 252);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                PinnedSlots pinnedSlots2 = (PinnedSlots) obj;
+                Object pinnedSlots2 = obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 Set set = (Set) obj6;
-                Store store = (Store) obj5;
+                VodViewModel store = (VodViewModel) obj5;
                 int dirty2;
                 if ((changed2 & 6) == 0) {
                     dirty2 = changed2 | (composer2.changedInstance(pinnedSlots2) ? 4 : 2);
@@ -106,22 +108,21 @@ public final class CompositionLambda implements ComposableFunction4 {
                     dirty2 |= composer2.changedInt(intValue2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-                    // Mode 1 is only built with a SnapshotList, so this cast holds.
-                    ValueTriple triple = (ValueTriple) ((SnapshotList) list).get(intValue2);
+                    CategoryChip triple = (CategoryChip) list.get(intValue2);
                     composer2.startGroup(-247372147);
-                    // Each triple holds a String key, a String text and an Integer.
-                    String str = (String) triple.first;
-                    String str2 = (String) triple.second;
-                    Integer num = (Integer) triple.third;
+                    // Each chip holds a String key, a String text and an Integer.
+                    String str = triple.key;
+                    String str2 = triple.label;
+                    Integer num = triple.count;
                     boolean z2 = false;
                     // True only with blank search text and this row's key selected.
-                    if (StringChecks.isBlank(store.getSearchText()) && Comparisons.areEqual(store.getSelectedKey(), str)) {
+                    if (StringUtils2.isBlank(store.query()) && Comparisons.areEqual(store.category(), str)) {
                         z2 = true;
                     }
                     boolean contains = set.contains(str);
                     // Focus goes to the selected row when not searching, or to the "_recent" row
                     // while searching.
-                    Modifier c = AppUtils.fillWidthFraction(modifier, 1.0f).then((z2 || (!StringChecks.isBlank(store.getSearchText()) && str.equals("_recent"))) ? AppUtils.applyModifier(modifier, focusTarget) : modifier);
+                    ia2 c = AppUtils.fillMaxWidth(modifier, 1.0f).c((z2 || (!StringUtils2.isBlank(store.query()) && str.equals("_recent"))) ? AppUtils.focusRequester(modifier, focusTarget) : modifier);
                     // Semantics are rebuilt when membership, store or key changes.
                     boolean g = composer2.changedBoolean(contains) | composer2.changed(store) | composer2.changedInstance(str);
                     Object remembered2 = composer2.rememberedValue();
@@ -129,7 +130,7 @@ public final class CompositionLambda implements ComposableFunction4 {
                         remembered2 = new SelectionSemantics(contains, store, str);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Modifier semantics = ComposeUtils.semantics(c, (Converter) remembered2);
+                    ia2 semantics = SemanticsModifiers.semantics(c, false, (Converter) remembered2);
                     // The click task is rebuilt when set, shape, store or key changes.
                     boolean h = composer2.changed(set) | composer2.changed(this.shape) | composer2.changed(store) | composer2.changedInstance(str);
                     Object remembered3 = composer2.rememberedValue();
@@ -137,7 +138,7 @@ public final class CompositionLambda implements ComposableFunction4 {
                         remembered3 = new LaunchTask(str, set, this.shape, store, (byte) 1);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ComposeHelpers.clickableSurface((Factory) remembered3, semantics, null, null, z2, 0L, false, null, ComposeHelpers.rememberScopedContent(-2092664414, new CategoryRowContent(num, str, str2, contains), composer2), composer2, 100663296, 236);
+                    ComposeHelpers.clickableSurface((Factory) ((LaunchTask) remembered3)::run, semantics, null, null, z2, 0L, false, null, ComposeHelpers.rememberScopedContent(-2092664414, new ComposeBlockLambda(new ChannelTab(num, str, str2, contains), (byte) 2), composer2), composer2, 100663296, 236);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
