@@ -130,6 +130,10 @@ public class y81 {
         if (local == x8.f && view != null) {
             return view;
         }
+        // LocalContext: the host view's context, as ComposeView provides it.
+        if (local == x8.b && view != null) {
+            return view.getContext();
+        }
         if (local instanceof LocalDefault) {
             return ((LocalDefault) local).defaultValue();
         }

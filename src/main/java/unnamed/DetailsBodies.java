@@ -66,5 +66,20 @@ public final class DetailsBodies {
         if (episodes == null) {
             episodes = Collections.emptyList();
         }
+        // The episode the route names takes the focus, else the first.
+        Episode focused = null;
+        for (Episode episode : episodes) {
+            if (("e:" + episode.id).equals(route)) {
+                focused = episode;
+            }
+        }
+        Object focusHeld = composer.rememberedValue();
+        s41 focus = (s41) (focusHeld == EmptyMarker.INSTANCE ? pz2.d(composer) : focusHeld);
+        LazyItems items = new LazyItems(composer);
+        ChannelRowLambda row = new ChannelRowLambda(episodes, progressByKey, onPlay::invoke, episodes, playlist, item, app, focused, episodes, focus);
+        for (int index = 0; index < episodes.size(); index++) {
+            int position = index;
+            items.item(episodes.get(index).id, (scope, changedFlags) -> row.invoke(items, position, composer, 0));
+        }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A click on an episode of a series: the episode goes to the details' play action, with its
- * saved progress, the season's episodes, the playlist and the series beside it.
+ * A click on an episode of a series: the episode's video goes to the details' play action,
+ * resuming at its saved progress, with the season's episodes after it queued to play next.
  */
 public final class EpisodeClickAction implements Factory {
     public final Converter onPlay;
@@ -27,7 +28,19 @@ public final class EpisodeClickAction implements Factory {
 
     @Override
     public final Object invoke() {
-        onPlay.invoke(episode);
+        int index = episodes.indexOf(episode);
+        ArrayList<VideoItem> queue = new ArrayList<>();
+        for (Object next : episodes.subList(index + 1, episodes.size())) {
+            queue.add(video((Episode) next, 0L));
+        }
+        onPlay.invoke(video(episode, progress != null ? progress.positionMs : 0L).withQueue(queue));
         return v94.a;
+    }
+
+    /** An episode's video: its Xtream link (series/user/password/id.extension), its watch position kept under "e:<id>" with the series' id. */
+    private VideoItem video(Episode episode, long resumeMs) {
+        String url = XtreamRepository.base(MediaRepository.toSummary(playlist)) + "/series/" + playlist.username + "/" + playlist.password + "/" + episode.id + "." + episode.extension;
+        VodEntry entry = new VodEntry(playlist.id, "e:" + episode.id, series.name, episode.title, series.poster, episode.id, episode.extension, series.id);
+        return new VideoItem(url, playlist.userAgent, resumeMs, entry, null);
     }
 }

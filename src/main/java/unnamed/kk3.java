@@ -19,7 +19,7 @@ public final class kk3 implements f81 {
     public final Object g(Object composer, Object changed) {
         VideoItem item = (VideoItem) this.currentItem.getValue();
         if (item != null && item.getEntry() != null) {
-            ComposeHelpers.text(item.getEntry().title, null, null, 0L, 1, null, (y81) composer, 0, 0);
+            ComposeHelpers.text(item.getEntry().streamIcon, null, null, 0L, 1, null, (y81) composer, 0, 0);
         }
         ComposeHelpers.text(this.error.getMessage(), null, null, 0L, 0, null, (y81) composer, 0, 0);
         return v94.a;

@@ -34,7 +34,7 @@ public final class rf4 implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         VideoItem item = (VideoItem) this.currentItem.getValue();
-        String title = item != null && item.getEntry() != null ? item.getEntry().title : "";
+        String title = item != null && item.getEntry() != null ? item.getEntry().streamIcon : "";
         // The skip step is the seek step of the settings, at least 5 s, as seekBy moves.
         int skipSeconds = Math.max(((AppSettings) this.settingsState.getValue()).seekStepSeconds, 5);
         r71 onSkip = forward -> {

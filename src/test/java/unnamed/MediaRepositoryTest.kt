@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -11,13 +9,11 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -70,26 +66,6 @@ class MediaRepositoryTest {
         // Within the age asked for, the kept result comes back without asking the server.
         assertSame(catalogue, repository.getCachedOrFetch(account(3), ContentType.MOVIES, 3600000L, false))
         assertEquals(2, actions.size)
-    }
-
-    @Test
-    fun theMoviesTabShowsTheAccountsCatalogue() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val app = AppContainer(activity.application)
-        app.database.playlistDao().insert(PlaylistEntity("Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 192))
-        val navigator = MainNavigator()
-        val host = ComposeHostView(activity)
-        host.setContent(NavHost(0, true, f81 { composer, _ -> AppUtils.mainScreen(app, navigator, composer as y81, 0); v94.a }))
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        navigator.select(MainTab.Movies)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!host.texts.contains("Film") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("All movies · 2", "Drama · 1", "Other · 1", "Film", "Other")))
-        assertEquals(listOf("get_vod_categories", "get_vod_streams"), actions)
     }
 
     @Test

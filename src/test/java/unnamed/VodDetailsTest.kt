@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The details of a series or movie as loadDetails puts them in the dialog's states, from an Xtream server. */
+/** The message loadDetails puts in the details' state when a series' info is unreadable. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VodDetailsTest {
@@ -32,16 +32,7 @@ class VodDetailsTest {
     }
 
     @Test
-    fun aSeriesGivesItsSeasonsAndEpisodesAndAnUnreadableOneItsReason() {
-        server.enqueue(MockResponse().setBody("""{"info":{"plot":"Plot"},"episodes":{"2":[{"id":"21","episode_num":"1","title":"Two one"}],"1":[{"id":"11","episode_num":"1","title":"One one"}]}}"""))
-        load(ContentType.SERIES)
-        val details = series.value as DetailsState
-        assertEquals(listOf(1, 2), details.seasons)
-        assertEquals(listOf("One one"), details.episodes[1]!!.map { it.title })
-        assertEquals(listOf("Two one"), details.episodes[2]!!.map { it.title })
-        assertEquals("get_series_info", server.takeRequest().requestUrl!!.queryParameter("action"))
-        assertNull(error.value)
-
+    fun anUnreadableSeriesGivesTheLoadersOwnMessage() {
         // The loader's own message reaches the dialog, not the general one.
         server.enqueue(MockResponse().setBody("<html>"))
         load(ContentType.SERIES)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import java.util.concurrent.TimeUnit
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import kotlinx.coroutines.flow.first
@@ -54,23 +55,25 @@ class VodTest {
         server.shutdown()
     }
 
-    /** Runs the main thread until the condition holds, for at most five seconds. */
+    /** Runs the main thread (its clock a tenth of a second a turn) until the condition holds, for at most five seconds. */
     private fun await(what: () -> String, condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         assertTrue(what(), condition())
     }
 
+    private lateinit var activity: MainActivity
+
     private fun start(): ComposeHostView {
         container.database.playlistDao().insert(PlaylistEntity("Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 192))
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("On demand"))
+        // The tab shows once the account is read.
+        await({ host.texts.toString() }) { host.click("On demand") }
         return host
     }
 
@@ -88,17 +91,38 @@ class VodTest {
         assertTrue(host.click("Play"))
         val player = container.channelPlayer
         await({ "${player.channel.value}" }) { player.channel.value?.url == server.url("/movie/me/secret/5.mkv").toString() }
+        // The player shows full screen over the main screen.
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("Film", "Pause")) }
         player.exoPlayer!!.seekTo(600_000L)
         // Back closes the player and keeps the position.
-        host.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        host.rootView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        await({ "${kept()}" }) { kept()["m:5"] == 600_000L && player.channel.value == null }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        await({ "${kept()} ${host.texts}" }) { kept()["m:5"] == 600_000L && player.channel.value == null }
 
         await({ host.texts.toString() }) { host.texts.contains("Continue watching · 1") }
         assertTrue(host.click("Film"))
         await({ host.texts.toString() }) { host.texts.contains("Play") }
         assertTrue(host.click("Play"))
-        await({ "${player.channel.value}" }) { player.channel.value != null }
+        await({ host.texts.toString() }) { host.texts.contains("Pause") }
         assertEquals(600_000L, player.exoPlayer!!.currentPosition)
+    }
+
+    @Test
+    fun aSeriesListsItsEpisodesAndTheEndOfOneCountsDownToTheNext() {
+        val host = start()
+        await({ host.texts.toString() }) { host.click("Series") }
+        await({ host.texts.toString() }) { host.click("Show") }
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("Plot", "Season 1", "Pilot", "Second")) }
+
+        // The first episode's card, under its number.
+        assertTrue(host.click("1"))
+        val player = container.channelPlayer
+        await({ host.texts.toString() }) { host.texts.contains("Pause") }
+        assertEquals(server.url("/series/me/secret/11.mp4").toString(), player.channel.value!!.url)
+
+        // The episode ends: the countdown to the next one shows, then the next one plays.
+        player.playerListener.onPlaybackStateChanged(androidx.media3.common.Player.STATE_ENDED)
+        await({ host.texts.toString() }) { host.texts.contains("Up next in 10 s") }
+        await({ "${player.channel.value}" }) { player.channel.value?.url == server.url("/series/me/secret/12.mp4").toString() }
     }
 }
