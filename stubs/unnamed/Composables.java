@@ -1,4 +1,4 @@
-// Stands in for the same Material composables as ComposeHelpers, under the other name some files give them; for the composables, shapes and scroll buttons PlayerUtils reaches under made-up member names (b, c, m, e, e0, p, l0); and the app's player parts that show text (the pill h, the key hints row r, the icon button H, the menu title E), which keep their texts on the composer; nothing is drawn.
+// Stands in for the same Material composables as ComposeHelpers, under the other name some files give them; for the composables, shapes and scroll buttons PlayerUtils reaches under made-up member names (b, c, m, e, e0, p, l0); and the app's player parts that show text (the pill h, the key hints row r, the icon button H, the menu title E) and the on-demand grid's (emptyState, text with its colour first, caption), which keep their texts on the composer; nothing is drawn.
 package unnamed;
 
 public class Composables extends ComposeHelpers {
@@ -22,6 +22,25 @@ public class Composables extends ComposeHelpers {
     public static void H(String label, p71 onClick, ia2 modifier, dj1 icon, Object fifth, boolean sixth, y81 composer, int changed, int defaults) {
         composer.addText(label);
         composer.clicks.put(label, (Factory) onClick::b);
+    }
+
+    /** The app's empty state (icon, title, message, modifier, action): keeps its title and message and composes its action, if any. */
+    public static void emptyState(Object icon, String title, String message, ia2 modifier, NavHost action, y81 composer, int changed, int defaults) {
+        composer.addText(title);
+        composer.addText(message);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+    }
+
+    /** Text with its colour before its style (text, colour, modifier, style, ...): keeps the text. */
+    public static void text(String text, long color, Object modifier, Object style, int maxLines, Object textAlign, y81 composer, int changed, int defaults) {
+        composer.addText(text);
+    }
+
+    /** The app's caption (changed, defaults, composer, modifier, text): keeps its text. */
+    public static void caption(int changed, int defaults, y81 composer, ia2 modifier, String text) {
+        composer.addText(text);
     }
 
     /** The app's menu title (changed, defaults, composer, modifier, text): keeps its text. */

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up name: kotlinx.serialization's throwMissingFieldException, the database runtime's getColumnIndexOrThrow.
+// Stands in for library helpers under a made-up name: kotlinx.serialization's throwMissingFieldException, the database runtime's getColumnIndexOrThrow, and the start of a Compose path (pathFrom: a PathSteps after moveTo).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** A path that starts at (x, y). */
+    public static PathSteps pathFrom(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Throws MissingFieldException naming the required elements of goldenMask not in seen. */

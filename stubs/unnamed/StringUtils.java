@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's string helpers under a made-up name, and the start of a Compose path (e: a PathBuilder after moveTo).
+// Stands in for kotlin.text.StringsKt's string helpers under a made-up name, the start of a Compose path (e: a PathBuilder after moveTo) and Material's Rounded.SearchOff icon (searchOff).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    /** Material's Rounded.SearchOff icon; nothing is drawn, so it keeps only its name. */
+    public static dj1 searchOff() {
+        return new dj1("Rounded.SearchOff");
     }
 
     /** True when text starts with prefix, optionally ignoring case. */

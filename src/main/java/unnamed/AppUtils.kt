@@ -1775,7 +1775,7 @@ object AppUtils {
             val categoryChips = o80.x(chips)
             val gridContent = im.e0(
                 1717320397,
-                ag4(
+                SearchResultsContent(
                     playlist, title, visibleItems, viewModel, isCompact, gridFocus, progressByKey, catalogState,
                     refreshCounter, selectedItem, selectedDetail
                 ),

@@ -125,4 +125,15 @@ class VodTest {
         await({ host.texts.toString() }) { host.texts.contains("Up next in 10 s") }
         await({ "${player.channel.value}" }) { player.channel.value?.url == server.url("/series/me/secret/12.mp4").toString() }
     }
+
+    @Test
+    fun aCatalogueThatFailsToLoadShowsWhyAndLoadsAgainOnRequest() {
+        down = true
+        val host = start()
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("Couldn't load movies", "The server answered with error 503.")) }
+
+        down = false
+        assertTrue(host.click("Try again"))
+        await({ host.texts.toString() }) { host.texts.contains("Film") }
+    }
 }

@@ -25,7 +25,7 @@ public final class SearchResultsContent implements ComposableContent {
     * This is the slot layout for $id 0. Each constructor fills the same ten slots with different
     * arguments, and invoke reads them back with the same mapping.
     */
-   public SearchResultsContent(PlaylistEntity series, String query, List hits, Store store, boolean compact, ModifierSource payerIds, Map platformsById, StateHolder busy, Refreshable expandedCache, StateHolder errors, StateHolder preparing) {
+   public SearchResultsContent(PlaylistEntity series, String query, List hits, VodViewModel store, boolean compact, s41 payerIds, Map platformsById, nd2 busy, io2 expandedCache, nd2 errors, nd2 preparing) {
       this.$id = 0;
       this.third = series;
       this.sixth = query;
@@ -44,7 +44,7 @@ public final class SearchResultsContent implements ComposableContent {
     * This is the slot layout for $id 2, whose invoke passes the captured arguments unchanged to
     * Grids.verticalGrid.
     */
-   public SearchResultsContent(AdaptiveCells state, UiModifier modifier, GridState pagerState, ContentPadding verticalPadding, VerticalSpacing onBannerRequest, HorizontalSpacing onLogoRequest, FlingSpec expandedState, boolean loadMore, GridExtra onExpandClick, GridBehavior loadMoreState, GridContent selectedState, int changed) {
+   public SearchResultsContent(AdaptiveCells state, ia2 modifier, GridState pagerState, PaddingSpec verticalPadding, Spacing onBannerRequest, Spacing onLogoRequest, rh0 expandedState, boolean loadMore, Object onExpandClick, Object loadMoreState, GridContent selectedState, int changed) {
       this.$id = 2;
       this.third = state;
       this.sixth = modifier;
@@ -62,7 +62,7 @@ public final class SearchResultsContent implements ComposableContent {
    /**
     * This is the slot layout for $id 1, the sheet body with its list effect.
     */
-   public SearchResultsContent(AppContainer appContainer, Wrapper wrapper, ModifierSource firstSource, ModifierSource secondSource, Callback callback, StateHolder itemsState, StateHolder primaryState, StateHolder secondaryState, StateHolder extraState, Context context, boolean compact) {
+   public SearchResultsContent(ChannelViewModel appContainer, ChannelEntry wrapper, s41 firstSource, s41 secondSource, Callback callback, nd2 itemsState, nd2 primaryState, nd2 secondaryState, nd2 extraState, Context context, boolean compact) {
       this.$id = 1;
       this.first = itemsState;
       this.second = firstSource;
@@ -80,8 +80,8 @@ public final class SearchResultsContent implements ComposableContent {
    @Override
    public final Object invoke(Object host, Object flags) {
       byte id = this.$id;
-      SlotSentinel empty = EmptyMarker.INSTANCE;
-      NoResult done = NoResult.INSTANCE;
+      EmptyMarker empty = EmptyMarker.INSTANCE;
+      v94 done = v94.a;
       Object tenth = this.tenth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -94,18 +94,18 @@ public final class SearchResultsContent implements ComposableContent {
       Object third = this.third;
       switch (id) {
          case 0: {
-            FillModifier fill = AppUtils.fill;
+            f11 fill = AppUtils.fillSizeElement;
             PlaylistEntity series = (PlaylistEntity)third;
             String query = (String)sixth;
             List hits = (List)seventh;
-            Store store = (Store)eighth;
-            ModifierSource payerIds = (ModifierSource)second;
+            VodViewModel store = (VodViewModel)eighth;
+            s41 payerIds = (s41)second;
             Map platformsById = (Map)ninth;
-            ValueHolder busy = (StateHolder)first;
-            Refreshable expandedCache = (Refreshable)tenth;
-            StateHolder errors = (StateHolder)fourth;
-            StateHolder preparing = (StateHolder)fifth;
-            ComposeContext composer = (ComposeContext)host;
+            nd2 busy = (nd2)first;
+            io2 expandedCache = (io2)tenth;
+            nd2 errors = (nd2)fourth;
+            nd2 preparing = (nd2)fifth;
+            y81 composer = (y81)host;
             int changedFlags = (Integer)flags;
             // When the low two bits of the flags equal 2, the second argument is false and the
             // composer may skip the body; skipRest then runs instead.
@@ -114,51 +114,51 @@ public final class SearchResultsContent implements ComposableContent {
                // the grid. The null check comes first because the loading text reads series.name.
                if (series == null) {
                   composer.startGroup(1077461525);
-                  Composables.emptyState(EmptyIcons.library(), "No movies or series here", "Movies and series come with Xtream Codes logins. Add one in Settings → Playlists.", AppUtils.fill, null, composer, 3504, 16);
+                  Composables.emptyState(EmptyIcons.library(), "No movies or series here", "Movies and series come with Xtream Codes logins. Add one in Settings → Playlists.", AppUtils.fillSizeElement, null, composer, 3504, 16);
                   composer.endGroup(false);
-               } else if (((ChannelEntry)busy.getValue()) instanceof ChannelLoading) {
+               } else if (((CatalogState)busy.getValue()) instanceof CatalogLoading) {
                   composer.startGroup(-958213688);
-                  CrossAlignment centered = WindowBoundsHelper.centered;
-                  ColumnPolicy policy = ColumnPolicies.create(Arrangements.center, centered, composer, 54);
-                  int keyHash = Long.hashCode(composer.compoundKey);
+                  HorizontalBias centered = WindowBoundsHelper.CenterBias;
+                  Spec policy = TabHolders.columnPolicy(Arrangements.center, centered, composer, 54);
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierUtils.materialize(composer, fill);
+                  Modifier materialized = Comparisons.materialize(composer, fill);
                   composer.startNode();
                   // During insertion a new layout node is created; on recomposition the existing
                   // node is reused.
                   if (composer.inserting) {
-                     composer.createNode(NodeFactories.layoutNode);
+                     composer.createNode(NodeFactories.applier);
                   } else {
                      composer.reuseNode();
                   }
 
-                  NodeUpdater.set(WindowBoundsHelper.policySetter, composer, policy);
-                  NodeUpdater.set(WindowBoundsHelper.localsSetter, composer, locals);
+                  NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, policy);
+                  NodeUpdater.set(WindowBoundsHelper.Secondary, composer, locals);
                   Integer boxedKey = keyHash;
-                  NodeUpdater.set(WindowBoundsHelper.keySetter, composer, boxedKey);
+                  NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, boxedKey);
                   NodeUpdater.updateKeyHash(composer);
-                  NodeUpdater.set(WindowBoundsHelper.modifierSetter, composer, materialized);
+                  NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized);
                   Composables.progressIndicator(null, 0.0F, composer, 0, 3);
-                  SqlPlaceholderBuilder.spacer(composer, AppUtils.withHeight(ModifierRoot.INSTANCE, 14.0F));
+                  Spacers.spacer(composer, AppUtils.height(fa2.b, 14.0F));
                   // Locale.ROOT keeps the lower-casing independent of the device locale. With
                   // query "Movies" and series name "Home", the text reads "Loading movies from
                   // Home…".
                   String lowered = query.toLowerCase(Locale.ROOT);
-                  String loadingText = HtmlBuilder.join("Loading ", lowered, " from ", series.name, "…");
-                  long mutedColor = ((ThemeColors)composer.consume(TextStyleDefaults.colors)).muted;
-                  Composables.text(loadingText, mutedColor, null, ((ThemeTypography)composer.consume(TextStyleDefaults.typography)).body, 0, null, composer, 0, 52);
+                  String loadingText = HtmlBuilder.builderOf("Loading ", lowered, " from ", series.name, "…").toString();
+                  long mutedColor = ((AccentColors)composer.consume(TextStyleDefaults.localColors)).surface;
+                  Composables.text(loadingText, mutedColor, null, ((TypeScale)composer.consume(TextStyleDefaults.localTypography)).body, 0, null, composer, 0, 52);
                   // endGroup(true) closes the node opened by startNode, and the next
                   // endGroup(false) closes the group opened at the start of this branch; both keep
                   // the composer's start and end calls paired.
                   composer.endGroup(true);
                   composer.endGroup(false);
-               } else if (((ChannelEntry)busy.getValue()) instanceof ChannelError) {
+               } else if (((CatalogState)busy.getValue()) instanceof CatalogFailed) {
                   composer.startGroup(1077480609);
-                  VectorIcon icon;
+                  ImageVector icon;
                   // Builds the cloud-off icon once and caches it.
                   if ((icon = IconCache.cloudOff) == null) {
-                     VectorBuilder builder = new VectorBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     SolidBrush brush = new SolidBrush(-72057594037927936L);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     SolidColor brush = new SolidColor(-72057594037927936L);
                      PathSteps path = CursorUtil.pathFrom(24.0F, 15.0F);
                      path.curveToRel(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                      path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -193,38 +193,38 @@ public final class SearchResultsContent implements ComposableContent {
                      path.lineToRel(8.0F, 8.0F);
                      path.horizontalLineTo(6.0F);
                      path.close();
-                     VectorBuilder.addPath(builder, path.nodes, brush);
+                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                      icon = builder.build();
                      IconCache.cloudOff = icon;
                   }
 
                   String lowered = query.toLowerCase(Locale.ROOT);
                   String title = "Couldn't load ".concat(lowered);
-                  ChannelEntry value = (ChannelEntry)busy.getValue();
-                  Composables.emptyState(icon, title, ((ChannelError)value).message, AppUtils.fill, Composables.composableLambda(649164568, new RetryContent(expandedCache, (byte)0), composer), composer, 27648, 0);
+                  CatalogState value = (CatalogState)busy.getValue();
+                  Composables.emptyState(icon, title, ((CatalogFailed)value).message, AppUtils.fillSizeElement, Composables.composableLambda(649164568, new RetryContent(expandedCache, (byte)0), composer), composer, 27648, 0);
                   composer.endGroup(false);
                } else if (hits.isEmpty()) {
                   composer.startGroup(1077491567);
                   // A blank query gives the library icon and "Nothing here yet". Otherwise the
                   // trimmed query is quoted, so "  abc " shows Nothing found for “abc”.
                   Composables.emptyState(
-                     !StringUtils2.isBlank(store.getQuery()) ? StringUtils.searchOff() : EmptyIcons.library(),
-                     !StringUtils2.isBlank(store.getQuery())
-                        ? CursorUtil.join3("Nothing found for “", StringUtils2.trim(store.getQuery()).toString(), "”")
+                     !StringUtils2.isBlank(store.query()) ? StringUtils.searchOff() : EmptyIcons.library(),
+                     !StringUtils2.isBlank(store.query())
+                        ? HtmlBuilder.concat("Nothing found for “", StringUtils2.trim(store.query()).toString(), "”")
                         : "Nothing here yet",
-                     !StringUtils2.isBlank(store.getQuery()) ? "Try a shorter word or check the spelling." : "This category is empty.",
-                     AppUtils.fill, null, composer, 3072, 16);
+                     !StringUtils2.isBlank(store.query()) ? "Try a shorter word or check the spelling." : "This category is empty.",
+                     AppUtils.fillSizeElement, null, composer, 3072, 16);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-957056551);
                   // The result count appears only when the trimmed query has at least two
                   // characters. For "a" no caption is shown; for "ab" with 5 hits, the plural text
                   // for 5 is shown.
-                  if (StringUtils2.trim(store.getQuery()).toString().length() >= 2) {
+                  if (StringUtils2.trim(store.query()).toString().length() >= 2) {
                      composer.startGroup(-957053327);
-                     FormatConfig defaults = TimeFormats.DEFAULT;
-                     String countText = TimeFormats.plural(hits.size(), "result");
-                     Composables.caption(48, 0, composer, AlignmentSpec.padding(ModifierRoot.INSTANCE, 6.0F, 0.0F, 0.0F, 8.0F, 6), countText);
+                     FormatHolder defaults = TimeFormats.defaultFormat;
+                     String countText = TimeFormats.formatCountPlural(hits.size(), "result");
+                     Composables.caption(48, 0, composer, j52.S(fa2.b, 6.0F, 0.0F, 0.0F, 8.0F, 6), countText);
                      composer.endGroup(false);
                   } else {
                      // An empty group with its own key keeps this branch's group structure the
@@ -234,8 +234,8 @@ public final class SearchResultsContent implements ComposableContent {
                   }
 
                   GridState gridState = GridStates.remember(composer);
-                  String filter = store.getFilter();
-                  String currentQuery = store.getQuery();
+                  String filter = store.category();
+                  String currentQuery = store.query();
                   boolean gridChanged = composer.changed(gridState);
                   Object scrollReset = composer.rememberedValue();
                   // ScrollReset is rebuilt only when gridState changes, or on first composition,
@@ -246,17 +246,17 @@ public final class SearchResultsContent implements ComposableContent {
                   }
 
                   // The effect restarts whenever the filter or the query changes.
-                  Composables.effect(filter, currentQuery, (ComposableContent)scrollReset, composer);
+                  Composables.stateEffect(filter, currentQuery, (ComposableContent)scrollReset, composer);
                   boolean compact;
                   // Compact layout uses 104 as the adaptive cell size instead of 158, and the gaps
                   // shrink from 16 and 18 to 8 and 10.
                   AdaptiveCells cells = new AdaptiveCells((compact = this.flag) ? 104.0F : 158.0F);
-                  UiModifier gridModifier = WindowBoundsProvider.wrap(IconCache.withSource(fill, payerIds));
-                  ContentPadding padding = new ContentPadding(4.0F, 6.0F, 4.0F, 32.0F);
+                  ia2 gridModifier = w8.u(xk4.s(fill, payerIds));
+                  PaddingSpec padding = new PaddingSpec(4.0F, 6.0F, 4.0F, 32.0F);
                   float smallGap = compact ? 8.0F : 16.0F;
-                  Spacing smallSpacing = new Spacing(smallGap, new SpacingLambda((byte)3));
+                  Spacing smallSpacing = new Spacing(smallGap, new CoroutineErrorsKt((byte)3));
                   float largeGap = compact ? 10.0F : 18.0F;
-                  Spacing largeSpacing = new Spacing(largeGap, new SpacingLambda((byte)3));
+                  Spacing largeSpacing = new Spacing(largeGap, new CoroutineErrorsKt((byte)3));
                   // The non-short-circuit | makes all three changedInstance calls run on every
                   // pass, even when an earlier one already reports a change.
                   boolean itemsChanged = composer.changedInstance(hits) | composer.changedInstance(platformsById) | composer.changedInstance(store);
@@ -278,44 +278,44 @@ public final class SearchResultsContent implements ComposableContent {
             return done;
          }
          case 1: {
-            StateHolder itemsState = (StateHolder)first;
-            ModifierSource firstSource = (ModifierSource)second;
-            Wrapper wrapper = (Wrapper)third;
-            StateHolder primaryState = (StateHolder)fourth;
-            StateHolder secondaryState = (StateHolder)fifth;
-            StateHolder extraState = (StateHolder)sixth;
-            AppContainer appContainer = (AppContainer)seventh;
+            nd2 itemsState = (nd2)first;
+            s41 firstSource = (s41)second;
+            ChannelEntry wrapper = (ChannelEntry)third;
+            nd2 primaryState = (nd2)fourth;
+            nd2 secondaryState = (nd2)fifth;
+            nd2 extraState = (nd2)sixth;
+            ChannelViewModel appContainer = (ChannelViewModel)seventh;
             Context context = (Context)eighth;
             Callback callback = (Callback)ninth;
-            ModifierSource secondSource = (ModifierSource)tenth;
-            ComposeContext composer = (ComposeContext)host;
+            s41 secondSource = (s41)tenth;
+            y81 composer = (y81)host;
             int changedFlags = (Integer)flags;
             if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-               Composables.topSpacer(0.0F, composer, 0);
-               UiModifier sheetModifier = Composables.widthLimited(820.0F, composer);
-               composer.consume(TextStyleDefaults.typography);
-               Composables.surface(sheetModifier, -64139804647882752L, CornerShapes.rounded(20.0F), Composables.composableLambda(1803104259, new SheetContent(appContainer, wrapper, firstSource, secondSource, callback, primaryState, secondaryState, itemsState, extraState, context, this.flag), composer), composer, 3072, 0);
+               Composables.applyViewAlpha(0.0F, composer, 0);
+               ModifierChain sheetModifier = Composables.sizedModifier(820.0F, composer);
+               composer.consume(TextStyleDefaults.localTypography);
+               Composables.surface(sheetModifier, -64139804647882752L, Dimens.rounded(20.0F), Composables.composableLambda(1803104259, new ChannelGuideSheet(appContainer, wrapper, firstSource, secondSource, callback, primaryState, secondaryState, itemsState, extraState, context, this.flag), composer), composer, 3072, 0);
                // This state starts as false and is created once; later compositions never replace
                // it.
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
-                  remembered = StateFactory.of(Boolean.FALSE);
+                  remembered = tu0.G(Boolean.FALSE);
                   composer.updateRememberedValue(remembered);
                }
 
-               StateHolder flagState = (StateHolder)remembered;
+               nd2 flagState = (nd2)remembered;
                List items = (List)itemsState.getValue();
                boolean itemsChanged = composer.changed(itemsState);
                Object effect = composer.rememberedValue();
                // The list effect is rebuilt when itemsState changes, and listEffect is keyed on
                // the current items list.
                if (itemsChanged || effect == empty) {
-                  ListEffect listEffect = new ListEffect(flagState, itemsState, secondSource, firstSource, null, (byte)0);
+                  ListSyncEffect listEffect = new ListSyncEffect(flagState, itemsState, secondSource, firstSource, null, (byte)0);
                   composer.updateRememberedValue(listEffect);
                   effect = listEffect;
                }
 
-               Composables.listEffect((ComposableContent)effect, composer, items);
+               composer.launchedEffect(items, (f81)effect);
             } else {
                composer.skipRest();
             }
@@ -324,19 +324,19 @@ public final class SearchResultsContent implements ComposableContent {
          }
          default: {
             AdaptiveCells state = (AdaptiveCells)third;
-            UiModifier modifier = (UiModifier)sixth;
+            ia2 modifier = (ia2)sixth;
             GridState pagerState = (GridState)seventh;
-            ContentPadding verticalPadding = (ContentPadding)eighth;
-            VerticalSpacing onBannerRequest = (VerticalSpacing)second;
-            HorizontalSpacing onLogoRequest = (HorizontalSpacing)ninth;
-            FlingSpec expandedState = (FlingSpec)first;
-            GridExtra onExpandClick = (GridExtra)fourth;
-            GridBehavior loadMoreState = (GridBehavior)fifth;
+            PaddingSpec verticalPadding = (PaddingSpec)eighth;
+            Spacing onBannerRequest = (Spacing)second;
+            Spacing onLogoRequest = (Spacing)ninth;
+            rh0 expandedState = (rh0)first;
+            Object onExpandClick = fourth;
+            Object loadMoreState = fifth;
             GridContent selectedState = (GridContent)tenth;
-            ComposeContext composer = (ComposeContext)host;
+            y81 composer = (y81)host;
             // Incoming flags are not read here; updateFlags(1) supplies the flags for the grid
             // call.
-            int updatedFlags = StringUtils.updateFlags(1);
+            int updatedFlags = ps0.J(1);
             Grids.verticalGrid(state, modifier, pagerState, verticalPadding, onBannerRequest, onLogoRequest, expandedState, this.flag, onExpandClick, loadMoreState, selectedState, composer, updatedFlags);
             return done;
          }
