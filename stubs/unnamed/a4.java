@@ -20,7 +20,7 @@ public final class a4 {
     }
 
     /** onKeyEvent(handler): the stand-in draws nothing and gives composables no focus, so no key event reaches the handler. */
-    public static ia2 t(ia2 modifier, Converter onKeyEvent) {
+    public static ia2 t(ia2 modifier, r71 onKeyEvent) {
         return modifier;
     }
 

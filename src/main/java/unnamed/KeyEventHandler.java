@@ -10,7 +10,7 @@ import java.util.List;
  * One handler with three modes. kind is fixed by the constructor used and picks the branch in
  * invoke; each branch casts the Object fields back to the types its constructor received.
  */
-public final class KeyEventHandler implements Converter {
+public final class KeyEventHandler implements r71 {
     public final byte kind;
     public final Object owner;
     public final Object focus;
@@ -442,5 +442,11 @@ public final class KeyEventHandler implements Converter {
                 }
             }
         }
+    }
+
+    /** The same handler under r71's name, as an onKeyEvent modifier takes it. */
+    @Override
+    public final Object a(Object event) {
+        return invoke(event);
     }
 }

@@ -1438,7 +1438,7 @@ public abstract class PlayerUtils {
                         settingsState, actions);
                 composer.j0(rememberedKeys);
             }
-            ia2 keyModifier = w8.w(AppUtils.withRequester(a4.t(playerArea, (Converter) rememberedKeys), focusRequester), null, 3);
+            ia2 keyModifier = w8.w(AppUtils.withRequester(a4.t(playerArea, (r71) rememberedKeys), focusRequester), null, 3);
             boolean itemSemanticsChanged = composer.f(currentItem);
             Object rememberedSemantics = composer.P();
             if (itemSemanticsChanged || rememberedSemantics == empty) {
