@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.jaltaro.JaltaroApp
+import app.jaltaro.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The TV guide tab, from the launcher's start with a playlist and a guide imported from this
+ * machine: each channel with its programme on now and the next one; a channel's row shows all its
+ * programmes; a past programme of a catch-up channel replays, the one on now plays the channel,
+ * and a future one sets a reminder whose notice shows when it starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuideTabTest {
+    private val app = RuntimeEnvironment.getApplication() as JaltaroApp
+    private val server = MockWebServer()
+    private val minute = 60_000L
+    private val now = System.currentTimeMillis() / minute * minute
+    private val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private val replays = ArrayList<String>()
+
+    private fun programme(start: Long, end: Long, title: String) =
+        "<programme channel=\"news.uk\" start=\"${xmltv.format(now + start)}\" stop=\"${xmltv.format(now + end)}\"><title>$title</title></programme>"
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/list.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 tvg-id=\"news.uk\" catchup=\"append\" catchup-days=\"2\" catchup-source=\"?utc={utc}\" group-title=\"News\",News One\n" +
+                    server.url("/news.m3u8") + "\n#EXTINF:-1 tvg-id=\"films\" group-title=\"Films\",Film Four\n" + server.url("/films.m3u8") + "\n")
+                "/guide.xml" -> MockResponse().setBody("<tv><channel id=\"news.uk\"><display-name>News One</display-name></channel>" +
+                    programme(-120 * minute, -60 * minute, "Morning News") + programme(-60 * minute, 2 * minute, "Midday News") +
+                    programme(2 * minute, 60 * minute, "Weather") + programme(60 * minute, 120 * minute, "Evening News") + "</tv>")
+                else -> { replays += request.path!!; MockResponse().setBody("#EXTM3U\n") }
+            }
+        }
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        app.container.channelPlayer.exoPlayer?.release()
+        server.shutdown()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The navigator the main content remembers, found in the composer's slots. */
+    private fun navigator(host: ComposeHostView): MainNavigator {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun find(group: Any): MainNavigator? = (field(group, "slots") as List<*>).filterIsInstance<MainNavigator>().firstOrNull()
+            ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { find(it!!) }
+        return find(y81::class.java.getDeclaredField("root").apply { isAccessible = true }.get(field(host, "composer")))!!
+    }
+
+    private fun use24h() = app.container.settings.settings.value.use24h
+
+    private fun times(start: Long, end: Long) = TimeFormats.formatDayLabel(now + start, now) + " · " + TimeFormats.formatTimeRange(now + start, now + end, use24h())
+
+    @Test
+    fun theGuideListsNowAndNextAndItsProgrammesPlayReplayOrRemind() {
+        val container = app.container
+        runBlocking {
+            container.syncManager.addPlaylist(PlaylistEntity(0, "List", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
+            container.syncManager.addGuide(server.url("/guide.xml").toString())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(host.click("TV guide"))
+        idleUntil { host.texts.contains("Weather") }
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four")))
+        assertTrue(host.texts.toString(), "Morning News" !in host.texts && "Evening News" !in host.texts)
+
+        // The channel's row shows its programmes over the days; a past one replays through the catch-up link.
+        assertTrue(host.click("News One"))
+        idleUntil { host.texts.contains("Morning News") }
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Morning News", "Evening News")))
+        assertTrue(host.click("Morning News"))
+        idleUntil { replays.isNotEmpty() }
+        assertEquals(listOf("/news.m3u8?utc=" + (now - 120 * minute) / 1000), replays)
+        assertEquals("News One", container.channelPlayer.currentItem.value!!.name)
+        assertTrue(navigator(host).isFullscreen())
+
+        // The programme on now plays the channel live.
+        navigator(host).navigate()
+        assertTrue(host.click("Midday News"))
+        assertEquals(null, container.channelPlayer.replaySession.value)
+        assertTrue(navigator(host).isFullscreen())
+
+        // A future one sets its reminder; its notice shows when it starts.
+        navigator(host).navigate()
+        assertTrue(host.click("Weather"))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("We'll remind you at " + TimeFormats.formatTime(now + 2 * minute, use24h()), ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.MINUTES)
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Starting now", "Weather")))
+    }
+}
