@@ -1,23 +1,24 @@
 package unnamed;
 
-public final class ContentRenderer implements ComposableFunction2 {
+/** The programme row's restart lambda: it composes ChannelRows.programRow again with the same arguments. */
+public final class ContentRenderer implements SuspendFunction {
     public final ProgramEntity config;
-    public final Wrapper location;
+    public final ChannelEntry location;
     public final long timeMillis;
     public final boolean enabled;
     public final String label;
-    public final ModifierChain modifier;
-    public final Callback onClick;
+    public final ia2 modifier;
+    public final Factory onClick;
     public final byte mode;
 
     public ContentRenderer(
             ProgramEntity config,
-            Wrapper location,
+            ChannelEntry location,
             long timeMillis,
             boolean enabled,
             String label,
-            ModifierChain modifier,
-            Callback onClick,
+            ia2 modifier,
+            Factory onClick,
             int i,
             int mode) {
         this.config = config;
@@ -34,11 +35,11 @@ public final class ContentRenderer implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is only null-checked. Its value is ignored and fixed flags from
-        // CursorUtil.updateFlags(1) are passed on instead.
+        // CursorUtil.updateChangedFlags(1) are passed on instead.
         final UiComposer composer2 = (UiComposer) composer;
         ((Integer) changed).getClass();
-        final int changed2 = CursorUtil.updateFlags(1);
-        ContentRendererKt.render(config, location, timeMillis, enabled, label, modifier, onClick, composer2, changed2, mode);
-        return VoidResult.INSTANCE;
+        final int changed2 = CursorUtil.updateChangedFlags(1);
+        ChannelRows.programRow(config, location, timeMillis, enabled, label, modifier, onClick, composer2, changed2, mode);
+        return UnitValue.INSTANCE;
     }
 }
