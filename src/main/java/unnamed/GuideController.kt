@@ -38,19 +38,23 @@ class GuideController {
 
     /**
      * A programme chosen: the one on now plays its channel in the live player, a past one of a
-     * catch-up channel plays its replay there, and a future one sets its reminder, or cancels the
-     * one set.
+     * catch-up channel plays its replay there (a locked channel once its PIN is given), and a
+     * future one sets its reminder, or cancels the one set.
      */
     fun choose(app: AppContainer, navigator: MainNavigator, channel: ChannelEntry, programme: ProgramEntity) {
         val now = System.currentTimeMillis()
         val queue = channels.getValue() as List<ChannelEntry>
         if (programme.start <= now && programme.end > now) {
-            app.channelPlayer.playChannel(channel, queue)
-            navigator.fullscreen.setValue(true)
+            app.parentalLock.checkAccess(channel) {
+                app.channelPlayer.playChannel(channel, queue)
+                navigator.fullscreen.setValue(true)
+            }
         } else if (programme.end <= now) {
             if (channel.catchupDays > 0 && programme.start >= now - channel.catchupDays * DAY) {
-                app.channelPlayer.playReplay(channel, programme.title, programme.start, programme.end, queue)
-                navigator.fullscreen.setValue(true)
+                app.parentalLock.checkAccess(channel) {
+                    app.channelPlayer.playReplay(channel, programme.title, programme.start, programme.end, queue)
+                    navigator.fullscreen.setValue(true)
+                }
             }
         } else {
             app.scope.launch(Dispatchers.Main) {
