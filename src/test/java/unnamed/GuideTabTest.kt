@@ -9,13 +9,16 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
  * The TV guide tab, from the launcher's start with a playlist and a guide imported from this
  * machine: each channel with its programme on now and the next one; a channel's row shows all its
  * programmes; a past programme of a catch-up channel replays, the one on now plays the channel,
- * and a future one sets a reminder whose notice shows when it starts.
+ * and a future one sets a reminder whose notice shows when it starts and switches to its channel.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideTabTest {
@@ -40,8 +43,8 @@ class GuideTabTest {
     private val xmltv = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
     private val replays = ArrayList<String>()
 
-    private fun programme(start: Long, end: Long, title: String) =
-        "<programme channel=\"news.uk\" start=\"${xmltv.format(now + start)}\" stop=\"${xmltv.format(now + end)}\"><title>$title</title></programme>"
+    private fun programme(start: Long, end: Long, title: String, channel: String = "news.uk") =
+        "<programme channel=\"$channel\" start=\"${xmltv.format(now + start)}\" stop=\"${xmltv.format(now + end)}\"><title>$title</title></programme>"
 
     init {
         server.dispatcher = object : Dispatcher() {
@@ -50,7 +53,8 @@ class GuideTabTest {
                     server.url("/news.m3u8") + "\n#EXTINF:-1 tvg-id=\"films\" group-title=\"Films\",Film Four\n" + server.url("/films.m3u8") + "\n")
                 "/guide.xml" -> MockResponse().setBody("<tv><channel id=\"news.uk\"><display-name>News One</display-name></channel>" +
                     programme(-120 * minute, -60 * minute, "Morning News") + programme(-60 * minute, 2 * minute, "Midday News") +
-                    programme(2 * minute, 60 * minute, "Weather") + programme(60 * minute, 120 * minute, "Evening News") + "</tv>")
+                    programme(2 * minute, 60 * minute, "Weather") + programme(60 * minute, 120 * minute, "Evening News") +
+                    programme(2 * minute, 60 * minute, "Film Club", "films") + "</tv>")
                 else -> { replays += request.path!!; MockResponse().setBody("#EXTM3U\n") }
             }
         }
@@ -87,6 +91,9 @@ class GuideTabTest {
     fun theGuideListsNowAndNextAndItsProgrammesPlayReplayOrRemind() {
         val container = app.container
         runBlocking {
+            // Switch to the channel when a reminder fires, as the settings row sets it.
+            container.settingsRepository.updateData { AppSettings.copyWith(it as AppSettings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, false, false, false, -268435457, 3) }
+            withTimeout(5000) { container.settingsRepository.settings.first { it.reminderAutoSwitch } }
             container.syncManager.addPlaylist(PlaylistEntity(0, "List", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
             container.syncManager.addGuide(server.url("/guide.xml").toString())
         }
@@ -94,7 +101,7 @@ class GuideTabTest {
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("TV guide"))
         idleUntil { host.texts.contains("Weather") }
-        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four")))
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four", "Film Club")))
         assertTrue(host.texts.toString(), "Morning News" !in host.texts && "Evening News" !in host.texts)
 
         // The channel's row shows its programmes over the days; a past one replays through the catch-up link.
@@ -113,12 +120,16 @@ class GuideTabTest {
         assertEquals(null, container.channelPlayer.replaySession.value)
         assertTrue(navigator(host).isFullscreen())
 
-        // A future one sets its reminder; its notice shows when it starts.
+        // A future one sets its reminder; when it starts, its notice counts down and the channel plays.
         navigator(host).navigate()
-        assertTrue(host.click("Weather"))
+        assertTrue(host.click("Film Club"))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("We'll remind you at " + TimeFormats.formatTime(now + 2 * minute, use24h()), ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.MINUTES)
-        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Starting now", "Weather")))
+        assertEquals("Film Club", container.database.reminderDao().getAll().single().programTitle)
+        repeat(180) { if (container.scheduler.notice.value == null) shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Starting now", "Film Club", "Switching to Film Four in 10\u2026")))
+        shadowOf(Looper.getMainLooper()).idleFor(ReminderScheduler.SWITCH_SECONDS.toLong(), TimeUnit.SECONDS)
+        assertEquals("Film Four", container.channelPlayer.currentItem.value!!.name)
+        assertNull(container.scheduler.notice.value)
     }
 }

@@ -3,9 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Programme reminders set and cancelled through the guide's action, fired by the container's scheduler. */
+/** A programme reminder cancelled through the guide's action, and ended ones purged at start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderTest {
@@ -41,33 +39,6 @@ class ReminderTest {
     }
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS)
-
-    @Test
-    fun aReminderSetIsStoredAndFiresAtItsStartThenTheCountdownSwitchesToTheChannel() {
-        // Switch to the channel when a reminder fires, as the settings row sets it.
-        runBlocking {
-            container.settingsRepository.updateData { AppSettings.copyWith(it as AppSettings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, false, false, false, -268435457, 3) }
-            withTimeout(5000) { container.settingsRepository.settings.first { it.reminderAutoSwitch } }
-        }
-        val start = System.currentTimeMillis() + 60_000
-        runBlocking { toggleReminder(false, container, channel, start, app, "Evening News", start + 3_600_000) }
-
-        val stored = container.database.reminderDao().getAll().single()
-        assertEquals("Evening News", stored.programTitle)
-        assertEquals(listOf(stored), container.scheduler.upcoming)
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("We'll remind you at "))
-        assertNull(container.scheduler.notice.value)
-
-        idle(60)
-        val notice = container.scheduler.notice.value!!
-        assertEquals("Evening News", notice.title)
-        assertEquals("News 24", notice.sourceName)
-        assertEquals(ReminderScheduler.SWITCH_SECONDS, container.scheduler.countdown.g())
-
-        idle(ReminderScheduler.SWITCH_SECONDS.toLong())
-        assertEquals(channel.id, container.channelPlayer.currentItem.value!!.id)
-        assertNull(container.scheduler.notice.value)
-    }
 
     @Test
     fun aCancelledReminderIsRemovedAndEndedOnesArePurged() {
