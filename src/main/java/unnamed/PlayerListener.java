@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Player event callbacks. Only onRelease and onStop have empty defaults; implementers must supply
  * the rest.
@@ -11,7 +13,7 @@ public interface PlayerListener {
 
     void onError(Exception error);
 
-    void onFormat(TrackFormat format);
+    void onFormat(Format format);
 
     void onLoading(boolean loading);
 
@@ -19,7 +21,7 @@ public interface PlayerListener {
 
     void onState(int state);
 
-    void onTrack(TrackFormat format);
+    void onTrack(Format format);
 
     default void onRelease() {
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import java.util.UUID;
 
 /**
  * Holds only the error a. Every other method returns a fixed value or does nothing.
  */
 public final class tw0 implements cr0 {
-    public final br0 a;
+    public final DrmSession.DrmSessionException a;
 
-    public tw0(br0 error) {
+    public tw0(DrmSession.DrmSessionException error) {
         this.a = error;
     }
 
@@ -18,14 +22,14 @@ public final class tw0 implements cr0 {
     }
 
     @Override
-    public final void b(fr0 dispatcher) {}
+    public final void b(DrmSessionEventListener.EventDispatcher dispatcher) {}
 
     @Override
-    public final void c(fr0 dispatcher) {}
+    public final void c(DrmSessionEventListener.EventDispatcher dispatcher) {}
 
     @Override
     public final UUID d() {
-        return nv.a;
+        return C.UUID_NIL;
     }
 
     @Override
@@ -39,12 +43,12 @@ public final class tw0 implements cr0 {
     }
 
     @Override
-    public final br0 h() {
+    public final DrmSession.DrmSessionException h() {
         return a;
     }
 
     @Override
-    public final bc0 i() {
+    public final CryptoConfig i() {
         return null;
     }
 }

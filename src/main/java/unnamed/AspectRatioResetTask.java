@@ -15,6 +15,6 @@ public final class AspectRatioResetTask implements Runnable
     public final void run() {
         // pending is cleared on every run, before anything else happens.
         this.pending = false;
-        int value = AspectRatioFrameLayout.n;
+        int value = AspectRatioFrameLayout.RESIZE_MODE_FIT;
     }
 }

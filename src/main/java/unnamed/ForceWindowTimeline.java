@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Wraps a timeline and marks every period it returns as a placeholder.
  */
-public final class ForceWindowTimeline extends DelegatingTimeline {
+public final class ForceWindowTimeline extends ForwardingTimeline {
     /**
      * One WindowInfo is reused for every window lookup, so all calls share it.
      */
-    public final WindowInfo window = new WindowInfo();
+    public final Timeline.Window window = new Timeline.Window();
 
-    public ForceWindowTimeline(MediaTimeline timeline) {
+    public ForceWindowTimeline(Timeline timeline) {
         super(timeline);
     }
 
     @Override
-    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
-        MediaTimeline timeline = this.timeline;
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
+        Timeline timeline = this.timeline;
 
-        PeriodInfo result = timeline.getPeriod(periodIndex, period, setIds);
+        Timeline.Period result = timeline.getPeriod(periodIndex, period, setIds);
 
         // For live windows, the requested period's id, uid, window index, duration and position
         // are copied into the result. In every case the result ends with isPlaceholder set to
@@ -28,7 +32,7 @@ public final class ForceWindowTimeline extends DelegatingTimeline {
             int windowIndex = period.windowIndex;
             long durationUs = period.durationUs;
             long positionInWindowUs = period.positionInWindowUs;
-            AdState adPlaybackState = AdState.NONE;
+            AdPlaybackState adPlaybackState = AdPlaybackState.NONE;
 
             // Copy the requested period's fields into the result
             result.id = periodId;

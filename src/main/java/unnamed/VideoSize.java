@@ -11,7 +11,7 @@ public final class VideoSize {
     public final int width;
 
     static {
-        String defaults = Defaults.value;
+        String defaults = androidx.media3.common.MediaLibraryInfo.VERSION;
     }
 
     public VideoSize(int width, int height) {
