@@ -52,6 +52,11 @@ public final class HashUtil {
         return new StringBuilder(prefix).append(value).append(label);
     }
 
+    /** The same start of a toString under the name media3's files give it. */
+    public static StringBuilder builderOf(String prefix, long value, String label) {
+        return m(prefix, value, label);
+    }
+
     /** prefix, the value, suffix. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -37,7 +37,7 @@ public final class Interpolator {
       // frac 5 and step 50, so 50 - 50/20 = 48, then passed to constrain with end_value and steps
       // - 1.
       long new_value = step + end_value - offset - step / 20L;
-      new_value = androidx.media3.common.util.Util.constrainValue(new_value, end_value, steps - 1L);
+      new_value = MediaUtils.constrain(new_value, end_value, steps - 1L);
       return new_value;
     }
   }

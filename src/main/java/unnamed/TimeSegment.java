@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -56,7 +57,7 @@ public final class TimeSegment {
 
     @Override
     public String toString() {
-        String tag = Strings.tag;
+        String tag = androidx.media3.common.MediaLibraryInfo.TAG;
         Locale locale = Locale.US;
         return HashUtil.builderOf("Segment: startTimeMs=", startTimeMs, ", endTimeMs=")
                 .append(endTimeMs)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,9 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ListenerDispatcher {
   public final CopyOnWriteArrayList listeners;
   public final int requestId;
-  public final RequestKey handler;
+  public final MediaSource.MediaPeriodId handler;
 
-  public ListenerDispatcher(CopyOnWriteArrayList listeners, int requestId, RequestKey handler) {
+  public ListenerDispatcher(CopyOnWriteArrayList listeners, int requestId, MediaSource.MediaPeriodId handler) {
     super();
     this.listeners = listeners;
     this.requestId = requestId;

@@ -4,11 +4,12 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import androidx.media3.common.util.Assertions;
 
 public final class SurfaceSyncHelper {
     public SurfaceSyncGroup syncGroup;
 
-    public final void drawSynchronized(SurfaceView view, DrawTask drawCallback) {
+    public final void drawSynchronized(SurfaceView view, Runnable drawCallback) {
         AttachedSurfaceControl rootSurfaceControl = view.getRootSurfaceControl();
         // Without a root surface control, nothing is grouped and drawCallback is not run.
         if (rootSurfaceControl == null) {
@@ -18,7 +19,7 @@ public final class SurfaceSyncHelper {
         this.syncGroup = newGroup;
         SyncCallback callback = new SyncCallback((byte) 1);
         boolean added = newGroup.add(rootSurfaceControl, callback);
-        Assertions.check(added);
+        Assertions.checkState(added);
         // Drawing happens only after the root has joined the sync group, so this frame belongs to
         // the group.
         drawCallback.run();

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Random;
@@ -25,15 +29,15 @@ public final class PlaybackSessionManager {
      * sessions it has made.
      */
     public final HashMap entries;
-    public SessionListener listener;
-    public final TimelineWindow timelineWindow;
-    public final TimelinePeriod periodBuilder;
+    public androidx.media3.exoplayer.analytics.PlaybackSessionManager.Listener listener;
+    public final Timeline.Window timelineWindow;
+    public final Timeline.Period periodBuilder;
     /**
      * Key of the current session; it is null from a reset until the next load or ensureEntry picks
      * one.
      */
     public String currentKey;
-    public MediaTimeline timeline;
+    public Timeline timeline;
     /**
      * Sequence number of the last created session that resetEntry ended, and -1 before that; when
      * the current entry has no sequence, lastSeenId + 1 is the lowest sequence a session may
@@ -42,10 +46,10 @@ public final class PlaybackSessionManager {
     public long lastSeenId;
 
     public PlaybackSessionManager() {
-        timelineWindow = new TimelineWindow();
-        periodBuilder = new TimelinePeriod();
+        timelineWindow = new Timeline.Window();
+        periodBuilder = new Timeline.Period();
         entries = new HashMap<>();
-        timeline = MediaTimeline.EMPTY;
+        timeline = Timeline.EMPTY;
         lastSeenId = -1;
     }
 
@@ -70,7 +74,7 @@ public final class PlaybackSessionManager {
      * the target's sequence, so the match test below can succeed on them. An id carrying a
      * sequence matches by sequence and ad position; otherwise only the window index is compared.
      */
-    public final SessionEntry getOrCreateEntry(int targetPeriodIndex, PeriodId targetMediaPeriodId) {
+    public final SessionEntry getOrCreateEntry(int targetPeriodIndex, MediaSource.MediaPeriodId targetMediaPeriodId) {
         Collection entryCollection = entries.values();
         long candidateWindowSeq = Long.MAX_VALUE;
         SessionEntry best = null;
@@ -78,7 +82,7 @@ public final class PlaybackSessionManager {
         for (Object e : entryCollection) {
             SessionEntry entry = (SessionEntry) e;
             long windowSeq = entry.windowSequenceNumber;
-            PeriodId entryMpId = entry.mediaPeriodId;
+            MediaSource.MediaPeriodId entryMpId = entry.mediaPeriodId;
 
             // Check if this entry should claim this period/mpId
             if (windowSeq == -1L && targetPeriodIndex == entry.windowIndex && targetMediaPeriodId != null) {
@@ -110,7 +114,7 @@ public final class PlaybackSessionManager {
                     // Match by full identity
                     if (targetMediaPeriodId.windowSequenceNumber != entryMpId.windowSequenceNumber
                             || targetMediaPeriodId.adGroupIndex != entryMpId.adGroupIndex
-                            || targetMediaPeriodId.adIndexInGroup != entryMpId.adIndexInGroup) {
+                            || targetMediaPeriodId.adIndexInAdGroup != entryMpId.adIndexInAdGroup) {
                         continue;
                     }
                 } else {
@@ -134,8 +138,8 @@ public final class PlaybackSessionManager {
                 candidateWindowSeq = currentSeq;
             } else if (currentSeq == candidateWindowSeq) {
                 // Tie-break: take the later entry when both have an mpId
-                String info = PlatformUtil.DEVICE_INFO;
-                PeriodId bestMpId = best.mediaPeriodId;
+                String info = Util.DEVICE_DEBUG_INFO;
+                MediaSource.MediaPeriodId bestMpId = best.mediaPeriodId;
                 // On equal sequences the first match stays unless both entries carry an id, in
                 // which case the later one wins; HashMap iteration order is unspecified, so which
                 // one is later is too.
@@ -159,7 +163,7 @@ public final class PlaybackSessionManager {
      * Looks up the window index of the period named by mediaPeriodId in the given timeline, then
      * returns the key of the matching session; this can add a new entry.
      */
-    public final synchronized String getKey(MediaTimeline timeline, PeriodId mediaPeriodId) {
+    public final synchronized String getKey(Timeline timeline, MediaSource.MediaPeriodId mediaPeriodId) {
         SessionEntry entry = (SessionEntry) getOrCreateEntry(timeline.getPeriodByUid(mediaPeriodId.periodUid, periodBuilder).windowIndex, mediaPeriodId);
         return entry.key;
     }
@@ -169,10 +173,10 @@ public final class PlaybackSessionManager {
      * session becomes current and is registered through ensureEntry, and for an ad a session is
      * also ensured for the content period of the same sequence.
      */
-    public final void updateFromLoad(PlaybackEventTime load) {
-        MediaTimeline timeline = load.timeline;
+    public final void updateFromLoad(AnalyticsListener.EventTime load) {
+        Timeline timeline = load.timeline;
         int targetPeriodIndex = load.windowIndex;
-        PeriodId targetMediaPeriodId = load.mediaPeriodId;
+        MediaSource.MediaPeriodId targetMediaPeriodId = load.mediaPeriodId;
 
         if (timeline.isEmpty()) {
             if (currentKey != null) {
@@ -198,13 +202,13 @@ public final class PlaybackSessionManager {
             // The same sequence, ad group and ad index as the previously current session means the
             // ad has not changed, so no content entry is looked up.
             if (currentEntry != null && currentEntry.windowSequenceNumber == mpSeq) {
-                PeriodId mpId = currentEntry.mediaPeriodId;
-                if (mpId != null && mpId.adGroupIndex == targetMediaPeriodId.adGroupIndex && mpId.adIndexInGroup == targetMediaPeriodId.adIndexInGroup) {
+                MediaSource.MediaPeriodId mpId = currentEntry.mediaPeriodId;
+                if (mpId != null && mpId.adGroupIndex == targetMediaPeriodId.adGroupIndex && mpId.adIndexInAdGroup == targetMediaPeriodId.adIndexInAdGroup) {
                     return;
                 }
             }
             // Only the registration matters here; the returned entry is not kept.
-            getOrCreateEntry(targetPeriodIndex, new PeriodId(mpSeq, targetMediaPeriodId.periodUid));
+            getOrCreateEntry(targetPeriodIndex, new MediaSource.MediaPeriodId(targetMediaPeriodId.periodUid, mpSeq));
             listener.getClass();
         }
     }
@@ -214,7 +218,7 @@ public final class PlaybackSessionManager {
      * it gets the entry, makes it current if no session is, marks it and any ad's companion entry
      * created, and fires onSessionActive once for the current session.
      */
-    public final synchronized void ensureEntry(PlaybackEventTime load) {
+    public final synchronized void ensureEntry(AnalyticsListener.EventTime load) {
         // Throws NullPointerException when no listener has been set, before any state changes.
         listener.getClass();
 
@@ -222,9 +226,9 @@ public final class PlaybackSessionManager {
             return;
         }
 
-        MediaTimeline timeline = load.timeline;
+        Timeline timeline = load.timeline;
         int periodIndex = load.windowIndex;
-        PeriodId mediaPeriodId = load.mediaPeriodId;
+        MediaSource.MediaPeriodId mediaPeriodId = load.mediaPeriodId;
 
         if (mediaPeriodId != null) {
             if (mediaPeriodId.windowSequenceNumber != -1L) {
@@ -259,16 +263,16 @@ public final class PlaybackSessionManager {
 
         if (mediaPeriodId != null && mediaPeriodId.isAd()) {
             long seq = mediaPeriodId.windowSequenceNumber;
-            // For an ad, a second entry is resolved under a PeriodId built from the period uid,
+            // For an ad, a second entry is resolved under a MediaSource.MediaPeriodId built from the period uid,
             // sequence and ad group index, and the created flag lets this block run at most once
             // for it.
-            PeriodId mpIdForEntry = new PeriodId(mediaPeriodId.periodUid, seq, mediaPeriodId.adGroupIndex);
+            MediaSource.MediaPeriodId mpIdForEntry = new MediaSource.MediaPeriodId(mediaPeriodId.periodUid, seq, mediaPeriodId.adGroupIndex);
             SessionEntry newEntry = getOrCreateEntry(periodIndex, mpIdForEntry);
             if (!newEntry.created) {
                 newEntry.created = true;
                 timeline.getPeriodByUid(mediaPeriodId.periodUid, periodBuilder);
-                periodBuilder.adGroupTimeUs(mediaPeriodId.adGroupIndex);
-                String info = PlatformUtil.DEVICE_INFO;
+                periodBuilder.getAdGroupTimeUs(mediaPeriodId.adGroupIndex);
+                String info = Util.DEVICE_DEBUG_INFO;
                 listener.getClass();
             }
         }

@@ -10,6 +10,7 @@ import android.media.AudioManager;
 import android.media.Spatializer;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.media3.common.audio.AudioManagerCompat;
 
 import java.util.Objects;
 
@@ -20,7 +21,7 @@ public final class SpatializerHolder {
     public final SpatializerStateListener listener;
 
     public SpatializerHolder(Context context, AudioTrackSelector stateListener, Boolean disabled) {
-        AudioManager audioManager = context == null ? null : AudioServices.getAudioManager(context);
+        AudioManager audioManager = context == null ? null : AudioManagerCompat.getAudioManager(context);
         // A null context, a missing AudioManager or disabled set to TRUE produces the inert state,
         // and no listener is registered.
         if (audioManager == null || (disabled != null && disabled.booleanValue())) {

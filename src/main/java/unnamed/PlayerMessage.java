@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.Log;
 
 public final class PlayerMessage {
     public short messageType;
     public Object payload;
     public boolean sent;
     public final PlayerInternal player;
-    public final MessageTarget messageSink;
+    public final androidx.media3.exoplayer.PlayerMessage.Target messageSink;
     public final Looper looper;
 
-    public PlayerMessage(PlayerInternal playerInternal, MessageTarget messageTarget, TimeSource runtime, int i, Looper looper) {
+    public PlayerMessage(PlayerInternal playerInternal, androidx.media3.exoplayer.PlayerMessage.Target messageTarget, Clock runtime, int i, Looper looper) {
         this.player = playerInternal;
         this.messageSink = messageTarget;
         this.looper = looper;
@@ -35,7 +37,7 @@ public final class PlayerMessage {
         }
         // After release or once the playback thread has died, waiters are woken instead so none
         // stays blocked.
-        AppLog.warn("ExoPlayerImplInternal", "Ignoring messages sent after release.");
+        Log.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
         wakeUp(false);
     }
 
