@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 import java.util.ArrayList;
 
 public final class CueFormatDecorator {
     public boolean enabled;
     public final byte trackId;
-    public final ShaderVariable cueEncoder;
+    public final SubtitleParser.Factory cueEncoder;
 
     public static final int[] knownTypes = {8, 13, 11, 2, 0, 1, 7};
 
     public CueFormatDecorator(int id) {
         this.trackId = (byte) id;
-        this.cueEncoder = new ShaderVariable((byte) 9);
+        this.cueEncoder = new DefaultSubtitleParserFactory();
     }
 
     /**
@@ -38,20 +42,20 @@ public final class CueFormatDecorator {
     /**
      * Returns the input unchanged when disabled or when the encoder does not support the format.
      */
-    public final Node decorateFormat(Node format) {
+    public final Format decorateFormat(Format format) {
         if (this.enabled) {
-            ShaderVariable encoder = this.cueEncoder;
+            SubtitleParser.Factory encoder = this.cueEncoder;
             if (encoder.supportsFormat(format)) {
-                NodeBuilder builder = format.toBuilder();
+                Format.Builder builder = format.buildUpon();
                 String label = format.label;
-                builder.mimeType = MimeTypeUtil.of("application/x-media3-cues");
-                builder.codec = encoder.encode(format);
+                builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/x-media3-cues"));
+                builder.setCueReplacementBehavior(encoder.getCueReplacementBehavior(format));
                 // The new label is the old mime type plus a space and the old label when one
                 // exists. For example, mime type "text/vtt" with label "en" gives "text/vtt en". A
                 // null mime type appends "null".
-                builder.label = new StringBuilder().append(format.mimeType).append(label != null ? " ".concat(label) : "").toString();
-                builder.durationUs = Long.MAX_VALUE;
-                return new Node(builder);
+                builder.setLabel(new StringBuilder().append(format.sampleMimeType).append(label != null ? " ".concat(label) : "").toString());
+                builder.setSubsampleOffsetUs(Long.MAX_VALUE);
+                return builder.build();
             }
         }
 

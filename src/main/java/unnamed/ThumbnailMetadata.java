@@ -17,7 +17,7 @@ public final class ThumbnailMetadata implements ContentHooks {
 
     public final int hashCode() {
         // 527 is 17 * 31, the usual seed for the single field.
-        return CommonUtils.longHash(this.presentationTimeUs) + 527;
+        return Long.hashCode(this.presentationTimeUs) + 527;
     }
 
     public final String toString() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
@@ -10,20 +15,20 @@ public final class DiscardingTrackOutput implements TrackOutput {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public final void appendSample(ByteReader byteReader, int i, int i2) {
-        byteReader.skip(i);
+    public final void sampleData(ParsableByteArray byteReader, int i, int i2) {
+        byteReader.skipBytes(i);
     }
 
     @Override
-    public final void format(Node node) {
+    public final void format(Format node) {
     }
 
     @Override
-    public final void sampleMetadata(long j, int i, int i2, int i3, KeyData keyData) {
+    public final void sampleMetadata(long j, int i, int i2, int i3, TrackOutput.CryptoData keyData) {
     }
 
     @Override
-    public final int readFromStream(StreamInput inputStream, int length, boolean allowEndOfInput) throws EOFException, InterruptedIOException, StreamSourceException, StreamParseException {
+    public final int sampleData(DataReader inputStream, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException {
         byte[] bytes = this.buffer;
         // Each call reads at most 4096 bytes, whatever length asks for, so callers must loop to
         // discard more.

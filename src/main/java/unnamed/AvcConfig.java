@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.CodecSpecificDataUtil;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.NalUnitUtil;
 import java.util.ArrayList;
 
 public final class AvcConfig {
@@ -35,7 +39,7 @@ public final class AvcConfig {
      * Parses an AVC decoder configuration record into parameter-set units, each with a start code,
      * plus stream properties.
      */
-    public static AvcConfig parse(ByteReader reader) throws ParseError {
+    public static AvcConfig parse(ParsableByteArray reader) throws ParserException {
         try {
             // Skips the version, profile, compatibility and level bytes.
             reader.skipBytes(4);
@@ -51,13 +55,13 @@ public final class AvcConfig {
             int spsCount = reader.readUnsignedByte() & 31;
             for (int index = 0; index < spsCount; index++) {
                 int unitLength = reader.readUnsignedShort();
-                int offset = reader.position;
+                int offset = reader.getPosition();
                 reader.skipBytes(unitLength);
-                byte[] data = reader.data;
-                // Each unit is stored behind the four bytes of NalUtil.startCode, so a 20-byte
+                byte[] data = reader.getData();
+                // Each unit is stored behind the four bytes of NalUnitUtil.NAL_START_CODE, so a 20-byte
                 // unit becomes 24 bytes.
                 byte[] unit = new byte[unitLength + 4];
-                System.arraycopy(NalUtil.startCode, 0, unit, 0, 4);
+                System.arraycopy(NalUnitUtil.NAL_START_CODE, 0, unit, 0, 4);
                 System.arraycopy(data, offset, unit, 4, unitLength);
                 nalUnits.add(unit);
             }
@@ -65,11 +69,11 @@ public final class AvcConfig {
             int ppsCount = reader.readUnsignedByte();
             for (int index = 0; index < ppsCount; index++) {
                 int unitLength = reader.readUnsignedShort();
-                int offset = reader.position;
+                int offset = reader.getPosition();
                 reader.skipBytes(unitLength);
-                byte[] data = reader.data;
+                byte[] data = reader.getData();
                 byte[] unit = new byte[unitLength + 4];
-                System.arraycopy(NalUtil.startCode, 0, unit, 0, 4);
+                System.arraycopy(NalUnitUtil.NAL_START_CODE, 0, unit, 0, 4);
                 System.arraycopy(data, offset, unit, 4, unitLength);
                 nalUnits.add(unit);
             }
@@ -87,7 +91,7 @@ public final class AvcConfig {
             // parsed from offset 4, past the start code.
             if (spsCount > 0) {
                 byte[] firstUnit = (byte[]) nalUnits.get(0);
-                SpsData sps = DelayUtils.parseSps((byte[]) nalUnits.get(0), 4, firstUnit.length);
+                NalUnitUtil.SpsData sps = NalUnitUtil.parseSpsNalUnit((byte[]) nalUnits.get(0), 4, firstUnit.length);
                 width = sps.width;
                 height = sps.height;
                 bitDepthLuma = sps.bitDepthLumaMinus8 + 8;
@@ -95,9 +99,9 @@ public final class AvcConfig {
                 colorSpace = sps.colorSpace;
                 colorRange = sps.colorRange;
                 colorTransfer = sps.colorTransfer;
-                maxReorderFrames = sps.maxReorderFrames;
-                pixelAspectRatio = sps.pixelAspectRatio;
-                codecs = NalUtil.codecString(sps.profileIdc, sps.constraintFlags, sps.levelIdc);
+                maxReorderFrames = sps.maxNumReorderFrames;
+                pixelAspectRatio = sps.pixelWidthHeightRatio;
+                codecs = CodecSpecificDataUtil.buildAvcCodecString(sps.profileIdc, sps.constraintsFlagsAndReservedZero2Bits, sps.levelIdc);
             } else {
                 // With no SPS, unknown fields are -1, reorder frames default to 16 and the aspect
                 // ratio to 1.
@@ -114,7 +118,7 @@ public final class AvcConfig {
             }
             return new AvcConfig(nalUnits, lengthFieldSize, width, height, bitDepthLuma, bitDepthChroma, colorSpace, colorRange, colorTransfer, maxReorderFrames, pixelAspectRatio, codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw ParseError.malformed(e, "Error parsing AVC config");
+            throw ParserException.createForMalformedContainer("Error parsing AVC config", e);
         }
     }
 }

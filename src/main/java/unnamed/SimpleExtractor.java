@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 
 /**
@@ -35,18 +45,18 @@ public final class SimpleExtractor implements StreamExtractor {
 
     // Peeks `preference` bytes and matches them, read as an unsigned short, against `maxSize`.
     @Override
-    public final boolean sniff(InputSource input) throws EOFException, InterruptedIOException, SourceReadException, MalformedStreamException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         int length = this.preference;
         int signature = this.maxSize;
         // Fails fast when either value is -1.
-        Checks.checkState(signature != -1 && length != -1);
-        ByteReader reader = new ByteReader(length);
-        ((DefaultInputSource) input).peekFully(reader.data, 0, length, false);
+        Assertions.checkState(signature != -1 && length != -1);
+        ParsableByteArray reader = new ParsableByteArray(length);
+        ((DefaultExtractorInput) input).peekFully(reader.getData(), 0, length, false);
         return reader.readUnsignedShort() == signature;
     }
 
     @Override
-    public final int read(InputSource input, SeekPosition position) throws EOFException, InterruptedIOException, SourceReadException, MalformedStreamException {
+    public final int read(ExtractorInput input, PositionHolder position) throws IOException {
         int current = this.state;
 
         if (current == 1) {
@@ -75,7 +85,7 @@ public final class SimpleExtractor implements StreamExtractor {
         }
 
         // Any state other than 1 or 2 means init never ran.
-        Failures.fail();
+        Assertions.checkState(false);
         return 0;
     }
 
@@ -83,10 +93,10 @@ public final class SimpleExtractor implements StreamExtractor {
     public final void init(ExtractorOutput output) {
         this.output = output;
         TrackOutput track = this.track = output.track(1024, 4);
-        NodeBuilder builder = new NodeBuilder();
-        builder.containerMimeType = MimeTypeUtil.normalize(this.target);
-        builder.sampleMimeType = MimeTypeUtil.normalize(this.target);
-        HashUtil.applyFormat(builder, track);
+        Format.Builder builder = new Format.Builder();
+        builder.setContainerMimeType(MimeTypes.normalizeMimeType(this.target));
+        builder.setSampleMimeType(MimeTypes.normalizeMimeType(this.target));
+        track.format(builder.build());
         this.output.endTracks();
         // The stream cannot be seeked, so the only restart is from position 0.
         this.output.seekMap(new UnseekableSeekMap());

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+
 /**
  * Every member has a default that does nothing or returns null, so an implementer overrides only
  * the hooks it needs.
  */
 public interface ContentHooks {
-    public default Node getFirstResult() {
+    public default Format getFirstResult() {
         return null;
     }
 
@@ -13,6 +16,6 @@ public interface ContentHooks {
         return null;
     }
 
-    public default void onEvent(CaptureEvent captureEvent) {
+    public default void onEvent(MediaMetadata.Builder captureEvent) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 
 public interface SampleReader {
@@ -13,5 +15,5 @@ public interface SampleReader {
    * Reports its outcome as a boolean. It may also throw at end of input, on interruption, or on
    * read and format errors.
    */
-  boolean read(ReadBuffer data, long muxRate) throws EOFException, InterruptedIOException, ReadException, FormatException;
+  boolean read(ExtractorInput data, long muxRate) throws IOException;
 }
