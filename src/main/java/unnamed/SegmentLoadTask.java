@@ -1,25 +1,34 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunk;
+import androidx.media3.exoplayer.source.chunk.BaseMediaChunkOutput;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.TrackOutput;
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 
-public final class SegmentLoadTask extends LoadTaskBase {
+public final class SegmentLoadTask extends BaseMediaChunk {
     public final int trackIndex;
-    public final Node format;
+    public final Format format;
     public long position;
     public boolean loadFinished;
 
     public SegmentLoadTask(
             DataSource dataSource,
             DataSpec dataSpec,
-            Node format,
+            Format format,
             int trackType,
             Object trackSelectionData,
             long startTimeUs,
             long endTimeUs,
             long chunkSourceId,
             int trackIndex,
-            Node format2) {
+            Format format2) {
         super(
                 dataSource,
                 dataSpec,
@@ -36,20 +45,15 @@ public final class SegmentLoadTask extends LoadTaskBase {
     }
 
     @Override
-    public final void load() throws EOFException, InterruptedIOException, LoaderException, ParserException {
-        DataSource input = this.input;
-        ExtractorOutputs output = this.output;
+    public final void load() throws IOException {
+        DataSource input = this.dataSource;
+        BaseMediaChunkOutput output = getOutput();
         // Tracks with a non-zero pending offset are zeroed and flagged for reset before this
         // track's format is set
         output.getClass();
-        for (SampleTrack sampleTrack : (SampleTrack[]) output.tracks) {
-            if (sampleTrack.pendingOffset != 0) {
-                sampleTrack.pendingOffset = 0L;
-                sampleTrack.needsReset = true;
-            }
-        }
-        TrackOutput trackOutput = output.getTrack(this.trackIndex);
-        trackOutput.setFormat(this.format);
+        output.setSampleOffsetUs(0L);
+        TrackOutput trackOutput = output.track(0, this.trackIndex);
+        trackOutput.format(this.format);
         try {
             // Opening from position lets a repeated load continue where it stopped. A known length
             // becomes an absolute end, for example position 1000 plus 500 gives 1500, while -1
@@ -58,7 +62,7 @@ public final class SegmentLoadTask extends LoadTaskBase {
             if (open != -1) {
                 open += this.position;
             }
-            BoundedInput extractorDataSource = new BoundedInput(input, this.position, open);
+            DefaultExtractorInput extractorDataSource = new DefaultExtractorInput(input, this.position, open);
             int result = 0;
             // position counts the bytes from each earlier call; the -1 that ends the loop is never
             // added
@@ -70,20 +74,20 @@ public final class SegmentLoadTask extends LoadTaskBase {
             }
             // The whole load is reported as one sample whose size is position cast to int
             trackOutput.sampleMetadata(
-                    this.dataType, 1, (int) this.position, 0, null);
+                    this.startTimeUs, 1, (int) this.position, 0, null);
         } finally {
             // The input is closed even on failure, and loadFinished is set only when no exception
             // escapes
-            SettingsContentKt.closeQuietly(input);
+            DataSourceUtil.closeQuietly(input);
         }
         this.loadFinished = true;
     }
 
     @Override
-    public final boolean isLoadComplete() {
+    public final boolean isLoadCompleted() {
         return this.loadFinished;
     }
 
     @Override
-    public final void release() {}
+    public final void cancelLoad() {}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+
 public final class ProviderKey {
    public final String server;
    public final String username;
    public final long[] ids;
-   public final ParsedRecord[] records;
+   public final EventMessage[] records;
 
-   public ProviderKey(String server, String username, long[] ids, ParsedRecord[] records) {
+   public ProviderKey(String server, String username, long[] ids, EventMessage[] records) {
       this.server = server;
       this.username = username;
       this.ids = ids;

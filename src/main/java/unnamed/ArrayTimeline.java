@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
 import java.util.ArrayList;
 
 /**
  * A {@link Timeline} of media segments.
  */
-public final class ArrayTimeline extends Timeline {
+public final class ArrayTimeline extends SegmentBase.MultiSegmentBase {
 
   public final ArrayList segments;
 
   public ArrayTimeline(
-      Segment initialSegment,
+      RangedUri initialSegment,
       long startTimeUs,
       long periodDurationUs,
       long liveWindowStartTimeUs,
@@ -34,20 +37,20 @@ public final class ArrayTimeline extends Timeline {
   }
 
   @Override
-  public final long getCount(long durationUs) {
+  public final long getSegmentCount(long durationUs) {
     return segments.size();
   }
 
   @Override
-  public final Segment getSegment(Period period, long segmentNumber) {
+  public final RangedUri getSegmentUrl(Representation period, long segmentNumber) {
     // Segment numbers are offset by firstSegmentNumber: with first 100, segment 103 reads index 3.
     // Numbers below the first or past the end throw.
-    int index = (int) (segmentNumber - firstSegmentNumber);
-    return (Segment) segments.get(index);
+    int index = (int) (segmentNumber - getFirstSegmentNum());
+    return (RangedUri) segments.get(index);
   }
 
   @Override
-  public final boolean isSeekable() {
+  public final boolean isExplicit() {
     return true;
   }
 }

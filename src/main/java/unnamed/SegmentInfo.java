@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterables;
 import java.util.List;
 import java.util.Map;
 
-public final class SegmentInfo extends BaseSegment {
-    public final SegmentChannelInfo audioTracks;
+public final class SegmentInfo extends HlsPlaylist {
+    public final ImmutableList audioTracks;
 
     public final boolean hasDuration;
-    public final SegmentChannelInfo textTracks;
+    public final ImmutableList textTracks;
     public final int channelCount;
     public final long sizeBytes;
     public final long frameCount;
     public final boolean isKeyFrame;
 
-    public final TrackFormat drmInit;
-    public final SegmentMetadata metadata;
+    public final HlsMediaPlaylist.ServerControl drmInit;
+    public final ImmutableMap metadata;
     public final long offsetUs;
     public final long durationUs;
     public final boolean hasStart;
@@ -22,16 +28,16 @@ public final class SegmentInfo extends BaseSegment {
     public final byte type;
     public final boolean isLive;
     public final int bitrate;
-    public final SegmentChannelInfo videoTracks;
+    public final ImmutableList videoTracks;
     public final boolean isDefault;
 
-    public final RawBag format;
+    public final DrmInitData format;
     public final long endUs;
 
     /**
      * audioSegments and videoSegments must be non-null, because isEmpty is called on both.
      */
-    public SegmentInfo(int type, String uri, List tags, long requestedDurationUs, boolean hasDuration, long startTimeUs, boolean isLive, int bitrate, long offsetUs, int channelCount, long sizeBytes, long frameCount, boolean baseFlag, boolean isKeyFrame, boolean isDefault, RawBag format, List videoSegments, List audioSegments, TrackFormat drmInit, Map metadataNodes, List textSegments) {
+    public SegmentInfo(int type, String uri, List tags, long requestedDurationUs, boolean hasDuration, long startTimeUs, boolean isLive, int bitrate, long offsetUs, int channelCount, long sizeBytes, long frameCount, boolean baseFlag, boolean isKeyFrame, boolean isDefault, DrmInitData format, List videoSegments, List audioSegments, HlsMediaPlaylist.ServerControl drmInit, Map metadataNodes, List textSegments) {
         super(uri, tags, baseFlag);
         this.type = (byte) type;
         this.startTimeUs = startTimeUs;
@@ -45,20 +51,20 @@ public final class SegmentInfo extends BaseSegment {
         this.isKeyFrame = isKeyFrame;
         this.isDefault = isDefault;
         this.format = format;
-        this.videoTracks = SegmentChannelInfo.copyOf(videoSegments);
-        this.audioTracks = SegmentChannelInfo.copyOf(audioSegments);
-        this.metadata = SegmentMetadata.fromNodes(metadataNodes);
-        this.textTracks = SegmentChannelInfo.copyOf(textSegments);
+        this.videoTracks = ImmutableList.copyOf(videoSegments);
+        this.audioTracks = ImmutableList.copyOf(audioSegments);
+        this.metadata = ImmutableMap.copyOf(metadataNodes);
+        this.textTracks = ImmutableList.copyOf(textSegments);
         final long lastEndUs;
         // Only the last segment is consulted. Audio takes precedence over video even when both are
         // present, and with neither the end is 0.
         if (!audioSegments.isEmpty()) {
-            final AudioSegment segment = (AudioSegment) Lists.last(audioSegments);
-            lastEndUs = segment.startUs + segment.lengthUs;
+            final HlsMediaPlaylist.Part segment = (HlsMediaPlaylist.Part) Iterables.getLast(audioSegments);
+            lastEndUs = segment.relativeStartTimeUs + segment.durationUs;
             this.endUs = lastEndUs;
         } else if (!videoSegments.isEmpty()) {
-            final VideoSegment segment2 = (VideoSegment) Lists.last(videoSegments);
-            lastEndUs = segment2.startUs + segment2.lengthUs;
+            final HlsMediaPlaylist.Segment segment2 = (HlsMediaPlaylist.Segment) Iterables.getLast(videoSegments);
+            lastEndUs = segment2.relativeStartTimeUs + segment2.durationUs;
             this.endUs = lastEndUs;
         } else {
             this.endUs = 0L;
@@ -74,7 +80,7 @@ public final class SegmentInfo extends BaseSegment {
     }
 
     @Override
-    public Object asObject() {
+    public HlsPlaylist copy(List streamKeys) {
         return this;
     }
 }
