@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.container.ObuParser;
 import java.nio.ByteBuffer;
 
 /**
@@ -20,16 +23,16 @@ public final class FragmentationCheck implements ItemCheck, ExpectationFlag {
     /**
      * Kind is always 2 here. Only element tags 6 and 3 pass the require check.
      */
-    public FragmentationCheck(ResultUtils utils, TaggedBuffer element) throws MalformedDataException {
+    public FragmentationCheck(ObuParser.SequenceHeader utils, ObuParser.Obu element) throws MalformedDataException {
         this.kind = 2;
-        byte tag = element.tag;
-        ByteBuffer buffer = element.buffer;
-        Checks.require(tag == 6 || tag == 3);
+        byte tag = (byte) element.type;
+        ByteBuffer buffer = element.payload;
+        Assertions.checkArgument(tag == 6 || tag == 3);
         int min = Math.min(4, buffer.remaining());
         byte[] bs = new byte[min];
         // Reads through a read-only view, so the caller's buffer position is left where it was.
         buffer.asReadOnlyBuffer().get(bs);
-        BitReader reader = new BitReader(min, bs);
+        ParsableBitArray reader = new ParsableBitArray(bs, min);
         utils.getClass();
         // A set first bit means the element is not expected.
         if (reader.readBit()) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SampleSizeReader implements SampleReader {
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.Mp4Box;
 
-    public final ByteReader buffer;
+public final class SampleSizeReader implements SampleSizeBox {
+
+    public final ParsableByteArray buffer;
     public final int fieldSize;
     public final int sampleCount;
 
@@ -13,10 +16,10 @@ public final class SampleSizeReader implements SampleReader {
      * Skips a 12-byte header. Only the low 8 bits of the next int give the field size in bits, and
      * the following int is the sample count.
      */
-    public SampleSizeReader(SampleTableBox stsz) {
-        ByteReader data = stsz.data;
+    public SampleSizeReader(Mp4Box.LeafBox stsz) {
+        ParsableByteArray data = stsz.data;
         this.buffer = data;
-        data.skip(12);
+        data.skipBytes(12);
         this.fieldSize = data.readInt() & 255;
         this.sampleCount = data.readInt();
     }
@@ -33,18 +36,18 @@ public final class SampleSizeReader implements SampleReader {
 
     @Override
     public final int readSample() {
-        ByteReader reader = this.buffer;
+        ParsableByteArray reader = this.buffer;
         int i = this.fieldSize;
         // Field size 8 or 16 reads one value directly; any other size is read as 4-bit.
         if (i == 8) {
-            return reader.readByte();
+            return reader.readUnsignedByte();
         }
         if (i != 16) {
             // Four-bit sizes: two samples are packed into each byte.
             if (this.readCount++ % 2 == 0) {
                 // The high nibble is returned first and the saved low nibble on the next call. For
                 // example, byte 90 yields 5, then 10.
-                int byteVal = reader.readByte();
+                int byteVal = reader.readUnsignedByte();
                 this.reserved = (short) byteVal;
                 return (byteVal & 240) >> 4;
             }
