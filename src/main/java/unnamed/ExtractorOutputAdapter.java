@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import java.util.Objects;
 
 /**
  * Gives the extractor one TrackHolder per track id. Its output comes from the current manifest, or
@@ -12,10 +21,10 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
     public final Format fallbackFormat;
     public final SparseArray trackOutputs;
     public boolean hasOutput;
-    public SeekMapSource seekMap;
+    public SeekMap seekMap;
     public Format[] trackFormats;
 
-    public HeifReader manifest;
+    public ChunkExtractor.TrackOutputProvider manifest;
     public long seekTimeUs;
 
     /**
@@ -28,15 +37,15 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
         this.trackOutputs = new SparseArray<>();
     }
 
-    public static final SeekSource SHARED_SEEK_SOURCE = new SeekSource();
+    public static final PositionHolder SHARED_SEEK_SOURCE = new PositionHolder();
 
     /**
      * Returns the seek map, unwrapped from ChunkSeekWrapper; null for any other kind.
      */
-    public final ChunkSeekMap getChunkSeekMap() {
-        SeekMapSource object = this.seekMap;
-        if (object instanceof ChunkSeekMap) {
-            return (ChunkSeekMap) object;
+    public final ChunkIndex getChunkSeekMap() {
+        SeekMap object = this.seekMap;
+        if (object instanceof ChunkIndex) {
+            return (ChunkIndex) object;
         }
         if (object instanceof ChunkSeekWrapper) {
             return ((ChunkSeekWrapper) object).inner;
@@ -61,7 +70,7 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
      * seek, with unset meaning 0, and rebind every existing track to the new manifest. l2 becomes
      * each track's start time.
      */
-    public final void reset(HeifReader manifest, long l, long l2) {
+    public final void reset(ChunkExtractor.TrackOutputProvider manifest, long l, long l2) {
         this.manifest = manifest;
         this.seekTimeUs = l2;
         StreamExtractor streamExtractor = this.extractor;
@@ -80,7 +89,7 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
                 trackHolder.output = trackHolder.emptyOutput;
             } else {
                 trackHolder.startTimeUs = l2;
-                TrackOutput output = trackHolder.output = manifest.track(trackHolder.type);
+                TrackOutput output = trackHolder.output = manifest.track(trackHolder.id, trackHolder.type);
                 Format format = trackHolder.format;
                 if (format != null) {
                     // Replays the known format into the new output so it sees the format before
@@ -92,7 +101,7 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
     }
 
     @Override
-    public final void seekMap(SeekMapSource seekMap) {
+    public final void seekMap(SeekMap seekMap) {
         this.seekMap = seekMap;
     }
 
@@ -102,15 +111,15 @@ public final class ExtractorOutputAdapter implements ExtractorOutput {
         TrackHolder trackHolder = (TrackHolder) trackOutputs.get(n);
         if (trackHolder == null) {
             // New track ids are allowed only before endTracks.
-            Checks.checkState(this.trackFormats == null);
+            Assertions.checkState(this.trackFormats == null);
             trackHolder = new TrackHolder(n, n2, n2 == this.primaryTrackType ? this.fallbackFormat : null);
-            HeifReader manifest = this.manifest;
+            ChunkExtractor.TrackOutputProvider manifest = this.manifest;
             long seekTimeUs = this.seekTimeUs;
             if (manifest == null) {
                 trackHolder.output = trackHolder.emptyOutput;
             } else {
                 trackHolder.startTimeUs = seekTimeUs;
-                TrackOutput output = trackHolder.output = manifest.track(n2);
+                TrackOutput output = trackHolder.output = manifest.track(n, n2);
                 Format format = trackHolder.format;
                 if (format != null) {
                     output.format(format);
