@@ -1,4 +1,4 @@
-// Stands in for media3's Clock.createHandler under a made-up name: what makes a handler on a looper for a callback.
+// Stands in for media3's Clock.createHandler and Util.createHandlerForCurrentOrMainLooper under a made-up name: what makes a handler on a looper, or on the current one, for a callback.
 package unnamed;
 
 import android.os.Handler;
@@ -6,4 +6,9 @@ import android.os.Looper;
 
 public interface HandlerFactory {
     HandlerWrapper createHandler(Looper looper, Handler.Callback callback);
+
+    /** A handler on the current thread's looper (the main looper when it has none) for the callback. */
+    static Handler create(Handler.Callback callback) {
+        return androidx.media3.common.util.Util.createHandlerForCurrentOrMainLooper(callback);
+    }
 }

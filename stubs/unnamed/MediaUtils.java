@@ -13,6 +13,16 @@ public final class MediaUtils {
         return Util.constrainValue(value, min, max);
     }
 
+    /** An xs:dateTime as milliseconds since the epoch. */
+    public static long parseDateTime(String value) throws androidx.media3.common.ParserException {
+        return Util.parseXsDateTime(value);
+    }
+
+    /** The bytes as UTF-8 text. */
+    public static String decodeUtf8(byte[] bytes) {
+        return Util.fromUtf8Bytes(bytes);
+    }
+
     /** Runs the task now when on the handler's thread, else posts it there. */
     public static boolean postOrRun(Handler handler, Runnable runnable) {
         return Util.postOrRun(handler, runnable);

@@ -3,26 +3,30 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
 import java.util.TreeMap;
 
 public final class ScheduleHandler implements Handler.Callback {
-  public NoiseFilter clock;
-  public final Listener listener;
+  public DashManifest clock;
+  public final PlayerEmsgHandler.PlayerEmsgCallback listener;
   public boolean running;
   public boolean waiting;
   public boolean stopped;
-  public final BinaryTableParser timeline;
+  public final EventMessageDecoder timeline;
   public final TreeMap timeouts;
-  public final Timer timer;
+  public final Allocator timer;
   public final Handler handler;
 
-  public ScheduleHandler(NoiseFilter noiseFilter, Timer timer, Listener listener) {
+  public ScheduleHandler(DashManifest noiseFilter, Allocator timer, PlayerEmsgHandler.PlayerEmsgCallback listener) {
     this.clock = noiseFilter;
     this.timer = timer;
     this.listener = listener;
     this.timeouts = new TreeMap();
     this.handler = HandlerFactory.create(this);
-    this.timeline = new BinaryTableParser((byte) 1);
+    this.timeline = new EventMessageDecoder();
   }
 
   @Override
@@ -34,7 +38,7 @@ public final class ScheduleHandler implements Handler.Callback {
       if (message.what != 1) {
         return false;
       }
-      TimedRequest request = (TimedRequest) message.obj;
+      ExpiryInfo request = (ExpiryInfo) message.obj;
       long eventTime = request.eventTime;
       long publishTime = request.publishTime;
       // keeps the earliest event time per publish time
