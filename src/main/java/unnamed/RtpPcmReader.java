@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 import java.util.Locale;
 
 public final class RtpPcmReader implements TrackConsumer {
@@ -19,7 +23,7 @@ public final class RtpPcmReader implements TrackConsumer {
     }
 
     @Override // unnamed.TrackConsumer
-    public final void createTrack(TrackOutputProvider trackOutputProvider, int i) {
+    public final void createTrack(ExtractorOutput trackOutputProvider, int i) {
         TrackOutput trackOutputTrack = trackOutputProvider.track(i, 1);
         this.track = trackOutputTrack;
         trackOutputTrack.format(this.format.mediaFormat);
@@ -37,7 +41,7 @@ public final class RtpPcmReader implements TrackConsumer {
     }
 
     @Override // unnamed.TrackConsumer
-    public final void consume(ByteReader byteReader, long j, int i, boolean z) {
+    public final void consume(ParsableByteArray byteReader, long j, int i, boolean z) {
         long scaledTimestamp;
         TrackOutput trackOutput = this.track;
         // createTrack must run first. Without it, getClass throws a NullPointerException here.
@@ -47,15 +51,15 @@ public final class RtpPcmReader implements TrackConsumer {
             int expectedSequence = SequenceMath.nextSequence(i2);
             // A gap or reordering only logs a warning. The packet is still written.
             if (i != expectedSequence) {
-                String tag = Tags.TAG;
+                String tag = androidx.media3.common.MediaLibraryInfo.TAG;
                 Locale locale = Locale.US;
-                Helpers.warn("RtpPcmReader", HashUtil.concatInts("Received RTP packet with unexpected sequence number. Expected: ", expectedSequence, "; received: ", i, "."));
+                Log.w("RtpPcmReader", HashUtil.concat("Received RTP packet with unexpected sequence number. Expected: ", expectedSequence, "; received: ", i, "."));
             }
         }
-        scaledTimestamp = ButtonComposables.scaleTimestamp(this.offset, j, this.timestamp, this.format.clockRate);
-        int remaining = byteReader.remaining();
+        scaledTimestamp = SequenceMath.scaleTimestamp(this.offset, j, this.timestamp, this.format.clockRate);
+        int remaining = byteReader.bytesLeft();
         // The whole remaining payload becomes a single sample.
-        trackOutput.sampleData(remaining, byteReader);
+        trackOutput.sampleData(byteReader, remaining);
         trackOutput.sampleMetadata(scaledTimestamp, 1, remaining, 0, null);
         // Updated after writing, so the next packet is checked against this one.
         this.sequenceNumber = i;
