@@ -115,4 +115,9 @@ public final class Comparisons {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean nullSafeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -24,4 +24,14 @@ public final class IllegalStateThrower {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws what next() throws on an iterator with no element left. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws what next() throws on an iterator with no element left. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -14,6 +14,6 @@ public final class IndexRange implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new IndexRangeIterator(first, end);
+        return new IntProgressionIterator(first, end - 1, 1);
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Stands in for Kotlin's class reference lookup.
+// Stands in for Kotlin's Reflection: its class reference lookup and its reflection factory.
 public final class n53 {
+    /** The reflection factory Kotlin's Reflection hands on to. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private n53() {
     }
 

@@ -327,8 +327,8 @@ public final class PlayerController implements Handler2 {
             ArrayList groupLanguages = new ArrayList();
             Iterator iterator = range.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-                if (!rangeIterator.hasMore) {
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                if (!rangeIterator.hasNextValue) {
                     break;
                 }
                 int trackIndex = rangeIterator.nextInt();

@@ -70,6 +70,6 @@ public final class Uuid implements Comparable, Serializable {
         HexWriter.writeHexDigits(this.leastSignificantBits, bArr, 19, 0, 2);
         bArr[23] = 45;
         HexWriter.writeHexDigits(this.leastSignificantBits, bArr, 24, 2, 8);
-        return new String(bArr, Charsets.ASCII);
+        return new String(bArr, java.nio.charset.StandardCharsets.US_ASCII);
     }
 }
