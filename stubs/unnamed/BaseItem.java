@@ -1,0 +1,5 @@
+// Stands in for the base class PlaceholderItem extends, under a made-up name; it declares nothing.
+package unnamed;
+
+public class BaseItem {
+}
