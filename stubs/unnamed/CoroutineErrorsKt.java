@@ -28,4 +28,14 @@ public final class CoroutineErrorsKt {
     public static void warn(String message) {
         okhttp3.internal.platform.Platform.Companion.get().log(message, okhttp3.internal.platform.Platform.WARN, null);
     }
+
+    /** check's failure: an IllegalStateException with the message. */
+    public static void info(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -142,4 +142,9 @@ public final class HtmlBuilder {
     public static AccentColors colors(y81 composer) {
         return (AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier);
     }
+
+    /** A string template of a prefix and a long: prefix + value. */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

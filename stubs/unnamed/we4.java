@@ -1,7 +1,12 @@
-// Stands in for the type of Composer.Empty under a made-up name (EmptyMarker is the marker), and for Compose's ContentScale where a painter is drawn; nothing is drawn.
+// Stands in for the type of Composer.Empty under a made-up name (EmptyMarker is the marker), for Compose's ContentScale where a painter is drawn (nothing is drawn), and for okio's encodeUtf8 (j).
 package unnamed;
 
 public class we4 {
     public we4() {
+    }
+
+    /** okio's String.encodeUtf8(): the string's UTF-8 bytes as a byte string. */
+    public static mv j(String text) {
+        return new mv(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Segment;
 
 public final class InputStreamSource implements SourceWrapper {
     public final InputStream input;
@@ -39,7 +41,7 @@ public final class InputStreamSource implements SourceWrapper {
             if (byteCount >= 0) {
                 try {
                     this.timeout.throwIfReached();
-                    Segment tail = sink.writableSegment(1);
+                    Segment tail = sink.writableSegment$okio(1);
                     int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                     sourceStream = this.input;
                     int bytesRead = sourceStream.read(tail.data, tail.limit, maxToCopy);
@@ -48,14 +50,14 @@ public final class InputStreamSource implements SourceWrapper {
                         // unlinked and recycled, so the buffer keeps no empty segment
                         if (tail.pos == tail.limit) {
                             sink.head = tail.pop();
-                            BufferPool.recycle(tail);
+                            okio.SegmentPool.recycle(tail);
                         }
                         return -1L;
                     }
                     // The segment limit and the buffer size must both grow by the bytes read, or
                     // they fall out of step
                     tail.limit += bytesRead;
-                    sink.size += bytesRead;
+                    sink.setSize$okio(sink.size() + bytesRead);
                     return bytesRead;
                 } catch (AssertionError e2) {
                     // AssertionErrors that count as expected failures become IOExceptions; any
