@@ -11,4 +11,9 @@ public final class ArrayHelpers {
     public static boolean containsChar(char[] chars, char c) {
         return ArraysKt.contains(chars, c);
     }
+
+    /** toList(): the array's elements as a list. */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** first(): the list's first element; throws NoSuchElementException when it is empty. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -24,4 +24,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** toMap(): a read-only copy of the map. */
+    public static Map toMap(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

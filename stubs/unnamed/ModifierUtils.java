@@ -15,6 +15,11 @@ public final class ModifierUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** True when both are null or equal. */
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** The settings screen's update(scope, container, transform) under the name the switches give it. */
     public static kotlinx.coroutines.Job runWith(CoroutineScope2 scope, AppContainer container, Converter transform) {
         return SettingsContentKt.update(scope, container, transform);

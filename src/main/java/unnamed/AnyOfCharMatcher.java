@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 public final class AnyOfCharMatcher extends CharMatcher {
     public final char first;
     public final char second;
