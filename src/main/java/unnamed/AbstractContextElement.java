@@ -18,12 +18,12 @@ public abstract class AbstractContextElement implements eb0 {
 
     @Override
     public final gb0 k(gb0 context) {
-        return w93.G(this, context);
+        return PlayerUtils.elementPlus(this, context);
     }
 
     @Override
     public eb0 p(fb0 key) {
-        return w93.A(this, key);
+        return PlayerUtils.elementGet(this, key);
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class AbstractContextElement implements eb0 {
 
     @Override
     public gb0 z(fb0 key) {
-        return w93.E(this, key);
+        return PlayerUtils.elementMinusKey(this, key);
     }
 
 }
