@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Ignores the CoroutineScope receiver and only suspends on action.perform().
  */
