@@ -10,6 +10,11 @@ public final class ClassNames {
         return kotlinClass::getSimpleName;
     }
 
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
     /** A class reference as its simple name is read. */
     public interface Named {
         String simpleName();

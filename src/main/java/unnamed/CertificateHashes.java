@@ -9,7 +9,7 @@ public abstract class CertificateHashes {
         final mv n = mv.n;
         // Each entry is a 64-hex-digit string converted by we4.i. A value matches only if it
         // equals one entry exactly, and order does not matter.
-        trustedHashes = hh.m0(new mv[]{
+        trustedHashes = kotlin.collections.SetsKt.setOf(new mv[]{
                 we4.i("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b"),
                 we4.i("49dd353dc2b919a3770645117d0e60c16115e7d1bc259eefe734b00ea434fe5f"),
                 we4.i("5c0660a2b164910d8ff589c18e14552e9e0ec237dcefe2cb736d41a4811f81a0"),
