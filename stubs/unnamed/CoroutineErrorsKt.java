@@ -1,4 +1,4 @@
-// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name, and OkHttp's platform warning log (warn).
+// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name, OkHttp's platform warning log (warn) and okio's info and error logs.
 package unnamed;
 
 public final class CoroutineErrorsKt {
@@ -29,13 +29,13 @@ public final class CoroutineErrorsKt {
         okhttp3.internal.platform.Platform.Companion.get().log(message, okhttp3.internal.platform.Platform.WARN, null);
     }
 
-    /** check's failure: an IllegalStateException with the message. */
+    /** okio's log of a state it reports and goes on from, at info level. */
     public static void info(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.i("okio", message);
     }
 
-    /** require's failure: an IllegalArgumentException with the message. */
+    /** okio's log of a value it refuses, at error level. */
     public static void error(String message) {
-        throw new IllegalArgumentException(message);
+        android.util.Log.e("okio", message);
     }
 }
