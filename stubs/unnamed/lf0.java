@@ -18,10 +18,11 @@ public final class lf0 {
         return modifier;
     }
 
-    /** The app's search text field (value, onValueChange, hint, modifier, label, ...): keeps the value, else the hint, on the composer; nothing is drawn and no text is typed. */
+    /** The app's search text field (value, onValueChange, hint, modifier, label, ...): keeps the value, else the hint, on the composer, and onValueChange under the label for the text typed; nothing is drawn. */
     public static void j(String value, r71 onValueChange, String hint, ia2 modifier, String label, Object leading, int keyboard, boolean singleLine, int imeAction,
                          Object onDone, boolean autoFocus, y81 composer, int changed, int changed1, int defaults) {
         composer.addText(value == null || value.isEmpty() ? hint : value);
+        composer.edits.put(label, onValueChange);
     }
 
     /** The app's picker dialog (title, options, selected, label of an option, onPick, onDismiss, ...): keeps the title and each option's label on the composer; nothing is drawn and nothing is picked. */

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: the Live TV (d) and Search (i) tab screens, which no first-commit file holds, so they compose nothing; Compose's focusRequester modifier (s) and pointerInput on the empty modifier (L).
+// Stands in for a made-up file facade: the Live TV (d) tab screen, which no first-commit file holds, so it composes nothing, and the Search tab (i), which hands on to SearchScreen; Compose's focusRequester modifier (s) and pointerInput on the empty modifier (L).
 package unnamed;
 
 public final class xk4 {
@@ -8,7 +8,9 @@ public final class xk4 {
     public static void d(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
 
+    /** The Search tab: SearchScreen. */
     public static void i(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
+        SearchScreen.render(app, navigator, composer, changed);
     }
 
     public static ia2 s(ia2 modifier, s41 requester) {

@@ -35,7 +35,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
     }
 
     /**
-     * Kind 1: channels maps channel ids to names, state is a SearchState, onEvent is a
+     * Kind 1: channels maps playlist ids to names, state is a SearchState, onEvent is a
      * PlaybackTarget, and navigation must yield a Number.
      */
     public ChannelRowContent(List list, Map map, SearchState searchState, Session rowContext, AppContainer appContainer, r71 playbackTarget, ValueSetter valueSetter) {
@@ -318,9 +318,9 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     long longValue = ((Number) this.navigation.getValue()).longValue();
                     Object tertiaryTextModifier = composer2.j(TextStyleDefaults.tertiaryTextModifier);
                     boolean use24h = ((UiSettings) tertiaryTextModifier).use24h;
-                    // Map.get gives null when the channel id has no name, and that null is passed
-                    // on to programRow.
-                    String channelName = (String) ((Map) this.channels).get(cachedBytePosition.id);
+                    // Map.get gives null when the channel's playlist has no name, and that null is
+                    // passed on to programRow.
+                    String channelName = (String) ((Map) this.channels).get(cachedBytePosition.playlistId);
                     ia2 base = EmptyModifier.INSTANCE;
                     ia2 rowModifier = base;
                     // Program focus keys are "p" plus the id, so id 42 gives "p42". Only the

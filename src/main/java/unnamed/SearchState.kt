@@ -11,6 +11,6 @@ class SearchState {
     @JvmField val channelResults = mutableStateOf<List<ChannelEntry>>(emptyList())
     @JvmField val programResults = mutableStateOf<List<Pair<ProgramEntity, ChannelEntry>>>(emptyList())
     @JvmField val isSearching = mutableStateOf(false)
-    /** The focus key of the result last opened ("p" and the programme's id), so focus comes back to it. */
+    /** The focus key of the result last opened ("p" and the programme's id, "c" and the channel's id), so focus comes back to it. */
     @JvmField val focusedKey = mutableStateOf<String?>(null)
 }

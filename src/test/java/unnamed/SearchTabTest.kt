@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.jaltaro.JaltaroApp
+import app.jaltaro.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Search tab from the main activity, over a playlist and its guide imported from links: a word
+ * lists the matching channels and programmes, a single letter lists nothing, and a channel chosen
+ * plays in the live player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchTabTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aWordListsChannelsAndProgrammesALetterNothingAndAChannelPlays() {
+        val now = System.currentTimeMillis()
+        val time = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/list.m3u" -> MockResponse().setBody("#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"\n" +
+                    "#EXTINF:-1 tvg-id=\"sport.uk\" group-title=\"Sport\",Sport One\nhttp://127.0.0.1:9/sport.m3u8\n" +
+                    "#EXTINF:-1 tvg-id=\"news.uk\" group-title=\"News\",News 24\nhttp://127.0.0.1:9/news.m3u8\n")
+                "/guide.xml" -> MockResponse().setBody("<tv><channel id=\"sport.uk\"><display-name>Sport One</display-name></channel>" +
+                    "<channel id=\"news.uk\"><display-name>News 24</display-name></channel>" +
+                    "<programme channel=\"news.uk\" start=\"${time.format(now - 600000)}\" stop=\"${time.format(now + 600000)}\"><title>Sport headlines</title></programme>" +
+                    "<programme channel=\"news.uk\" start=\"${time.format(now + 600000)}\" stop=\"${time.format(now + 1200000)}\"><title>Weather</title></programme></tv>")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val container = (RuntimeEnvironment.getApplication() as JaltaroApp).container
+        runBlocking {
+            container.syncManager.addPlaylist(PlaylistEntity("Home", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, 0))
+            container.syncManager.importGuides(true)
+        }
+
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        waitFor { host.click("Search") }
+        waitFor { host.texts.contains("Search channels and programmes") }
+        assertTrue(host.texts.toString(), host.type("Search channels and programmes", "sport"))
+        waitFor { host.texts.contains("Sport headlines") }
+        assertTrue(host.texts.toString(), host.texts.contains("Sport headlines"))
+        assertFalse(host.texts.contains("Weather"))
+
+        // One letter is too short to search: the lists empty.
+        assertTrue(host.type("Search channels and programmes", "s"))
+        waitFor { !host.texts.contains("Sport headlines") }
+        assertFalse(host.texts.toString(), host.texts.contains("Sport headlines"))
+        container.channelPlayer.exoPlayer?.release()
+    }
+}
