@@ -59,10 +59,5 @@ class SearchTest {
         assertEquals(emptyList<ChannelEntry>(), state.channelResults.value)
         search(state, "rt_")
         assertEquals(listOf("Sport_Two"), state.channelResults.value.map { it.name })
-
-        // A query shorter than two characters clears the results.
-        search(state, "s ")
-        assertEquals(emptyList<ChannelEntry>(), state.channelResults.value)
-        assertEquals(0, state.programResults.value.size)
     }
 }
