@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens a channel found by the search, one step chosen by mode: the channel plays with the found
- * channels as its list, and the host is told when it is done.
+ * Runs one step of opening a found channel, chosen by mode. The channel plays with the search's
+ * channels as its queue, and the host is told when it is done.
  */
 public final class ResolveTask implements Factory {
     public final byte mode;
@@ -31,8 +31,8 @@ public final class ResolveTask implements Factory {
         this.host = host;
     }
 
-    /** Modes 0 and 2 play the channel with the found channels and finish; modes 1 and 3 select the channel,
-     *  ask the parental lock for it and then continue with mode 0 or 2. */
+    /** Modes 0 and 2 play the channel with the state's channels and finish; modes 1 and 3 select the channel,
+     *  check its lock and then continue with mode 0 or 2. */
     @Override
     public final Object invoke() {
         switch (this.mode) {
@@ -42,11 +42,11 @@ public final class ResolveTask implements Factory {
                 break;
             case 1: {
                 // The selected key is the channel id with the "c" prefix. It is set before the
-                // lock is asked.
+                // refresh starts.
                 String key = HtmlBuilder.prefixed(this.channel.id, "c");
                 SearchState searchViewModel = this.state;
                 searchViewModel.focusedKey.setValue(key);
-                // Passes the lock a mode-0 task for the same channel, state and host, so the
+                // Passes the lock check a mode-0 task for the same channel, state and host, so the
                 // playing and done() step runs once the channel may be watched.
                 this.container.parentalLock.checkAccess(this.channel, new ResolveTask(this.container, this.channel, searchViewModel, this.host, (byte) 0));
                 break;
