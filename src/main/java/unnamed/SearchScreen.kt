@@ -18,12 +18,15 @@ object SearchScreen {
     private class States(app: AppContainer, navigator: MainNavigator) {
         val search = SearchState()
         val now = SnapshotValue(System.currentTimeMillis())
+        /** The channel a long press chose for the channel menu. */
+        val menuChannel = SnapshotValue(null)
         val focus = Session()
         val playlists = app.database.playlistDao().observePlaylists()
         val favourites = app.database.channelDao().favorites().map { list -> list.map { it.playlistId.toString() + "|" + it.key }.toSet() }
         val onQuery = r71 { search.query.value = it as String; v94.a }
         /** Opens the live player over the main screen once a chosen channel plays. */
         val host = SearchHost { navigator.fullscreen.setValue(true) }
+        val locked = Converter { app.parentalLock.isLocked(it as ChannelEntry) }
         /** A programme chosen: its channel plays once the parental lock allows it. */
         val play = r71 { channel ->
             app.parentalLock.checkAccess(channel as ChannelEntry) {
@@ -62,9 +65,17 @@ object SearchScreen {
         val favourites = zt0.J(states.favourites, emptySet<String>(), composer, 0, 0)
         val current = zt0.K(app.channelPlayer.currentItem, composer)
         lf0.j(query, states.onQuery, "Search channels and programmes", fa2.b, "Search channels and programmes", null, 0, true, 3, null, false, composer, 0, 0, 0)
+        val channels = search.channelResults.value
         val programmes = search.programResults.value
         ut0.a(null, null, null, null, null, null, false, null, null, r71 { scope ->
             val items = scope as LazyItems
+            if (channels.isNotEmpty()) {
+                items.item("channels", f81 { c, _ -> ComposeHelpers.text("Channels", null, null, 0L, 1, null, c as y81, 0, 0); v94.a })
+            }
+            val channelRow = ChannelRowLambda(channels, app, search, states.host, states.locked, playlistNames, states.now, favourites as MutableLiveData, current as MutableLiveData, states.menuChannel)
+            for (index in channels.indices) {
+                items.item("c" + channels[index].id, f81 { c, _ -> channelRow.invoke(items, index, c, 0) })
+            }
             if (programmes.isNotEmpty()) {
                 items.item("programmes", f81 { c, _ -> ComposeHelpers.text("Programmes", null, null, 0L, 1, null, c as y81, 0, 0); v94.a })
             }

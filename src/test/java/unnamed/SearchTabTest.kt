@@ -74,10 +74,19 @@ class SearchTabTest {
         waitFor { host.texts.contains("Search channels and programmes") }
         assertTrue(host.texts.toString(), host.type("Search channels and programmes", "sport"))
         waitFor { host.texts.contains("Sport headlines") }
-        assertTrue(host.texts.toString(), host.texts.contains("Sport headlines"))
-        assertFalse(host.texts.contains("Weather"))
+        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Sport One", "Sport headlines")))
+        assertFalse(host.texts.contains("News 24") || host.texts.contains("Weather"))
+
+        // A channel chosen plays, and the player goes fullscreen: back is no longer the main screen's.
+        assertTrue(activity.onBackPressedDispatcher.hasEnabledCallbacks())
+        assertTrue(host.click("Sport One"))
+        waitFor { container.channelPlayer.currentItem.value != null }
+        assertEquals("Sport One", container.channelPlayer.currentItem.value?.name)
+        waitFor { !activity.onBackPressedDispatcher.hasEnabledCallbacks() }
+        assertFalse(activity.onBackPressedDispatcher.hasEnabledCallbacks())
 
         // One letter is too short to search: the lists empty.
+        host.click("Search")
         assertTrue(host.type("Search channels and programmes", "s"))
         waitFor { !host.texts.contains("Sport headlines") }
         assertFalse(host.texts.toString(), host.texts.contains("Sport headlines"))
