@@ -10,6 +10,9 @@ import java.util.TreeMap;
 
 // Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back) and kotlinx.serialization.json's string reader, and the player's skip-forward icon (q).
 public final class ResultUtils {
+    /** The Rounded.Folder icon of a category row, built once by the row. */
+    public static ImageVector folderIcon;
+
     private ResultUtils() {
     }
 

@@ -11,7 +11,7 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
     public final boolean enabled;
     public final Object icon;
 
-    public LockedBadgeLambda(VectorIcon label, String text, boolean enabled, Integer icon) {
+    public LockedBadgeLambda(ImageVector label, String text, boolean enabled, Integer icon) {
         this.kind = 1;
         this.label = label;
         this.text = text;
@@ -30,8 +30,8 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object scopeValue, Object selectedValue, Object composerValue, Object changedValue) {
         byte action = this.kind;
-        Unit unit = Unit.INSTANCE;
-        AlignmentSpec alignmentSpec = AlignmentSpec.base;
+        v94 unit = v94.a;
+        ModifierChain alignmentSpec = AlignmentSpec.NONE;
         boolean flag = false;
         Object icon = this.icon;
         boolean enabled = this.enabled;
@@ -68,7 +68,7 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
                             if (flag) {
                                 length = 24;
                             }
-                            shownText = StringUtils.repeat(length, "\u2022");
+                            shownText = kotlin.text.StringsKt.repeat("\u2022", length);
                         } else {
                             shownText = text;
                         }
@@ -79,7 +79,7 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
                     }
                     // Empty text uses either the selected colour or the palette placeholder.
                     // Non-empty text picks one of two fixed colours by selection.
-                    ComposeHelpers.drawText(shownText, ((TypographySet) composer.consume(TextStyleDefaults.localTypography)).body, EmptyArrays.padding(alignmentSpec, 16.0f, 14.0f), text.length() == 0 ? selected ? -55377633277378560L : lockedBadge.placeholderColor : selected ? -68946998333538304L : -3106141823303680L, 1, null, composer, 24960, 32);
+                    ComposeHelpers.styledText(shownText, ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body, EmptyArrays.padding(alignmentSpec, 16.0f, 14.0f), text.length() == 0 ? selected ? -55377633277378560L : lockedBadge.placeholderColor : selected ? -68946998333538304L : -3106141823303680L, 1, null, composer, 24960, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,42 +87,43 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
             }
             default:
             {
-                VectorIcon lock = (VectorIcon) label;
+                ImageVector lock = (ImageVector) label;
                 Integer count = (Integer) icon;
                 scope.getClass();
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(selected) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    Spec spec = SpecDefaults.rememberSpec(KeyConstants.start, LayoutDefaults.verticalCenter, composer, 48);
+                    la3 spec = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.CenterVerticalBias, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    pq2 localMap = composer.currentLocals();
-                    ModifierChain modifier = ModifierUtils.resolveModifier(composer, EmptyArrays.padding(alignmentSpec, 12.0f, 11.0f));
-                    UiNodeDefaults.INSTANCE.getClass();
+                    LocalValues localMap = composer.currentLocals();
+                    ModifierChain modifier = Comparisons.materialize(composer, EmptyArrays.padding(alignmentSpec, 12.0f, 11.0f));
+                    Diagnostics.instance.getClass();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are set again.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutDefaults.measurePolicySetter, composer, spec);
-                    NodeUpdater.set(LayoutDefaults.localsSetter, composer, localMap);
-                    NodeUpdater.set(LayoutDefaults.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(LayoutDefaults.modifierSetter, composer, modifier);
-                    VectorIcon folder = lock;
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, spec);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer, localMap);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer, modifier);
+                    ImageVector folder = lock;
                     // A null icon falls back to the rounded folder icon.
                     if (lock == null) {
                         // The default folder icon is built once and cached.
-                        VectorIcon cached = ResultUtils.folderIcon;
+                        ImageVector cached = ResultUtils.folderIcon;
                         if (cached == null) {
                             // A 24 by 24 viewport; the path traces a folder outline with a tab at
                             // the top left.
-                            VectorBuilder builder = new VectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidBrush fill = new SolidBrush(-72057594037927936L);
-                            PathRecorder path = HtmlBuilder.pathFrom(10.59f, 4.59f);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder((byte) 1);
+                            path.moveTo(10.59f, 4.59f);
                             path.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
                             path.horizontalLineTo(4.0f);
                             path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -135,7 +136,7 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
                             path.horizontalLineToRelative(-8.0f);
                             path.lineToRelative(-1.41f, -1.41f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             cached = builder.build();
                             ResultUtils.folderIcon = cached;
                         }
@@ -146,46 +147,46 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
                     // recomposition can tell the branches apart.
                     if (selected) {
                         composer.startReplaceGroup(1039854010);
-                        ThemeAccess.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         composer.endGroup(false);
                         color = -68946998333538304L;
-                    } else if (ModifierUtils.areEqual(lock, DefaultIcons.accentIcon())) {
+                    } else if (Comparisons.areEqual(lock, RemoveFavouriteIcon.get())) {
                         composer.startReplaceGroup(1039856186);
-                        ThemeAccess.colors(composer).getClass();
+                        ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                         composer.endGroup(false);
                         color = -2922454661988352L;
                     } else {
                         composer.startReplaceGroup(1039857663);
-                        color = ThemeAccess.colors(composer).foreground;
+                        color = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                         composer.endGroup(false);
                     }
-                    IconView.draw(folder, null, AppUtils.size(alignmentSpec, 18.0f), color, composer, 432, 0);
-                    ContextBase.spacer(composer, AppUtils.width(alignmentSpec, 10.0f));
+                    ProgressIndicator.draw(folder, null, AppUtils.size(alignmentSpec, 18.0f), color, composer, 432, 0);
+                    Spacers.spacer(composer, AppUtils.width(alignmentSpec, 10.0f));
                     // The mask 16777211 has every low 24 bit set except bit 2 (value 4), the one
                     // overridden argument, the weight.
-                    TextStyleSpec style = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyText, 0L, ThemeAccess.typography(composer).titleText.span.weight, null, 0L, 0L, null, null, 16777211);
+                    TextStyleSpec style = TextStyleSpec.copyWith(((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).body, 0L, ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).title.fontWeight, null, 0L, 0L, null, null, 16777211);
                     // The text takes the leftover row width, so the lock and count sit at the
                     // trailing end.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    ComposeHelpers.drawText(this.text, style, weight, 0L, 1, null, composer, 24576, 40);
+                    tt1 weight = new tt1(1.0f, true);
+                    ComposeHelpers.styledText(this.text, style, weight, 0L, 1, null, composer, 24576, 40);
                     // The lock icon is shown only when enabled, and its tint follows the
                     // selection.
                     if (enabled) {
                         composer.startReplaceGroup(-2123848377);
-                        ContextBase.spacer(composer, AppUtils.width(alignmentSpec, 6.0f));
-                        VectorIcon lockIcon = ResourceStrings.lockIcon();
+                        Spacers.spacer(composer, AppUtils.width(alignmentSpec, 6.0f));
+                        ImageVector lockIcon = LockIcon.get();
                         long lockColor;
                         if (selected) {
                             composer.startReplaceGroup(1039871962);
-                            ThemeAccess.colors(composer).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.endGroup(false);
                             lockColor = -68946998333538304L;
                         } else {
                             composer.startReplaceGroup(1039872703);
-                            lockColor = ThemeAccess.colors(composer).foreground;
+                            lockColor = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                             composer.endGroup(false);
                         }
-                        IconView.draw(lockIcon, "Locked", AppUtils.size(alignmentSpec, 14.0f), lockColor, composer, 432, 0);
+                        ProgressIndicator.draw(lockIcon, "Locked", AppUtils.size(alignmentSpec, 14.0f), lockColor, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         // Empty groups keep the group layout the same whether or not the lock or
@@ -195,8 +196,8 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
                     }
                     if (count != null) {
                         composer.startReplaceGroup(-2123588814);
-                        ContextBase.spacer(composer, AppUtils.width(alignmentSpec, 6.0f));
-                        ComposeHelpers.drawText(String.valueOf(count.intValue()), ThemeAccess.typography(composer).captionText, null, ComposeHelpers.contentColor(selected, composer), 1, null, composer, 24576, 36);
+                        Spacers.spacer(composer, AppUtils.width(alignmentSpec, 6.0f));
+                        ComposeHelpers.styledText(String.valueOf(count.intValue()), ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).caption, null, ComposeHelpers.colorForState(selected, composer), 1, null, composer, 24576, 36);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2123437937);

@@ -11,7 +11,7 @@ public final class PlaybackErrorComposable implements DrawableContentFunction {
     public final boolean touchMode;
     public final boolean hasMenu;
 
-    public PlaybackErrorComposable(Wrapper target, ErrorInfo extra, boolean touchMode, boolean hasMenu) {
+    public PlaybackErrorComposable(ReplaySession target, StatusError extra, boolean touchMode, boolean hasMenu) {
         this.kind = 1;
         this.target = target;
         this.extra = extra;
@@ -21,11 +21,11 @@ public final class PlaybackErrorComposable implements DrawableContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        v94 unit = v94.a;
         switch (this.kind) {
             case 0: {
                 NavHost navHost = (NavHost) this.target;
-                StateHolder state = (ValueSetter) this.extra;
+                ValueSetter state = (ValueSetter) this.extra;
                 Scope scope = (Scope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -45,64 +45,63 @@ public final class PlaybackErrorComposable implements DrawableContentFunction {
                 return unit;
             }
             default: {
-                Wrapper wrapper = (Wrapper) this.target;
-                ErrorInfo errorInfo = (ErrorInfo) this.extra;
+                ReplaySession wrapper = (ReplaySession) this.target;
+                StatusError errorInfo = (StatusError) this.extra;
                 Scope scope = (Scope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Skips only when flags & 17 equals 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    AlignmentSpec alignmentSpec = AlignmentSpec.NONE;
+                    ModifierChain alignmentSpec = AlignmentSpec.NONE;
                     ModifierChain paddedModifier = EmptyArrays.padding(alignmentSpec, 28.0F);
-                    HorizontalAlign centered = UiDefaults.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, centered, composer, 48);
+                    HorizontalBias centered = WindowBoundsHelper.CenterBias;
+                    Spec columnPolicy = TabHolders.columnPolicy(Arrangements.top, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = Comparisons.materializeModifier(composer, paddedModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    LocalValues locals = composer.currentLocals();
+                    ModifierChain materialized = Comparisons.materialize(composer, paddedModifier);
+                    Diagnostics.instance.getClass();
                     composer.startNode();
                     // A node is created when inserting; otherwise the existing node is reused.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.DEFAULT);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiDefaults.setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(UiDefaults.setLocals, composer, locals);
-                    Updater.set(UiDefaults.setKeyHash, composer, Integer.valueOf(keyHash));
-                    Updater.reconcile(composer);
-                    Updater.set(UiDefaults.setModifier, composer, materialized);
-                    VectorIcon icon = AppIcons.errorIcon();
-                    LocalKey colorsKey = TextStyleDefaults.primaryTextModifier;
-                    ((AppColors) composer.consume(colorsKey)).getClass();
-                    IconView.draw(icon, null, AppUtils.size(alignmentSpec, 44.0F), -2127069668442112L, composer, 432, 0);
-                    ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 12.0F));
+                    NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, columnPolicy);
+                    NodeUpdater.set(WindowBoundsHelper.Secondary, composer, locals);
+                    NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized);
+                    ImageVector icon = ErrorIcon.get();
+                    Object colorsKey = TextStyleDefaults.primaryTextModifier;
+                    ((AccentColors) composer.consume(colorsKey)).getClass();
+                    ProgressIndicator.draw(icon, null, AppUtils.size(alignmentSpec, 44.0F), -2127069668442112L, composer, 432, 0);
+                    Spacers.spacer(composer, AppUtils.height(alignmentSpec, 12.0F));
                     String title;
                     // A null wrapper or a null title falls back to "Can't play".
-                    if (wrapper == null || (title = wrapper.title) == null) {
+                    if (wrapper == null || (title = wrapper.getTitle()) == null) {
                         title = "Can't play";
                     }
-                    LocalKey typographyKey = TextStyleDefaults.secondaryTextModifier;
-                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-                    ((AppColors) composer.consume(colorsKey)).getClass();
+                    Object typographyKey = TextStyleDefaults.secondaryTextModifier;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
+                    ((AccentColors) composer.consume(colorsKey)).getClass();
                     ComposeHelpers.styledText(title, titleStyle, null, -3106141823303680L, 0, null, composer, 0, 52);
-                    ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 6.0F));
-                    // extra must be a TextErrorInfo, or the cast throws.
-                    ComposeHelpers.styledText(((TextErrorInfo) errorInfo).text, ((AppTypography) composer.consume(typographyKey)).body, null, ((AppColors) composer.consume(colorsKey)).text, 0, new TextAlignment(3), composer, 0, 20);
-                    ContextBase.spacer(composer, AppUtils.paddingVertical(alignmentSpec, 16.0F));
+                    Spacers.spacer(composer, AppUtils.height(alignmentSpec, 6.0F));
+                                        ComposeHelpers.styledText(errorInfo.getMessage(), ((TypeScale) composer.consume(typographyKey)).body, null, ((AccentColors) composer.consume(colorsKey)).background, 0, new TextAlignValue(3), composer, 0, 20);
+                    Spacers.spacer(composer, AppUtils.height(alignmentSpec, 16.0F));
                     // Each hint variant sits in its own keyed group, so the composer can tell them
                     // apart when touchMode or hasMenu changes.
                     if (this.touchMode) {
                         composer.startGroup(-954099482);
-                        ComposeHelpers.styledText("Tap to try again, or swipe up or down for another channel.", ((AppTypography) composer.consume(typographyKey)).caption, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0, new TextAlignment(3), composer, 6, 20);
+                        ComposeHelpers.styledText("Tap to try again, or swipe up or down for another channel.", ((TypeScale) composer.consume(typographyKey)).caption, null, ((AccentColors) composer.consume(colorsKey)).background, 0, new TextAlignValue(3), composer, 6, 20);
                         composer.endGroup(false);
                     } else if (this.hasMenu) {
                         composer.startGroup(-954092891);
-                        ComposeHelpers.keyValueRows(new Holder[]{new Holder("OK", "Try again"), new Holder("Menu", "Live TV"), new Holder("\u25b2\u25bc", "Change channel")}, null, 0.0F, composer, 0, 6);
+                        Composables.r(new xn2[]{new xn2("OK", "Try again"), new xn2("Menu", "Live TV"), new xn2("\u25b2\u25bc", "Change channel")}, null, 0.0F, composer, 0, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-954089757);
-                        ComposeHelpers.keyValueRows(new Holder[]{new Holder("OK", "Try again"), new Holder("\u25b2\u25bc", "Change channel"), new Holder("Back", "Close")}, null, 0.0F, composer, 0, 6);
+                        Composables.r(new xn2[]{new xn2("OK", "Try again"), new xn2("\u25b2\u25bc", "Change channel"), new xn2("Back", "Close")}, null, 0.0F, composer, 0, 6);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
