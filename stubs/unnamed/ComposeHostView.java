@@ -29,6 +29,8 @@ public final class ComposeHostView extends FrameLayout {
     private boolean pending;
     /** Compose runtime states (mutableStateOf) the latest composition read. */
     private final Set<Object> snapshotReads = ConcurrentHashMap.newKeySet();
+    /** The key handlers (onKeyEvent) the latest composition gave, in the order composed. */
+    final List<r71> keyHandlers = new ArrayList<>();
     /** Observes writes to Compose runtime states, as Android's GlobalSnapshotManager does. */
     private ObserverHandle writeObserver;
 
@@ -111,6 +113,7 @@ public final class ComposeHostView extends FrameLayout {
             // And the view's configuration (LocalConfiguration).
             composer.provided.put(CompositionLocals.configuration, getResources().getConfiguration());
             snapshotReads.clear();
+            keyHandlers.clear();
             Snapshot.Companion.observe(state -> {
                 snapshotReads.add(state);
                 return kotlin.Unit.INSTANCE;
@@ -138,6 +141,17 @@ public final class ComposeHostView extends FrameLayout {
                 recompose();
             }
         });
+    }
+
+    /** A key goes to the key handlers composed, the last composed first, until one takes it; else as a view's keys do. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        for (int i = keyHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(keyHandlers.get(i).a(new rr1(event)))) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** Clicks the button composed with label, as a press of it would; false when none shows. */

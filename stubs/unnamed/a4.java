@@ -19,8 +19,11 @@ public final class a4 {
     private a4() {
     }
 
-    /** onKeyEvent(handler): the stand-in draws nothing and gives composables no focus, so no key event reaches the handler. */
+    /** onKeyEvent(handler): the stand-in draws nothing and gives composables no focus, so the handler goes to the host composing it, which hands it the keys it gets. */
     public static ia2 t(ia2 modifier, r71 onKeyEvent) {
+        if (ComposeHostView.composing != null) {
+            ComposeHostView.composing.keyHandlers.add(onKeyEvent);
+        }
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: the Live TV (d) and Search (i) tab screens, which no first-commit file holds, so they compose nothing; Compose's focusRequester modifier (s) and pointerInput on the empty modifier (L).
+// Stands in for a made-up file facade: the Live TV tab (d), which hands on to the app's LiveTv screen, and the Search tab (i), which no first-commit file holds, so it composes nothing; Compose's focusRequester modifier (s) and pointerInput on the empty modifier (L).
 package unnamed;
 
 public final class xk4 {
@@ -6,6 +6,7 @@ public final class xk4 {
     }
 
     public static void d(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
+        LiveTvKt.liveTv(app, navigator, composer, changed);
     }
 
     public static void i(AppContainer app, MainNavigator navigator, y81 composer, int changed) {

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The body of the picker dialog: its title, then one row per item, labelled by labelOf. The row
+ * The body of the category picker dialog: its title, then one row per category (a ChannelTab):
+ * LockedBadgeLambda's row with its icon (a star for Favourites, else a folder), its label from
+ * labelOf, its lock and its count. The row
  * of the selected item (at selectedIndex) takes the focus requester; choosing a row hands its
  * item to onPick and then to onClose. The list starts scrolled to listState's first row.
  */
@@ -39,10 +41,12 @@ public final class CategoryPickerContent implements g81 {
             for (int i = 0; i < this.items.size(); i++) {
                 final Object item = this.items.get(i);
                 ia2 rowModifier = i == this.selectedIndex ? xk4.s(fa2.b, this.requester) : fa2.b;
-                ComposeHelpers.button((String) this.labelOf.a(item), (Factory) () -> {
+                ChannelTab tab = (ChannelTab) item;
+                LockedBadgeLambda row = new LockedBadgeLambda("\u0000favorites".equals(tab.key) ? RemoveFavouriteIcon.get() : null, (String) this.labelOf.a(item), tab.locked, tab.count);
+                ComposeHelpers.clickableSurface((Factory) () -> {
                     this.onPick.a(item);
                     return this.onClose.a(item);
-                }, rowModifier, null, null, lo1.i0(item, this.selected), composer, 0, 0);
+                }, rowModifier, null, null, lo1.i0(item, this.selected), 0L, true, null, ComposeHelpers.rememberScopedContent(-1093457264, row, composer), composer, 0, 0);
             }
         } else {
             composer.V();

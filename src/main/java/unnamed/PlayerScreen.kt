@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,4 +17,76 @@ fun hideChannel(player: ChannelPlayer, navigator: MainNavigator, container: AppC
         player.stopPlayback()
         navigator.fullscreen.setValue(false)
     }
+}
+
+/** The value init gives on the first composition, kept in the composer's slot after it. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: y81, init: () -> T): T {
+    var value = composer.P()
+    if (value === y60.a) {
+        value = init()
+        composer.j0(value)
+    }
+    return value as T
+}
+
+/**
+ * The live player over the whole screen while a channel plays: the channel's video, the info bar
+ * (the channel's name and what is on now and next), the options (audio, subtitles and picture, as
+ * the on-demand player offers them), the channel number being typed and the card of a stream that
+ * can't play. The remote's keys go to KeyEventHandler kind 0: OK, up and down, CH+ and CH-,
+ * digits, INFO, MENU; Back leaves the player for the channel list.
+ */
+fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
+    composer.startGroup(-1093457263)
+    val player = app.channelPlayer
+    val channel = zt0.K(player.currentItem, composer).value as ChannelEntry?
+    val status = zt0.K(player.playbackStatus, composer)
+    val replay = zt0.K(player.replaySession, composer)
+    val settings = zt0.K(app.settingsRepository.settings as StateFlow<*>, composer)
+    val panel = remembered(composer) { tu0.G(OverlayPanel.Info) }
+    val longPress = remembered(composer) { tu0.G(false) }
+    val digits = remembered(composer) { tu0.G("") }
+    val counter = remembered(composer) { io2(0) }
+    val aspect = remembered(composer) { tu0.G((settings.value as AppSettings).aspectMode) }
+    AppUtils.backHandler(true, p71 { navigator.navigate(); v94.a }, composer, 0, 0)
+    val keys = KeyEventHandler(player, navigator, panel, longPress, status, replay, counter, settings, digits)
+    a4.t(fa2.b, r71 { keys.invoke(it) })
+    // A typed number plays the channel of that number in the list once no digit came for two seconds.
+    val typed = digits.value as String
+    composer.launchedEffect(typed, f81 { scope, _ ->
+        if (typed.isNotEmpty()) {
+            (scope as CoroutineScope).launch {
+                delay(2000L)
+                player.channels.firstOrNull { it.number.toString() == typed }?.let { player.playChannel(it, null) }
+                digits.value = ""
+            }
+        }
+        v94.a
+    })
+    VideoSurface.show(player, AppUtils.fillSizeElement, false, aspect.value as AspectMode, composer, 0, 0)
+    if (channel != null && panel.value == OverlayPanel.Info) {
+        ComposeHelpers.text(channel.name, null, null, 0L, 1, null, composer, 0, 0)
+        val programmes = app.recordCache.getRecords(channel.epgId).orEmpty()
+        val now = System.currentTimeMillis()
+        val onNow = programmes.firstOrNull { it.startTime <= now && now < it.endTime }
+        if (onNow != null) {
+            ComposeHelpers.text(onNow.title, null, null, 0L, 1, null, composer, 0, 0)
+            programmes.firstOrNull { it.startTime >= onNow.endTime }?.let { ComposeHelpers.text(it.title, null, null, 0L, 1, null, composer, 0, 0) }
+        }
+    }
+    if (typed.isNotEmpty()) {
+        ComposeHelpers.text(typed, null, null, 0L, 1, null, composer, 0, 0)
+    }
+    val playback = status.value
+    if (playback is StatusError) {
+        val touch = (composer.j(p61.a) as o61).a()
+        PlaybackErrorComposable(replay.value as ReplaySession?, playback, touch, false).invoke(at.a, composer, 0)
+    }
+    if (panel.value == OverlayPanel.Options) {
+        val close = p71 { panel.value = OverlayPanel.None; v94.a }
+        PlayerUtils.optionsMenu(app, aspect.value as AspectMode, false, r71 { aspect.value = it; v94.a }, close,
+            p71 { player.reloadCurrent(); panel.value = OverlayPanel.None; v94.a }, close, fa2.b, composer, 0)
+    }
+    composer.endGroup()
 }
