@@ -112,6 +112,8 @@ public final class ComposeHostView extends FrameLayout {
             composer.provided.put(w70.d, new Size2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
             // And the view's configuration (LocalConfiguration).
             composer.provided.put(CompositionLocals.configuration, getResources().getConfiguration());
+            // And the view's context (LocalContext).
+            composer.provided.put(x8.b, getContext());
             snapshotReads.clear();
             keyHandlers.clear();
             Snapshot.Companion.observe(state -> {

@@ -18,8 +18,11 @@ object SearchScreen {
     private class States(app: AppContainer, navigator: MainNavigator) {
         val search = SearchState()
         val now = SnapshotValue(System.currentTimeMillis())
-        /** The channel a long press chose for the channel menu. */
+        /** The channel a long press chose for the channel menu, and the states of the menu's items. */
         val menuChannel = SnapshotValue(null)
+        val guideChannel = SnapshotValue(null)
+        val showFixGuide = SnapshotValue(true)
+        val externalIntent = SnapshotValue(null)
         val focus = Session()
         val playlists = app.database.playlistDao().observePlaylists()
         val favourites = app.database.channelDao().favorites().map { list -> list.map { it.playlistId.toString() + "|" + it.key }.toSet() }
@@ -63,6 +66,7 @@ object SearchScreen {
         val playlists = zt0.J(states.playlists, emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<PlaylistEntity>
         val playlistNames = playlists.associate { it.id to it.name }
         val favourites = zt0.J(states.favourites, emptySet<String>(), composer, 0, 0)
+        val favouriteKeys = favourites.getValue() as Set<String>
         val current = zt0.K(app.channelPlayer.currentItem, composer)
         lf0.j(query, states.onQuery, "Search channels and programmes", fa2.b, "Search channels and programmes", null, 0, true, 3, null, false, composer, 0, 0, 0)
         val channels = search.channelResults.value
@@ -85,6 +89,16 @@ object SearchScreen {
             }
             v94.a
         }, composer, 0, 0)
+        // A long press on a channel opens the channel menu for it; back closes the menu.
+        val menuFor = states.menuChannel.getValue() as ChannelEntry?
+        AppUtils.backHandler(menuFor != null, p71 { states.menuChannel.setValue(null); v94.a }, composer, 0, 0)
+        if (menuFor != null) {
+            ChannelMenu(menuFor, app.channelFilter.isChannelBlocked(menuFor), app.channelFilter.isChannelHidden(menuFor), favouriteKeys.contains("${menuFor.playlistId}|${menuFor.key}"),
+                ComposeHelpers.circleShape, Action0 { states.menuChannel.setValue(null); v94.a }, app, composer.view!!.context, null, null,
+                Action1 { HideChannelAction(app.channelPlayer, navigator, app, states.menuChannel, 0.toByte()).a(it) }, app.parentalLock,
+                states.showFixGuide, states.guideChannel, states.externalIntent).invoke(object : ColumnScope {}, composer, 0)
+        }
+        GuideFixHost.sheet(app, states.guideChannel, composer)
         composer.end(false)
     }
 

@@ -77,16 +77,25 @@ class SearchTabTest {
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Sport One", "Sport headlines")))
         assertFalse(host.texts.contains("News 24") || host.texts.contains("Weather"))
 
-        // A channel chosen plays, and the player goes fullscreen: back is no longer the main screen's.
-        assertTrue(activity.onBackPressedDispatcher.hasEnabledCallbacks())
+        // A long press opens the channel menu; back closes it.
+        assertTrue(host.longClick("Sport One"))
+        waitFor { host.texts.contains("Hide this channel") }
+        assertTrue(host.texts.toString(), host.texts.contains("Add to Favourites"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { !host.texts.contains("Hide this channel") }
+
+        // A channel chosen plays in the live player, over the tab: back leaves the player for the search, not for Live TV.
         assertTrue(host.click("Sport One"))
         waitFor { container.channelPlayer.currentItem.value != null }
         assertEquals("Sport One", container.channelPlayer.currentItem.value?.name)
-        waitFor { !activity.onBackPressedDispatcher.hasEnabledCallbacks() }
-        assertFalse(activity.onBackPressedDispatcher.hasEnabledCallbacks())
+        shadowOf(Looper.getMainLooper()).idle()
+        // The player's info bar, composed over the screen, names the channel.
+        assertEquals(host.texts.toString(), "Sport One", host.texts.last())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("sport", "Channels", "Sport One"), host.texts.take(3))
 
         // One letter is too short to search: the lists empty.
-        host.click("Search")
         assertTrue(host.type("Search channels and programmes", "s"))
         waitFor { !host.texts.contains("Sport headlines") }
         assertFalse(host.texts.toString(), host.texts.contains("Sport headlines"))
