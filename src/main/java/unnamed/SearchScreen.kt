@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
  * The Search tab (xk4.i): the query field, then the channels whose names hold the query and the
  * programmes not yet ended whose titles hold it, as SuspendTaskRunner.searchChannels finds them
  * for a query of two characters or more. A channel chosen plays with the found channels as its
- * list (ResolveTask), a programme chosen plays its channel; both open the live player.
+ * list (ResolveTask), a programme chosen plays its channel; both open the live player. A long
+ * press on a channel opens the channel menu for it.
  */
 object SearchScreen {
     /** What the tab holds while it shows. */
