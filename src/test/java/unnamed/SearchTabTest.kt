@@ -51,8 +51,8 @@ class SearchTabTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/list.m3u" -> MockResponse().setBody("#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"\n" +
-                    "#EXTINF:-1 tvg-id=\"sport.uk\" group-title=\"Sport\",Sport One\nhttp://127.0.0.1:9/sport.m3u8\n" +
-                    "#EXTINF:-1 tvg-id=\"news.uk\" group-title=\"News\",News 24\nhttp://127.0.0.1:9/news.m3u8\n")
+                    "#EXTINF:-1 tvg-id=\"sport.uk\" group-title=\"Sport\",Sport One\n${server.url("/sport.m3u8")}\n" +
+                    "#EXTINF:-1 tvg-id=\"news.uk\" group-title=\"News\",News 24\n${server.url("/news.m3u8")}\n")
                 "/guide.xml" -> MockResponse().setBody("<tv><channel id=\"sport.uk\"><display-name>Sport One</display-name></channel>" +
                     "<channel id=\"news.uk\"><display-name>News 24</display-name></channel>" +
                     "<programme channel=\"news.uk\" start=\"${time.format(now - 600000)}\" stop=\"${time.format(now + 600000)}\"><title>Sport headlines</title></programme>" +
@@ -94,6 +94,11 @@ class SearchTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("sport", "Channels", "Sport One"), host.texts.take(3))
+        // A programme chosen plays its channel.
+        assertTrue(host.click("Sport headlines"))
+        assertEquals("News 24", container.channelPlayer.currentItem.value?.name)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
 
         // One letter is too short to search: the lists empty.
         assertTrue(host.type("Search channels and programmes", "s"))
