@@ -50,7 +50,7 @@ public class Composables extends ComposeHelpers {
         int before = composer.texts.size();
         content.g(composer, 0);
         if (composer.texts.size() > before) {
-            composer.clicks.put(composer.texts.get(before), onClick);
+            composer.clicks.put(composer.texts.get(before), (Factory) onClick::b);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for AndroidView's node factory under a made-up name: the stand-in builds no nodes, so it gives the view the factory makes.
+// Stands in for AndroidView's node factory under a made-up name: the stand-in builds no layout nodes, so it gives the view the factory makes, once for the node (node) or anew (b).
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,19 @@ import android.view.View;
 public final class qd implements p71 {
     private final Context context;
     private final r71 factory;
+    private View made;
 
     public qd(Context context, r71 factory, Object parentReference, sc3 saveableRegistry, int keyHash, View view) {
         this.context = context;
         this.factory = factory;
+    }
+
+    /** The node's view: made by the factory the first time the node is created. */
+    public View node() {
+        if (made == null) {
+            made = (View) factory.a(context);
+        }
+        return made;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Android CompositionLocals under a made-up file facade name: b LocalContext, f LocalView; empty unless provided (the composer gives its host view as LocalView).
+// Stands in for Compose UI's Android CompositionLocals under a made-up file facade name: b LocalContext, f LocalView; empty unless provided (the composer gives its host view as LocalView and its context as LocalContext).
 package unnamed;
 
 public final class x8 {

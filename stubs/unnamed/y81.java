@@ -130,6 +130,10 @@ public class y81 {
         if (local == x8.f && view != null) {
             return view;
         }
+        // LocalContext: the host view's context, as ComposeView provides it.
+        if (local == x8.b && view != null) {
+            return view.getContext();
+        }
         if (local instanceof LocalDefault) {
             return ((LocalDefault) local).defaultValue();
         }
@@ -392,8 +396,11 @@ public class y81 {
         nodeDepth++;
     }
 
-    /** createNode: no node is built, since nothing is measured or drawn. */
+    /** createNode: no layout node is built, since nothing is measured or drawn; an AndroidView's node makes its view. */
     public final void k(Object factory) {
+        if (factory instanceof qd) {
+            ((qd) factory).node();
+        }
     }
 
     public final void createNode(Object factory) {

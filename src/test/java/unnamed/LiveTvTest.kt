@@ -1,0 +1,123 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
+import app.jaltaro.JaltaroApp
+import app.jaltaro.MainActivity
+import com.google.common.collect.ImmutableList
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Live TV tab and the live player from the launcher's start, over a playlist imported from a
+ * link served here: the lists and their counts, a click that plays a channel full screen, zapping,
+ * the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private val container = (RuntimeEnvironment.getApplication() as JaltaroApp).container
+    private val player = container.channelPlayer
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/p.m3u" -> MockResponse().setBody("#EXTM3U\n" + listOf("News" to "News One", "News" to "News Two", "Films" to "Film One", "Other" to "Bad One")
+                    .joinToString("") { (group, name) -> "#EXTINF:-1 group-title=\"$group\",$name\n" + url("/live/" + name.replace(" ", "")) + "\n" })
+                "/live/BadOne" -> MockResponse().setResponseCode(403)
+                else -> MockResponse().setBody("#EXTM3U\n")
+            }
+        }
+        start()
+    }
+    private val playlistId = container.database.playlistDao().insert(
+        PlaylistEntity("Home", PlaylistKind.M3U, server.url("/p.m3u").toString(), null, null, null, null, true, 0, 0))
+    private lateinit var host: ComposeHostView
+    private lateinit var activity: MainActivity
+
+    init {
+        oj3.b.d = null
+        runBlocking { container.syncManager.importPlaylist(playlistId, false, true) }
+    }
+
+    @After
+    fun stop() {
+        player.exoPlayer?.release()
+        server.shutdown()
+    }
+
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    /** Runs the main thread until the condition holds, for at most five seconds. */
+    private fun await(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue(host.texts.toString(), condition())
+    }
+
+    /** A key of the remote: Back goes to the activity, the others to the screen, which has the focus. */
+    private fun press(code: Int) {
+        val target: (KeyEvent) -> Boolean = if (code == KeyEvent.KEYCODE_BACK) activity::dispatchKeyEvent else host::dispatchKeyEvent
+        target(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        target(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shows(vararg row: String) = host.texts.windowed(row.size).contains(row.toList())
+
+    @Test
+    fun aGroupsChannelPlaysFullScreenZapsListsItsTracksAndBackReturnsToTheList() {
+        start()
+        await { host.texts.containsAll(listOf("All channels", "News One", "Film One")) }
+        assertTrue(host.click("All channels"))
+        await { shows("News", "2") && shows("Films", "1") && shows("All channels", "4") }
+        assertTrue(host.click("News"))
+        await { host.texts.contains("News Two") && !host.texts.contains("Film One") }
+
+        assertTrue(host.click("News One"))
+        await { player.currentItem.value?.name == "News One" && player.playerViews.isNotEmpty() }
+        await { host.texts.count { it == "News One" } == 2 }
+        press(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertEquals("News Two", player.currentItem.value!!.name)
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        assertEquals("News One", player.currentItem.value!!.name)
+
+        press(KeyEvent.KEYCODE_BACK)
+        await { host.texts.count { it == "News One" } == 1 && host.texts.contains("News Two") }
+
+        fun audio(language: String) = Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage(language).setChannelCount(2).build()
+        assertTrue(host.click("News One"))
+        player.playerListener.onTracksChanged(Tracks(ImmutableList.of(
+            Tracks.Group(TrackGroup(audio("en"), audio("fr")), false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, false)))))
+        await { host.texts.count { it == "News One" } == 2 }
+        press(KeyEvent.KEYCODE_MENU)
+        await { host.texts.contains("Audio") }
+        assertTrue(host.click("Audio"))
+        await { host.texts.containsAll(listOf("Audio track", "English · Stereo · AAC", "French · Stereo · AAC")) }
+    }
+}
