@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-// Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back) and kotlinx.serialization.json's string reader, and the player's skip-forward icon (q).
+// Stands in for the database runtime's SQL helpers (execSQL, reading a table's schema back) and kotlinx.serialization.json's string reader, and the player's skip-forward icon (q) and a category row's folder icon (folderIcon).
 public final class ResultUtils {
     /** The Rounded.Folder icon of a category row, built once by the row. */
     public static ImageVector folderIcon;

@@ -44,8 +44,10 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
     ComposeHelpers.button(chosen?.label ?: "", Factory { picking.value = true; v94.a },
         SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, 1.toByte())), null, null, false, composer, 0, 0)
     if (picking.value == true) {
+        composer.startGroup(-1549468177)
         ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); v94.a },
             r71 { picking.value = false; v94.a }, 1.toByte()).g(composer, 0)
+        composer.endGroup()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -68,11 +70,13 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
     val menuFor = menuChannel.value as ChannelEntry?
     AppUtils.backHandler(menuFor != null, p71 { menuChannel.value = null; v94.a }, composer, 0, 0)
     if (menuFor != null) {
+        composer.startGroup(-1549468178)
         val favourite = favourites.contains("${menuFor.playlistId}|${menuFor.key}")
         ChannelMenu(menuFor, app.channelFilter.isChannelBlocked(menuFor), app.channelFilter.isChannelHidden(menuFor), favourite, ComposeHelpers.circleShape,
             Action0 { menuChannel.value = null; v94.a }, app, composer.view!!.context, query, Action1 { moving.value = it; v94.a },
             Action1 { HideChannelAction(app.channelPlayer, navigator, app, menuChannel, 0.toByte()).a(it) }, app.parentalLock,
             showFixGuide as ObservableState, guideChannel as ObservableState, externalIntent as ObservableState).invoke(object : ColumnScope {}, composer, 0)
+        composer.endGroup()
     }
     GuideFixHost.sheet(app, guideChannel as ObservableState, composer)
     composer.endGroup()

@@ -120,4 +120,52 @@ class LiveTvTest {
         assertTrue(host.click("Audio"))
         await { host.texts.containsAll(listOf("Audio track", "English · Stereo · AAC", "French · Stereo · AAC")) }
     }
+    @Test
+    fun theMenuAddsAFavouriteThatFavouritesThenListsAndHidesAChannel() {
+        start()
+        await { host.texts.contains("Film One") }
+        assertTrue(host.longClick("Film One"))
+        await { host.texts.contains("Add to Favourites") }
+        assertTrue(host.click("Add to Favourites"))
+        assertTrue(host.click("All channels"))
+        await { shows("Favourites", "1") }
+        assertTrue(host.click("Favourites"))
+        await { host.texts.contains("Film One") && !host.texts.contains("News One") }
+
+        assertTrue(host.longClick("Film One"))
+        await { host.texts.contains("Hide this channel") }
+        assertTrue(host.click("Hide this channel"))
+        await { host.texts.contains("\u201cFilm One\u201d is hidden") && !host.texts.contains("Film One") }
+    }
+
+    @Test
+    fun aLockedChannelAsksForThePinFirst() {
+        runBlocking { container.parentalLock.unlock("1234") }
+        container.parentalLock.unlockedState.value = false
+        container.database.connection.database.execSQL("INSERT INTO group_prefs VALUES ('Films', 0, 1, NULL)")
+        container.database.invalidationTracker.notifyWrite()
+        start()
+        await { host.texts.contains("Film One") && container.channelFilter.isGroupBlocked("Films") }
+        assertTrue(host.click("Film One"))
+        await { host.texts.contains("Enter your PIN to watch.") }
+        assertNull(player.currentItem.value)
+    }
+
+    @Test
+    fun aStreamThatCantPlaySaysSoAndOkTriesAgain() {
+        start()
+        await { host.texts.contains("Bad One") }
+        assertTrue(host.click("Bad One"))
+        await { host.texts.contains("Can't play") && host.texts.contains("Try again") }
+        val asked = server.requestCount
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await { server.requestCount > asked }
+    }
+
+    @Test
+    fun aChannelLinkPlaysItsChannelFullScreen() {
+        val key = container.database.connection.database.rawQuery("SELECT `key` FROM channels WHERE name = 'Film One'", null).use { it.moveToFirst(); it.getString(0) }
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("jaltaro://channel?p=$playlistId&k=" + Uri.encode(key))))
+        await { player.currentItem.value?.name == "Film One" && player.playerViews.isNotEmpty() && host.texts.count { it == "Film One" } == 2 }
+    }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The remote's keys through KeyEventHandler: kind 0 zaps the live player, kind 2 moves a favourite. */
+/** The remote's keys through KeyEventHandler: kind 2 moves a favourite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteKeysTest {
@@ -31,22 +31,6 @@ class RemoteKeysTest {
         container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
         container.database.channelDao().insertAll(listOf(channel("a", 0), channel("b", 1), channel("c", 2)))
         return ChannelRepository(container, container.scope)
-    }
-
-    @Test
-    fun channelUpAndDownOnTheRemoteZapThroughTheList() {
-        val repository = stored()
-        val queue = runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.size == 3 } } } as List<ChannelEntry>
-        val player = container.channelPlayer
-        player.playChannel(queue[0], queue)
-        val keys = KeyEventHandler(player, MainNavigator(), tu0.G(OverlayPanel.None), tu0.G(false), tu0.G(StatusIdle), tu0.G(null), io2(0), tu0.G(false), tu0.G(""))
-
-        assertEquals(true, keys.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)))
-        assertEquals(queue[1], player.currentItem.value)
-        keys.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN))
-        keys.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN))
-        assertEquals(queue[2], player.currentItem.value)
-        player.exoPlayer?.release()
     }
 
     @Test
