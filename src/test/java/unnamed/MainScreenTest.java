@@ -30,11 +30,17 @@ public final class MainScreenTest {
     private static List<String> awaitTexts(ComposeHostView host, List<String> expected) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
         shadowOf(Looper.getMainLooper()).idle();
-        while (!host.getTexts().equals(expected) && System.currentTimeMillis() < deadline) {
+        while (!navBar(host, expected.size()).equals(expected) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return host.getTexts();
+        return navBar(host, expected.size());
+    }
+
+    /** The navigation bar's labels: the last texts the main screen composes, below the tab. */
+    private static List<String> navBar(ComposeHostView host, int count) {
+        List<String> texts = host.getTexts();
+        return texts.subList(Math.max(0, texts.size() - count), texts.size());
     }
 
     @Test

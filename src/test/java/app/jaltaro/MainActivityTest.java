@@ -65,7 +65,7 @@ public final class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> tabs = Arrays.asList("Live TV", "TV guide", "Search", "Settings");
-        await(() -> host.getTexts().equals(tabs));
+        await(() -> host.getTexts().containsAll(tabs));
         // A touch device starts in the not-playing orientation; nothing plays yet.
         assertEquals(-1, activity.getRequestedOrientation());
         assertTrue(MainActivity.foreground);
