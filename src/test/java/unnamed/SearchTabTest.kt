@@ -89,8 +89,8 @@ class SearchTabTest {
         waitFor { container.channelPlayer.currentItem.value != null }
         assertEquals("Sport One", container.channelPlayer.currentItem.value?.name)
         shadowOf(Looper.getMainLooper()).idle()
-        // The player's info bar, composed over the screen, names the channel.
-        assertEquals(host.texts.toString(), "Sport One", host.texts.last())
+        // The player, composed over the screen, names the channel beside its row.
+        assertEquals(host.texts.toString(), 2, host.texts.count { it == "Sport One" })
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("sport", "Channels", "Sport One"), host.texts.take(3))
