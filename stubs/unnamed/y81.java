@@ -24,6 +24,8 @@ public class y81 {
     public final List<String> texts = new ArrayList<>();
     /** The click of each button composed in the latest composition, by label. */
     public final HashMap<String, Object> clicks = new HashMap<>();
+    /** The long clicks composed, by the label they were composed with. */
+    public final HashMap<String, Object> longClicks = new HashMap<>();
     /** The change callback of each text field composed in the latest composition, by label. */
     public final HashMap<String, Object> edits = new HashMap<>();
     /** Values provided for CompositionLocals, by local. */
@@ -68,6 +70,7 @@ public class y81 {
         frames.add(new Frame(root, 0));
         texts.clear();
         clicks.clear();
+        longClicks.clear();
         edits.clear();
         provided.clear();
         nodeDepth = 0;
@@ -126,6 +129,10 @@ public class y81 {
         // LocalView: the host view the composer composes for, as ComposeView provides it.
         if (local == x8.f && view != null) {
             return view;
+        }
+        // LocalContext: the host view's context, as ComposeView provides it.
+        if (local == x8.b && view != null) {
+            return view.getContext();
         }
         if (local instanceof LocalDefault) {
             return ((LocalDefault) local).defaultValue();
@@ -389,8 +396,11 @@ public class y81 {
         nodeDepth++;
     }
 
-    /** createNode: no node is built, since nothing is measured or drawn. */
+    /** createNode: no layout node is built, since nothing is measured or drawn; an AndroidView's node makes its view. */
     public final void k(Object factory) {
+        if (factory instanceof qd) {
+            ((qd) factory).node();
+        }
     }
 
     public final void createNode(Object factory) {
