@@ -1,4 +1,4 @@
-// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name, and OkHttp's platform warning log (warn).
+// Stands in for Kotlin's and Compose's throw helpers under a made-up grab-bag name, OkHttp's platform warning log (warn) and okio's info and error logs.
 package unnamed;
 
 public final class CoroutineErrorsKt {
@@ -27,5 +27,15 @@ public final class CoroutineErrorsKt {
     /** OkHttp's platform log at warning level. */
     public static void warn(String message) {
         okhttp3.internal.platform.Platform.Companion.get().log(message, okhttp3.internal.platform.Platform.WARN, null);
+    }
+
+    /** okio's log of a state it reports and goes on from, at info level. */
+    public static void info(String message) {
+        android.util.Log.i("okio", message);
+    }
+
+    /** okio's log of a value it refuses, at error level. */
+    public static void error(String message) {
+        android.util.Log.e("okio", message);
     }
 }
