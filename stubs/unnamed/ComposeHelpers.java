@@ -67,10 +67,6 @@ public class ComposeHelpers {
         composer.addText(subtitle);
     }
 
-    /** The app's QR code of text; nothing is drawn. */
-    public static void qrCode(String text, ia2 modifier, y81 composer, int changed) {
-    }
-
     /** Surface(modifier, color, shape) { content }: composes its content; nothing is drawn. */
     public static void surface(Object modifier, long color, Object shape, NavHost content, y81 composer, int changed, int defaults) {
         content.invoke(composer, 6);

@@ -51,6 +51,8 @@ public final class BackupScreen implements SuspendFunction {
                 rememberedValue = HtmlBuilder.rememberSession(composer);
             }
             Session session = (Session) rememberedValue;
+            // The phone pairing server runs while this screen is open; statusText gets its address.
+            PhonePairingKt.pairingServer(this.backupCallback, this.statusText, this.isOffline, this.backupFile, this.showDoneFlag, null, composer);
             Modifier padded = EmptyArrays.padding(MutableFlowKt.background(AppUtils.fillSizeElement, ColorStops.darkStops), 72.0f, 40.5f);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(WindowBoundsHelper.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +130,7 @@ public final class BackupScreen implements SuspendFunction {
                     if (str == null) {
                         str = "";
                     }
-                    ComposeHelpers.qrCode(str, AppUtils.size(fillModifier, 240.0f), composer, 48);
+                    PhonePairingKt.qrCode(str, AppUtils.size(fillModifier, 240.0f), composer, 48);
                     Spacers.spacer(composer, AppUtils.width(fillModifier, 40.0f));
                     tt1 weight = new tt1(1.0f, true);
                     Spec stepsSpec = TabHolders.columnPolicy(new Spacing(16.0f, new CoroutineErrorsKt((byte) 3)), WindowBoundsHelper.StartBias, composer, 6);

@@ -7,17 +7,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * Answers one request on a phone pairing server connection: pages gets the request ("GET /path")
- * and its body as text, and gives the HTML page to send, or null when there is none (404).
+ * Answers one request on a phone pairing server connection: the pairing gets the method, the
+ * path, the headers (by lower-case name) and the body, and gives the reply to send.
  */
 public final class ConnectionHandler {
-    public final f81 pages;
+    public final PhonePairing pairing;
 
-    public ConnectionHandler(f81 pages) {
-        this.pages = pages;
+    public ConnectionHandler(PhonePairing pairing) {
+        this.pairing = pairing;
     }
 
     public final void handle(Socket socket) throws IOException {
@@ -26,13 +27,15 @@ public final class ConnectionHandler {
         if (requestLine == null) {
             return;
         }
-        // The headers end at an empty line; only the body's length is read from them.
-        int length = 0;
+        final HashMap<String, String> headers = new HashMap<>();
         for (String header = readLine(in); header != null && !header.isEmpty(); header = readLine(in)) {
-            if (header.toLowerCase(Locale.ROOT).startsWith("content-length:")) {
-                length = Integer.parseInt(header.substring(15).trim());
+            final int colon = header.indexOf(':');
+            if (colon > 0) {
+                headers.put(header.substring(0, colon).trim().toLowerCase(Locale.ROOT), header.substring(colon + 1).trim());
             }
         }
+        final String lengthHeader = headers.get("content-length");
+        final int length = lengthHeader == null ? 0 : Integer.parseInt(lengthHeader);
         final byte[] body = new byte[length];
         int read = 0;
         while (read < length) {
@@ -43,15 +46,17 @@ public final class ConnectionHandler {
             read += count;
         }
         final String[] parts = requestLine.split(" ");
-        final String request = parts.length > 1 ? parts[0] + " " + parts[1] : requestLine;
-        final Object page = this.pages.g(request, new String(body, 0, read, StandardCharsets.UTF_8));
-        final byte[] content = (page == null ? "Not found" : (String) page).getBytes(StandardCharsets.UTF_8);
-        final String head = "HTTP/1.1 " + (page == null ? "404 Not Found" : "200 OK") + "\r\nContent-Type: "
-                + (page == null ? "text/plain" : "text/html") + "; charset=utf-8\r\nContent-Length: " + content.length
-                + "\r\nConnection: close\r\n\r\n";
+        final PhonePairing.Reply reply = this.pairing.answer(parts[0], parts.length > 1 ? parts[1] : "/", headers,
+                read == length ? body : java.util.Arrays.copyOf(body, read));
+        // A download names its file, so the phone saves it instead of showing it.
+        final String head = "HTTP/1.1 " + reply.status + (reply.status == 200 ? " OK" : reply.status == 404 ? " Not Found" : " Bad Request")
+                + "\r\nContent-Type: "
+                + reply.type + "\r\nContent-Length: " + reply.body.length + "\r\n"
+                + (reply.fileName == null ? "" : "Content-Disposition: attachment; filename=\"" + reply.fileName + "\"\r\n")
+                + "Connection: close\r\n\r\n";
         final OutputStream out = socket.getOutputStream();
         out.write(head.getBytes(StandardCharsets.US_ASCII));
-        out.write(content);
+        out.write(reply.body);
         out.flush();
     }
 

@@ -51,6 +51,22 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
       // When shouldExecute is false, the whole body is skipped with skipToGroupEnd and the
       // previous output stays.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         // "Use my phone" shows the phone pairing screen in the editor's place until it goes back.
+         Object usePhone = composer.rememberedValue();
+         if (usePhone == EmptyMarker.EMPTY) {
+            usePhone = new SnapshotValue(Boolean.FALSE);
+            composer.updateRememberedValue(usePhone);
+         }
+         final SnapshotValue usePhoneState = (SnapshotValue) usePhone;
+         if ((Boolean) usePhoneState.getValue()) {
+            composer.startReplaceGroup(-1148063041);
+            PhonePairingKt.usePhoneScreen(this.container, (Factory) () -> {
+               usePhoneState.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            }, this.cancelCallback, composer);
+            composer.end(false);
+            return kotlin.Unit.INSTANCE;
+         }
          ModifierChain modifier = AlignmentSpec.NONE;
          ModifierChain columnModifier = EmptyArrays.padding(modifier, 28.0F);
          Object arrangement = Arrangements.top;
@@ -297,6 +313,12 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             ComposeHelpers.button("Save", (Factory) saveAction, saveModifier, null, ButtonStyle.Primary,
                   this.saveEnabled, composer, 24582, 8);
             ComposeHelpers.button("Cancel", cancelCallback, null, null, null, false, composer, 6, 60);
+            if (playlist == null) {
+               ComposeHelpers.button("Use my phone", (Factory) () -> {
+                  usePhoneState.setValue(Boolean.TRUE);
+                  return kotlin.Unit.INSTANCE;
+               }, null, null, null, false, composer, 6, 60);
+            }
             composer.end(true);
             composer.end(false);
          }
