@@ -34,7 +34,7 @@ class PlaylistEditorTest {
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Edit playlist", "Your favourites, hidden and locked channels stay as they are.", "Name", "Playlist link", "TV guide link", "User agent",
-            "Save", "Cancel"), host.texts)
+            "Save", "Cancel", "Use my phone"), host.texts)
 
         assertTrue(host.type("Name", "Links"))
         assertTrue(host.type("Playlist link", server.url("/list.m3u").toString()))
