@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.net.Inet4Address
@@ -157,12 +158,15 @@ fun pairingServer(app: AppContainer, statusText: MutableLiveData, isOffline: Mut
     composer.disposableEffect(arrayOf(pairing), r71 { (pairing as PhonePairing).start(statusText, isOffline) })
 }
 
-/** The QR code of text at the size of modifier: encoded once for each text, drawn by DispatchFunction kind 13. */
+/**
+ * The QR code of text at the size of modifier: encoded once for each text in its fewest modules
+ * (ZXing's minimal segment encoder), drawn by DispatchFunction kind 13.
+ */
 fun qrCode(text: String, modifier: ia2, composer: y81, changed: Int) {
     val textChanged = composer.changed(text)
     var matrix = composer.rememberedValue()
     if (textChanged || matrix === EmptyMarker.INSTANCE) {
-        matrix = if (text.isEmpty()) null else QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0).let { bits ->
+        matrix = if (text.isEmpty()) null else QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.QR_COMPACT to true)).let { bits ->
             // One module a pixel, the quiet zone included; each row's 32-bit words one after another.
             val words = IntArray(bits.rowSize * bits.height)
             for (y in 0 until bits.height) bits.getRow(y, null).bitArray.copyInto(words, y * bits.rowSize, 0, bits.rowSize)
