@@ -45,7 +45,6 @@ class PhonePairingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("Use my phone"))
         await { host.texts.any { it.startsWith("http://") } }
-        println(host.texts)
         val address = host.texts.first { it.startsWith("http://") }
         val client = OkHttpClient()
         client.newCall(Request.Builder().url(address).build()).execute().use {
@@ -59,5 +58,48 @@ class PhonePairingTest {
         await { closed == 1 }
         assertEquals(listOf("Links"), container.database.playlistDao().getAll().map { it.name })
         server.shutdown()
+    }
+    @Test
+    fun thePhoneDownloadsABackupAndSendsARestoreTheTvConfirms() {
+        val playlists = MockWebServer().apply {
+            repeat(2) { enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1,News One\nhttp://example.invalid/1.ts\n#EXTINF:-1,Sport One\nhttp://example.invalid/2.ts\n")) }
+            start()
+        }
+        oj3.b.d = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val container = AppContainer(activity.application)
+        container.database.playlistDao().insert(PlaylistEntity("Home", PlaylistKind.M3U, playlists.url("/a.m3u").toString(), null, null, null, null, true, 0, 0))
+        val backups = container.backupManager
+        val written = TvGuideKt.startCoroutineDefault(backups.runtime.scope, null, BackupTask(backups, null, 0.toByte()), 3)
+        kotlinx.coroutines.runBlocking { written.join() }
+        val address = SnapshotValue(null)
+        val screen = BackupScreen(SnapshotValue(RestoreStates.READY), SnapshotValue(false), Factory { Unit }, address, SnapshotValue(false), SnapshotValue(null),
+            AppScope.scope, container, SnapshotValue(container.settingsRepository.settings.value))
+        val host = ComposeHostView(activity)
+        host.setContent(NavHost(0, true, screen))
+        activity.setContentView(host)
+
+        await { host.texts.any { it.startsWith("http://") } }
+        val page = host.texts.first { it.startsWith("http://") }
+        val client = OkHttpClient()
+        client.newCall(Request.Builder().url(page).build()).execute().use {
+            assertTrue(it.body!!.string().contains("1 playlist"))
+        }
+        val backup = client.newCall(Request.Builder().url(page + "backup").build()).execute().use {
+            assertEquals("attachment; filename=\"jaltaro-backup.json\"", it.header("Content-Disposition"))
+            it.body!!.string()
+        }
+        await { host.texts.contains("Backup saved on your phone.") }
+
+        // The playlist is gone from the TV; the phone sends its backup back.
+        container.database.playlistDao().deleteById(container.database.playlistDao().getAll()[0].id)
+        client.newCall(Request.Builder().url(page + "restore").post(backup.toRequestBody("application/json".toMediaType())).build()).execute().use {
+            assertEquals(200, it.code)
+        }
+        await { host.texts.contains("Restore this backup?") }
+        assertTrue(host.click("Restore"))
+        await { host.texts.contains("Backup restored") }
+        assertEquals(listOf("Home"), container.database.playlistDao().getAll().map { it.name })
+        playlists.shutdown()
     }
 }
