@@ -75,23 +75,8 @@ public final class Comparisons {
         return Modifier.of(modifier);
     }
 
-    /** The playlist row composable, which no first-commit file holds: it composes nothing. */
-    public static void playlistRow(AppContainer app, PlaylistEntity playlist, Factory onClick, y81 composer, int changed) {
-    }
-
     /** The channel row composable, which no first-commit file holds: it composes nothing. */
     public static void channelRow(SourceSpec source, ChannelRef channel, Factory onClick, y81 composer, int changed) {
-    }
-
-    /** The playlist list composable, which no first-commit file holds: it composes nothing. */
-    public static void playlistList(AppContainer app, java.util.ArrayList playlists, Factory onBack, y81 composer, int changed) {
-    }
-
-    /**
-     * The settings screen composable, which no first-commit file holds (the Settings tab, lo1.Y,
-     * is empty as well): it composes nothing.
-     */
-    public static void settingsScreen(AppSettings settings, Converter update, Factory onBack, y81 composer, int changed) {
     }
 
     /** A layout of content with a modifier and a placement; nothing is measured or placed, so only the content composes. */

@@ -1,4 +1,4 @@
-// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy, IntOffset.VectorConverter) and the settings screen's row, which keeps its texts; ChannelListBuilder's branch-0 state update and ActionLambda's other kinds' composable, which no file builds, refuse.
+// Stands in for library helpers under a made-up grab-bag name (Compose animation's AnimationVector copy, IntOffset.VectorConverter) and the settings screen's row, which keeps its texts and its action as its click; ChannelListBuilder's branch-0 state update and ActionLambda's other kinds' composable, which no file builds, refuse.
 package unnamed;
 
 public final class MutableFlowKt {
@@ -34,12 +34,15 @@ public final class MutableFlowKt {
 
     /**
      * The settings screen's row: the composer stand-in keeps its title, summary and value label;
-     * nothing is drawn, so the row's action runs only when called.
+     * nothing is drawn; its action is kept under its title as a click of the row.
      */
     public static void SettingsRow(String title, Converter onSelect, String summary, ModifierChain icon, String key, String label, byte type, boolean enabled, byte style, Factory action, boolean visible, y81 composer, int changed, int changed1, short defaults) {
         composer.addText(title);
         composer.addText(summary);
         composer.addText(label);
+        if (action != null) {
+            composer.clicks.put(title, action);
+        }
     }
 
     /** background(brush); nothing is drawn, so the modifier is as given. */

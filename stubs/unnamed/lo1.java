@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade: kotlin.jvm.internal.Intrinsics.areEqual (handing on to the real one) and sanitizeStackTrace, Compose's materializeModifier, and the Settings tab's screen.
+// Stands in for a made-up file facade: kotlin.jvm.internal.Intrinsics.areEqual (handing on to the real one) and sanitizeStackTrace, and Compose's materializeModifier.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,6 @@ public final class lo1 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
-    }
-
-    /** The Settings tab's screen, which no first-commit file holds: it composes nothing. */
-    public static void Y(AppContainer app, MainNavigator navigator, y81 composer, int changed) {
     }
 
     /** compare(a, b) of two ints, as kotlin.jvm.internal.Intrinsics gives it. */

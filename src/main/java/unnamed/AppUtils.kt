@@ -1237,7 +1237,7 @@ object AppUtils {
                 }
                 5 -> {
                     composer.a0(-502179171)
-                    lo1.Y(app, navigator, composer, 8 or appDirty or navigatorDirty)
+                    settingsTab(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 else -> {

@@ -268,7 +268,7 @@ public final class DispatchLambda
                 Factory converter5 = (Factory) third;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Comparisons.playlistRow(featuredCarouselItem, song, converter5, composer10,
+                SettingsContentKt.playlistRow(featuredCarouselItem, song, converter5, composer10,
                         CursorUtil.updateChangedFlags(393));
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class DispatchLambda
                 Factory converter7 = (Factory) third;
                 Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Comparisons.playlistList(musicRepository, items2, converter7, composer14,
+                SettingsContentKt.playlistList(musicRepository, items2, converter7, composer14,
                         CursorUtil.updateChangedFlags(393));
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class DispatchLambda
                 Factory converter9 = (Factory) third;
                 Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Comparisons.settingsScreen(appSettings, converter8, converter9, composer15,
+                SettingsContentKt.settingsScreen(appSettings, converter8, converter9, composer15,
                         CursorUtil.updateChangedFlags(1));
                 return unit;
             }

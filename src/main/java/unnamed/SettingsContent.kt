@@ -1,9 +1,215 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Launches a job that stores what transform makes of the current settings. */
 fun update(scope: CoroutineScope, container: AppContainer, transform: Converter): Job =
     scope.launch { container.settingsRepository.updateData(r71 { transform.invoke(it) }) }
+
+/** The composer's next remembered slot, made by init the first time. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: y81, init: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === EmptyMarker.INSTANCE) {
+        value = init()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+/** A state holding what load gives on the IO threads, loaded again whenever key changes. */
+private fun loaded(key: Any?, app: AppContainer, composer: y81, load: () -> Any?): SnapshotValue {
+    val state = remember(composer) { SnapshotValue(null) }
+    if (composer.changed(key)) {
+        app.scope.launch(Dispatchers.IO) { state.setValue(load()) }
+    }
+    return state
+}
+
+/** A clickable row whose content is one of the first commit's row bodies; the click goes to onClick. */
+private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
+    ComposeHelpers.clickableSurface(onClick, EmptyModifier.INSTANCE, null, null, false, 0L, true, null,
+        ComposeHelpers.rememberScopedContent(key, content, composer), composer, 0, 0)
+}
+
+/**
+ * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
+ * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
+ * backups; and the parental PIN, created on the PIN pad the main content shows.
+ */
+fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
+    val page = remember(composer) { SnapshotValue(null) }
+    val back = remember(composer) { Factory { page.setValue(null); kotlin.Unit } }
+    val settings = zt0.K(app.settingsRepository.settings, composer)
+    val open = page.getValue() as String?
+    // Each page is its own group, so its remembered states start anew when it opens.
+    composer.startGroup(open.hashCode())
+    when (open) {
+        "playlists" -> {
+            val playlists = zt0.J(app.database.playlistDao().observePlaylists(), emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<*>
+            playlistList(app, ArrayList(playlists), back, composer, 0)
+        }
+        "guide" -> guideLinks(app, back, composer)
+        "categories" -> {
+            val groups = loaded(Unit, app, composer) { TvGuideKt.runInTransaction(app.database, true, false, ChannelDbQuery(3)) }
+            val prefs = zt0.K(app.channelFilter.groupPrefs as StateFlow<*>, composer)
+            val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
+            val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
+                remember(composer) { sw1(0, 0) }, true, back, remember(composer) { Session() })
+            screen.invoke(object : ColumnScope {}, composer, 0)
+        }
+        "settings" -> {
+            val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
+            settingsScreen(settings.getValue() as AppSettings, SettingsUpdateAction(scope, app), back, composer, 0)
+        }
+        "backups" -> backups(app, settings as MutableLiveData, back, composer)
+        else -> {
+            for ((label, key) in listOf("Playlists" to "playlists", "Guide links" to "guide", "Manage categories" to "categories",
+                    "Preferences" to "settings", "Backups" to "backups")) {
+                ComposeHelpers.button(label, Factory { page.setValue(key); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+            }
+            if ((settings.getValue() as AppSettings).parentalPinHash == null) {
+                // The PIN pad over the screen asks for it twice; PinSaveAction says it is saved.
+                val saved = remember(composer) { SnapshotValue(false) }
+                ComposeHelpers.button("Create a PIN", Factory {
+                    app.parentalLock.requestCreatePin("Create a PIN") { PinSaveAction(app.context, saved, 0).invoke() }
+                    kotlin.Unit
+                }, null, null, null, false, composer, 0, 0)
+            }
+        }
+    }
+    composer.endGroup()
+}
+
+/** Backups: the backup screen, its restore starting from the backup put in backupFile. */
+private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factory, composer: y81) {
+    val screen = remember(composer) {
+        BackupScreen(SnapshotValue(RestoreStates.READY), SnapshotValue(false), onBack, SnapshotValue(null), SnapshotValue(false),
+            SnapshotValue(null), AppScope.scope, app, settings)
+    }
+    screen.invoke(composer, 0)
+}
+
+/**
+ * The settings rows: a row for each choice (SettingsOptionAction's kinds 2 to 12) showing its
+ * value, whose click opens the picker of that choice, and a toggle row for each switch; each
+ * change goes to the store through update.
+ */
+fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, composer: y81, changed: Int) {
+    ComposeHelpers.screenHeader("Preferences", null, onBack, composer, 0)
+    val picker = remember(composer) { SnapshotValue(null) }
+    val current = SnapshotValue(settings)
+    for (kind in 2..12) {
+        // The row shows the title and the current value's label of the choice its click opens.
+        val shown = SnapshotValue(null)
+        SettingsOptionAction(current, shown, kind.toByte()).invoke()
+        val choice = shown.getValue() as Choice
+        MutableFlowKt.SettingsRow(choice.title, null, null, null, null, choice.label.invoke(choice.selected) as String, 0, true, 0,
+            SettingsOptionAction(current, picker, kind.toByte()), true, composer, 0, 0, 0)
+    }
+    // The switches in the settings' field order, each turned over by its ValueTransformer kind.
+    val switches = listOf(
+        Triple("High contrast", 11, settings.highContrast), Triple("Reduce motion", 26, settings.reduceMotion),
+        Triple("24-hour clock", 8, settings.use24h), Triple("Preview the focused channel", 6, settings.previewOnFocus),
+        Triple("Swap channel up and down", 7, settings.invertChannelKeys), Triple("Software audio decoding", 22, settings.preferSoftwareAudio),
+        Triple("Channel numbers", 25, settings.showChannelNumbers), Triple("Subtitles on by default", 10, settings.subtitlesByDefault),
+        Triple("Resume the last channel", 18, settings.resumeLastChannel), Triple("Start with the TV", 9, settings.startOnBoot),
+        Triple("Daily backup", 28, settings.autoBackup))
+    for ((label, kind, on) in switches) {
+        row(kind, SwitchableLambda(ToggleState(label, null, null, on, false), 0), Factory { update.invoke(ValueTransformer(kind.toByte())); kotlin.Unit }, composer)
+    }
+    val choice = picker.getValue() as Choice?
+    if (choice != null) {
+        lf0.c(choice.title, choice.options, choice.selected, r71 { choice.label.invoke(it) }, r71 { option ->
+            update.invoke(Converter { choice.apply.invoke(it, option) })
+            picker.setValue(null)
+        }, p71 { picker.setValue(null) }, null, composer, 0, 0)
+    }
+}
+
+/**
+ * Playlists: a row for each playlist, whose click opens its editor, and "Add another playlist",
+ * which opens the editor of a new one.
+ */
+fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
+    val editing = remember(composer) { SnapshotValue(null) }
+    val open = editing.getValue()
+    composer.startGroup(open.hashCode())
+    if (open != null) {
+        playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
+    } else {
+        ComposeHelpers.screenHeader("Playlists", null, onBack, composer, 0)
+        for (playlist in playlists) {
+            playlistRow(app, playlist as PlaylistEntity, Factory { editing.setValue(playlist); kotlin.Unit }, composer, 0)
+        }
+        ComposeHelpers.button("Add another playlist", Factory { editing.setValue("new"); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    }
+    composer.endGroup()
+}
+
+/** A playlist's row: its name, kind, channel count, update time and last error. */
+fun playlistRow(app: AppContainer, playlist: PlaylistEntity, onClick: Factory, composer: y81, changed: Int) {
+    ComposeHelpers.button(playlist.name, onClick, null, null, null, false, composer, 0, 0)
+    composer.addText("${playlist.channelCount} channels")
+}
+
+/**
+ * The editor of a playlist (null for a new one, which first takes M3U link or Xtream Codes); an
+ * existing playlist can also be hidden or shown, and deleted with everything that belongs to it.
+ */
+private fun playlistEditor(app: AppContainer, playlist: PlaylistEntity?, onClose: Factory, composer: y81) {
+    val server = remember(composer) { SnapshotValue(playlist?.type == PlaylistKind.XTREAM) }
+    if (playlist == null) {
+        ComposeHelpers.button("M3U link", Factory { server.setValue(false); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+        ComposeHelpers.button("Xtream Codes", Factory { server.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    }
+    val fields = remember(composer) {
+        listOf(playlist?.name ?: "", playlist?.url ?: "", playlist?.username ?: "", playlist?.password ?: "", playlist?.epgUrl ?: "",
+            playlist?.userAgent ?: "").map { SnapshotValue(it) }
+    }
+    val message = remember(composer) { SnapshotValue(null) }
+    val checking = remember(composer) { SnapshotValue(false) }
+    val isServer = server.getValue() as Boolean
+    val isFile = playlist?.url?.startsWith("file://") == true
+    composer.startGroup(if (isServer) 1 else 0)
+    PlaylistEditorContent(remember(composer) { Session() }, isFile, isServer, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5],
+        message, checking, remember(composer) { Session() }, playlist, app, onClose, true).invoke(null, composer, 0)
+    composer.endGroup()
+    if (playlist != null) {
+        ComposeHelpers.button(if (playlist.enabled) "Hide this playlist" else "Show this playlist", Factory {
+            app.scope.launch(Dispatchers.IO) { app.database.playlistDao().setEnabled(playlist.id, !playlist.enabled) }
+            onClose.invoke()
+        }, null, null, null, false, composer, 0, 0)
+        ComposeHelpers.button("Delete this playlist", Factory {
+            app.scope.launch(Dispatchers.IO) { PlaylistDataDeleter(app, playlist.id, 0).delete() }
+            onClose.invoke()
+        }, null, null, null, false, composer, 0, 0)
+    }
+}
+
+/**
+ * The guide links: a row for each, with its programme count, and "Add guide link", which opens
+ * the dialog that adds and imports one.
+ */
+private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
+    ComposeHelpers.screenHeader("Guide links", null, onBack, composer, 0)
+    val adding = remember(composer) { SnapshotValue(false) }
+    // The links are read again each time the dialog closes.
+    val sources = loaded(adding.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
+    for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
+        source as EpgSourceEntity
+        composer.addText(source.url)
+        composer.addText("${source.programCount} programmes")
+    }
+    ComposeHelpers.button("Add guide link", Factory { adding.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    composer.startGroup(if (adding.getValue() == true) 1 else 0)
+    if (adding.getValue() == true) {
+        ScreenContentLambda(pz2.d(composer), remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
+            Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
+    }
+    composer.endGroup()
+}
