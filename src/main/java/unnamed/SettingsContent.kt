@@ -47,7 +47,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
     val settings = zt0.K(app.settingsRepository.settings, composer)
     val open = page.getValue() as String?
     // Each page is its own group, so its remembered states start anew when it opens.
-    composer.startGroup(open.hashCode())
+    composer.startGroup(open?.hashCode() ?: 0)
     when (open) {
         "playlists" -> {
             val playlists = zt0.J(app.database.playlistDao().observePlaylists(), emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<*>
@@ -138,7 +138,7 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
 fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
     val editing = remember(composer) { SnapshotValue(null) }
     val open = editing.getValue()
-    composer.startGroup(open.hashCode())
+    composer.startGroup(open?.hashCode() ?: 0)
     if (open != null) {
         playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
     } else {

@@ -1,105 +1,116 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import android.view.ViewGroup
+import app.jaltaro.JaltaroApp
+import app.jaltaro.MainActivity
+import java.net.URLEncoder
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/**
+ * The phone pairs with the TV through the address a TV screen shows (with its QR code), from the
+ * main activity the launcher starts: requests go to it from this machine as the phone's page makes them.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhonePairingTest {
+    init {
+        // The settings store is kept once per process: each test starts from a fresh one.
+        oj3.b.d = null
+    }
+
+    /** Serves the playlist to every download (the start and the restore refresh it too). */
+    private val playlists = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setBody("#EXTM3U\n#EXTINF:-1,News One\nhttp://example.invalid/1.ts\n#EXTINF:-1,Sport One\nhttp://example.invalid/2.ts\n")
+        }
+        start()
+    }
+    private val client = OkHttpClient()
+    private val app get() = (RuntimeEnvironment.getApplication() as JaltaroApp).container
+
+    @After
+    fun stop() = playlists.shutdown()
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
     private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
         assertTrue(condition())
     }
 
-    @Test
-    fun aPlaylistSentFromThePhoneIsAdded() {
-        val server = MockWebServer().apply { enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1,News One\nhttp://example.invalid/1.ts\n")); start() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val container = AppContainer(activity.application)
-        val fields = List(6) { SnapshotValue("") }
-        var closed = 0
-        val editor = PlaylistEditorContent(Session(), false, false, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], SnapshotValue(null), SnapshotValue(false), Session(),
-            null, container, Factory { closed++ }, true)
-        val host = ComposeHostView(activity)
-        host.setContent(NavHost(0, true, f81 { composer, _ -> editor.invoke(null, composer, 0) }))
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.click("Use my phone"))
+    /** Starts the main activity, clicks through the labels, and gives the address the screen then shows. */
+    private fun open(vararg labels: String): Pair<ComposeHostView, String> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        for (label in labels) {
+            await { host.texts.contains(label) }
+            assertTrue(label, host.click(label))
+        }
         await { host.texts.any { it.startsWith("http://") } }
-        val address = host.texts.first { it.startsWith("http://") }
-        val client = OkHttpClient()
-        client.newCall(Request.Builder().url(address).build()).execute().use {
-            assertEquals(200, it.code)
-            assertTrue(it.body!!.string().contains("Add your playlist"))
-        }
-        val form = "type=m3u&url=" + java.net.URLEncoder.encode(server.url("/list.m3u").toString(), "UTF-8") + "&epg=&name=Links"
-        client.newCall(Request.Builder().url(address + "add").post(form.toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()).execute().use {
-            assertEquals(200, it.code)
-        }
-        await { closed == 1 }
-        assertEquals(listOf("Links"), container.database.playlistDao().getAll().map { it.name })
-        server.shutdown()
+        return host to host.texts.first { it.startsWith("http://") }
     }
+
+    private fun post(url: String, body: String, type: String) =
+        client.newCall(Request.Builder().url(url).post(body.toRequestBody(type.toMediaType())).build()).execute().use { it.code }
+
     @Test
     fun thePhoneDownloadsABackupAndSendsARestoreTheTvConfirms() {
-        val playlists = MockWebServer().apply {
-            repeat(2) { enqueue(MockResponse().setBody("#EXTM3U\n#EXTINF:-1,News One\nhttp://example.invalid/1.ts\n#EXTINF:-1,Sport One\nhttp://example.invalid/2.ts\n")) }
-            start()
-        }
-        oj3.b.d = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val container = AppContainer(activity.application)
-        container.database.playlistDao().insert(PlaylistEntity("Home", PlaylistKind.M3U, playlists.url("/a.m3u").toString(), null, null, null, null, true, 0, 0))
-        val backups = container.backupManager
-        val written = TvGuideKt.startCoroutineDefault(backups.runtime.scope, null, BackupTask(backups, null, 0.toByte()), 3)
-        kotlinx.coroutines.runBlocking { written.join() }
-        val address = SnapshotValue(null)
-        val screen = BackupScreen(SnapshotValue(RestoreStates.READY), SnapshotValue(false), Factory { Unit }, address, SnapshotValue(false), SnapshotValue(null),
-            AppScope.scope, container, SnapshotValue(container.settingsRepository.settings.value))
-        val host = ComposeHostView(activity)
-        host.setContent(NavHost(0, true, screen))
-        activity.setContentView(host)
-
-        await { host.texts.any { it.startsWith("http://") } }
-        val page = host.texts.first { it.startsWith("http://") }
-        val client = OkHttpClient()
-        client.newCall(Request.Builder().url(page).build()).execute().use {
+        app.database.playlistDao().insert(PlaylistEntity("Home", PlaylistKind.M3U, playlists.url("/a.m3u").toString(), null, null, null, null, true, 0, 0))
+        runBlocking { app.backupManager.run() }
+        val (host, address) = open("Settings", "Backups")
+        client.newCall(Request.Builder().url(address).build()).execute().use {
             assertTrue(it.body!!.string().contains("1 playlist"))
         }
-        val backup = client.newCall(Request.Builder().url(page + "backup").build()).execute().use {
+        val backup = client.newCall(Request.Builder().url(address + "backup").build()).execute().use {
             assertEquals("attachment; filename=\"jaltaro-backup.json\"", it.header("Content-Disposition"))
             it.body!!.string()
         }
         await { host.texts.contains("Backup saved on your phone.") }
 
-        // The playlist is gone from the TV; the phone sends its backup back.
-        container.database.playlistDao().deleteById(container.database.playlistDao().getAll()[0].id)
-        client.newCall(Request.Builder().url(page + "restore").post(backup.toRequestBody("application/json".toMediaType())).build()).execute().use {
-            assertEquals(200, it.code)
-        }
+        // Only the address's own token finds the pages; a file that is no backup is refused.
+        assertEquals(404, client.newCall(Request.Builder().url(address.replace(Regex("/[^/]+/$"), "/other/")).build()).execute().use { it.code })
+        assertEquals(400, post(address + "restore", "not a backup", "application/json"))
+        // The playlist is gone from the TV; the phone sends its backup back, and the TV asks first.
+        app.database.playlistDao().deleteById(app.database.playlistDao().getAll()[0].id)
+        assertEquals(200, post(address + "restore", backup, "application/json"))
         await { host.texts.contains("Restore this backup?") }
         assertTrue(host.click("Restore"))
-        await { host.texts.contains("Backup restored") }
-        assertEquals(listOf("Home"), container.database.playlistDao().getAll().map { it.name })
-        playlists.shutdown()
+        await { host.texts.contains("Backup restored") && host.texts.contains("2 channels restored.") }
+        assertEquals(listOf("Home"), app.database.playlistDao().getAll().map { it.name })
+    }
+
+    @Test
+    fun aPlaylistSentToUseMyPhoneIsAddedAndItsChannelsLoad() {
+        val (host, address) = open("Settings", "Playlists", "Add another playlist", "Use my phone")
+        client.newCall(Request.Builder().url(address).build()).execute().use {
+            assertTrue(it.body!!.string().contains("Add your playlist"))
+        }
+        val link = URLEncoder.encode(playlists.url("/list.m3u").toString(), "UTF-8")
+        assertEquals(200, post(address + "add", "type=m3u&url=$link&epg=&name=Links", "application/x-www-form-urlencoded"))
+        // The editor closes onto the playlists, the new one among them with its channels.
+        await { host.texts.contains("Links") && !host.texts.contains("Use my phone") }
+        assertEquals(listOf("News One", "Sport One"), app.database.channelDao().names.sorted())
     }
 }
