@@ -12,6 +12,7 @@ import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -52,10 +53,14 @@ class PhonePairing(
         return DisposableHandle {
             // Closing the socket ends the accept loop.
             socket.close()
-            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+            scope.cancel()
         }
     }
 
+    /**
+     * The reply to one request from the phone: pages and routes sit under the token; a restore
+     * file the TV cannot read answers 400 with the reason.
+     */
     fun answer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Reply {
         val prefix = "/$token/"
         if (!path.startsWith(prefix)) return notFound
