@@ -137,7 +137,7 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
  */
 fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
     val editing = remember(composer) { SnapshotValue(null) }
-    val open = editing.getValue()
+    val open: Any? = editing.getValue()
     composer.startGroup(open.hashCode())
     if (open != null) {
         playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
@@ -151,10 +151,9 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
     composer.endGroup()
 }
 
-/** A playlist's row: its name, kind, channel count, update time and last error. */
+/** A playlist's row (ChannelRowContent2 kind 0): its name, kind, channel count, update time and last error; the click goes to onClick. */
 fun playlistRow(app: AppContainer, playlist: PlaylistEntity, onClick: Factory, composer: y81, changed: Int) {
-    ComposeHelpers.button(playlist.name, onClick, null, null, null, false, composer, 0, 0)
-    composer.addText("${playlist.channelCount} channels")
+    row(playlist.id.toInt(), ChannelRowContent2(playlist, System.currentTimeMillis(), 0), onClick, composer)
 }
 
 /**
@@ -201,9 +200,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     // The links are read again each time the dialog closes.
     val sources = loaded(adding.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
     for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
-        source as EpgSourceEntity
-        composer.addText(source.url)
-        composer.addText("${source.programCount} programmes")
+        ChannelRowContent2(source, System.currentTimeMillis(), 1).invoke(at.a, false, composer, 0)
     }
     ComposeHelpers.button("Add guide link", Factory { adding.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)

@@ -81,6 +81,21 @@ public final class TimeFormats {
         return (max / 60) + " h " + (max % 60) + " min left";
     }
 
+    /** How long ago a span of milliseconds ended, as the settings rows word it: "just now", "5 min ago", "3 h ago", "2 days ago". */
+    public static String formatElapsed(long elapsedMs) {
+        long minutes = elapsedMs / 60000L;
+        if (minutes < 1) {
+            return "just now";
+        }
+        if (minutes < 60) {
+            return minutes + " min ago";
+        }
+        if (minutes < 1440) {
+            return (minutes / 60) + " h ago";
+        }
+        return formatCountPlural((int) (minutes / 1440), "day") + " ago";
+    }
+
     /**
      * The two times are joined with an en dash.
      */

@@ -7,7 +7,9 @@ import app.jaltaro.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +28,20 @@ class SettingsTabTest {
         oj3.b.d = null
     }
 
-    private val server = MockWebServer()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                return when {
+                    url.encodedPath == "/list.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://example.invalid/1.ts\n#EXTINF:-1 group-title=\"Films\",Film One\nhttp://example.invalid/2.ts\n")
+                    url.encodedPath != "/player_api.php" -> MockResponse().setResponseCode(404)
+                    url.queryParameter("action") == null -> MockResponse().setBody("""{"user_info":{"auth":1}}""")
+                    url.queryParameter("action") == "get_live_streams" -> MockResponse().setBody("""[{"num":1,"name":"Sport One","stream_id":11,"category_id":"1"}]""")
+                    else -> MockResponse().setBody("""[{"category_id":"1","category_name":"Sport"}]""")
+                }
+            }
+        }
+    }
     private val app get() = (RuntimeEnvironment.getApplication() as JaltaroApp).container
 
     @After
@@ -68,5 +83,57 @@ class SettingsTabTest {
         val reread = runBlocking { CueTimeline(RuntimeEnvironment.getApplication(), AppScope.scope).loadSettings() }
         assertEquals(BufferSize.LARGE, reread.bufferSize)
         assertEquals(!before.showChannelNumbers, reread.showChannelNumbers)
+    }
+
+    /** Adds the M3U link the server gives from Settings → Playlists; the host showing its row. */
+    private fun addM3u(): ComposeHostView {
+        val host = open("Playlists", "Add another playlist")
+        await { host.texts.contains("Playlist link") }
+        assertTrue(host.type("Name", "Links"))
+        assertTrue(host.type("Playlist link", server.url("/list.m3u").toString()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Save"))
+        return host
+    }
+
+    @Test
+    fun anM3uLinkAddedShowsItsRowWithItsChannelCount() {
+        val host = addM3u()
+        await { host.texts.contains("Links") && host.texts.any { it.startsWith("M3U · 2 channels · updated") } }
+    }
+
+    @Test
+    fun anXtreamLoginAddedShowsItsRowWithItsChannelCount() {
+        val host = open("Playlists", "Add another playlist", "Xtream Codes")
+        await { host.texts.contains("Server address") }
+        assertTrue(host.type("Name", "Account"))
+        assertTrue(host.type("Server address", server.url("/").toString()))
+        assertTrue(host.type("Username", "me"))
+        assertTrue(host.type("Password", "secret"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Save"))
+        await { host.texts.contains("Account") && host.texts.any { it.startsWith("Xtream Codes · 1 channel · updated") } }
+    }
+
+    @Test
+    fun aPlaylistIsEditedHiddenAndDeletedWithItsChannels() {
+        val host = addM3u()
+        await { host.texts.any { it.startsWith("M3U · 2 channels") } }
+        assertTrue(host.click("Links"))
+        await { host.texts.contains("Edit playlist") }
+        assertTrue(host.type("Name", "Home"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Save"))
+        await { !host.texts.contains("Edit playlist") && host.texts.contains("Home") }
+        assertTrue(host.click("Home"))
+        await { host.texts.contains("Hide this playlist") }
+        assertTrue(host.click("Hide this playlist"))
+        await { host.texts.contains("Hidden") }
+        assertEquals(false, app.database.playlistDao().getAll().single().enabled)
+        assertTrue(host.click("Home"))
+        await { host.texts.contains("Delete this playlist") }
+        assertTrue(host.click("Delete this playlist"))
+        await { !host.texts.contains("Home") && app.database.playlistDao().getAll().isEmpty() }
+        assertEquals(0, app.database.connection.database.rawQuery("SELECT id FROM channels", null).use { it.count })
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ChannelRowContent2 implements QuadFunction {
+public final class ChannelRowContent2 implements ComposableFunction4 {
     /**
      * Selects the branch in invoke; only 0 has its own case, and every other value takes the
      * default branch.
@@ -30,7 +30,7 @@ public final class ChannelRowContent2 implements QuadFunction {
     public final Object invoke(Object scopeArg, Object selectedArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             default: {
-                CoroutineContext2 recentlyWatchedActivity = (CoroutineContext2) this.target;
+                EpgSourceEntity recentlyWatchedActivity = (EpgSourceEntity) this.target;
                 Scope scope = (Scope) scopeArg;
                 boolean selected = (Boolean) selectedArg;
                 UiComposer composer = (UiComposer) composerArg;
@@ -49,19 +49,19 @@ public final class ChannelRowContent2 implements QuadFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     // The outer column is padded 18 by 10, and its children are stacked from the
                     // top.
-                    ModifierChain contentWrap = EmptyArrays.withPadding(
-                            AlignmentSpec.EMPTY, 18.0F, 10.0F);
-                    ColumnSpec verticalSpec = ColumnSpecDefaults.rememberSpec(KeyConstants.COLUMN_ARRANGEMENT, WindowBoundsHelper.TopBias, composer, 0);
+                    ModifierChain contentWrap = EmptyArrays.padding(
+                            AlignmentSpec.NONE, 18.0F, 10.0F);
+                    Spec verticalSpec = TabHolders.columnPolicy(Alignments.columnArrangement, WindowBoundsHelper.TopBias, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap ref = composer.currentLocals();
                     ModifierChain column = Comparisons.materialize(composer, contentWrap);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     // Each layout node is opened with startNode, then created while the composer
                     // is inserting or reused otherwise; it then receives its spec, current locals,
                     // key hash and modifier before any children are emitted.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
@@ -70,42 +70,42 @@ public final class ChannelRowContent2 implements QuadFunction {
                     NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, hashCode);
                     NodeUpdater.flush(composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, column);
-                    HorizontalBias centerBias = WindowBoundsHelper.CenterBias;
+                    VerticalBias centerBias = WindowBoundsHelper.CenterVerticalBias;
                     // The inner row holds the name and the optional offset label, and its children
-                    // are aligned by CenterBias.
-                    Spec body = SpecDefaults.rememberSpec(KeyConstants.ROW_ARRANGEMENT, centerBias, composer, 48);
+                    // are centred vertically.
+                    la3 body = SpecDefaults.rememberSpec(Alignments.rowArrangement, centerBias, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap ref2 = composer.currentLocals();
-                    ModifierChain row = Comparisons.materialize(composer, AlignmentSpec.EMPTY);
+                    ModifierChain row = Comparisons.materialize(composer, AlignmentSpec.NONE);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, body);
                     NodeUpdater.set(WindowBoundsHelper.Secondary, composer, ref2);
-                    HtmlBuilder.setKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
+                    HtmlBuilder.applyKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, row);
-                    String str = recentlyWatchedActivity.name;
-                    LocalKey localTextStyle = Locals.TYPOGRAPHY;
+                    String str = recentlyWatchedActivity.getUrl();
+                    ValueFactory localTextStyle = TextStyleDefaults.secondaryTextModifier;
                     // The name goes through Comparisons.cleanName and is shown in the body style
                     // on one line, with WeightSpec(1, false) as its modifier.
-                    ComposeHelpers.text(Comparisons.cleanName(str),
-                            ((TextStyles) composer.consume(localTextStyle)).body, new WeightSpec(1.0F, false),
+                    ComposeHelpers.text(NameCleaner.clean(str),
+                            ((TypeScale) composer.consume(localTextStyle)).body, new tt1(1.0F, false),
                             0L, 1, null, composer, 24576, 40);
-                    String str2 = recentlyWatchedActivity.lastError;
-                    int i = recentlyWatchedActivity.timeOffset;
+                    String str2 = recentlyWatchedActivity.getLastError();
+                    int i = recentlyWatchedActivity.getOffsetMinutes();
                     // A nonzero timeOffset adds an 8-wide spacer and "Times " followed by
                     // Event2.formatOffset of the offset; a zero offset emits nothing. Each case
                     // opens its own replace group and closes it before the row ends.
                     if (i != 0) {
                         composer.startReplaceGroup(1978942348);
-                        ContextBase.spacer(composer, AppUtils.width(
-                                AlignmentSpec.EMPTY, 8.0F));
-                        ComposeHelpers.text("Times ".concat(Event2.formatOffset(i)),
-                                ((TextStyles) composer.consume(localTextStyle)).label, null,
-                                ComposeHelpers.secondaryColor(selected, composer), 1, null,
+                        Spacers.spacer(composer, AppUtils.width(
+                                AlignmentSpec.NONE, 8.0F));
+                        ComposeHelpers.text("Times ".concat(Event2.format(i)),
+                                ((TypeScale) composer.consume(localTextStyle)).label, null,
+                                ComposeHelpers.colorForState(selected, composer), 1, null,
                                 composer, 24576, 36);
                         composer.endGroup(false);
                     } else {
@@ -122,19 +122,19 @@ public final class ChannelRowContent2 implements QuadFunction {
                     // and lastLoadedAt 0 show "Not loaded yet".
                     if (str2 != null) {
                         format = str2;
-                    } else if (recentlyWatchedActivity.lastLoadedAt > 0) {
-                        DateFormatter formatter = TimeFormats.FORMATTER;
-                        String lastUpdatedText = TimeFormats.pluralize(
-                                recentlyWatchedActivity.programmeCount, "programme");
+                    } else if (recentlyWatchedActivity.getLastSyncAt() > 0) {
+                        FormatHolder formatter = TimeFormats.defaultFormat;
+                        String lastUpdatedText = TimeFormats.formatCountPlural(
+                                recentlyWatchedActivity.getProgramCount(), "programme");
                         long now = this.now;
-                        long j = recentlyWatchedActivity.lastLoadedAt;
+                        long j = recentlyWatchedActivity.getLastSyncAt();
                         format =
-                                HtmlBuilder.join(lastUpdatedText, " · updated ",
-                                        Comparisons.formatElapsed(now - j));
+                                HtmlBuilder.concat(lastUpdatedText, " · updated ",
+                                        TimeFormats.formatElapsed(now - j));
                     } else {
                         format = "Not loaded yet";
                     }
-                    TextStyleSpec textStyle = ((TextStyles) composer.consume(localTextStyle)).caption;
+                    TextStyleSpec textStyle = ((TypeScale) composer.consume(localTextStyle)).caption;
                     long j0;
                     // Error captions get fixed color values that differ with selection, and other
                     // captions use the secondary color for the selection state. The outer replace
@@ -148,13 +148,13 @@ public final class ChannelRowContent2 implements QuadFunction {
                             j0 = -19953816761794560L;
                         } else {
                             composer.startReplaceGroup(-1646397725);
-                            ((Palette) composer.consume(Locals.COLORS)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.endGroup(false);
                             j0 = -2127069668442112L;
                         }
                     } else {
                         composer.startReplaceGroup(-1646397328);
-                        j0 = ComposeHelpers.secondaryColor(selected, composer);
+                        j0 = ComposeHelpers.colorForState(selected, composer);
                     }
                     composer.endGroup(false);
                     // The caption may wrap to at most two lines.
@@ -185,16 +185,16 @@ public final class ChannelRowContent2 implements QuadFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     ModifierChain contentWrap =
-                            EmptyArrays.withPadding(AlignmentSpec.EMPTY, 18.0F, 14.0F);
-                    Spec body = SpecDefaults.rememberSpec(KeyConstants.ROW_ARRANGEMENT,
-                            WindowBoundsHelper.CenterBias, composer, 48);
+                            EmptyArrays.padding(AlignmentSpec.NONE, 18.0F, 14.0F);
+                    la3 body = SpecDefaults.rememberSpec(Alignments.rowArrangement,
+                            WindowBoundsHelper.CenterVerticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap ref = composer.currentLocals();
                     ModifierChain outer = Comparisons.materialize(composer, contentWrap);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
@@ -204,50 +204,50 @@ public final class ChannelRowContent2 implements QuadFunction {
                     NodeUpdater.flush(composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, outer);
                     // WeightSpec(1, true) becomes the modifier of the column inside the outer row.
-                    WeightSpec weight = new WeightSpec(1.0F, true);
-                    ColumnSpec verticalSpec = ColumnSpecDefaults.rememberSpec(KeyConstants.COLUMN_ARRANGEMENT,
+                    tt1 weight = new tt1(1.0F, true);
+                    Spec verticalSpec = TabHolders.columnPolicy(Alignments.columnArrangement,
                             WindowBoundsHelper.TopBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap ref2 = composer.currentLocals();
                     ModifierChain column = Comparisons.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, verticalSpec);
                     NodeUpdater.set(WindowBoundsHelper.Secondary, composer, ref2);
-                    HtmlBuilder.setKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
+                    HtmlBuilder.applyKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, column);
-                    Spec body2 = SpecDefaults.rememberSpec(KeyConstants.ROW_ARRANGEMENT, WindowBoundsHelper.CenterBias, composer, 48);
+                    la3 body2 = SpecDefaults.rememberSpec(Alignments.rowArrangement, WindowBoundsHelper.CenterVerticalBias, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap ref3 = composer.currentLocals();
-                    ModifierChain row = Comparisons.materialize(composer, AlignmentSpec.EMPTY);
+                    ModifierChain row = Comparisons.materialize(composer, AlignmentSpec.NONE);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(NodeFactories.applier);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(WindowBoundsHelper.Tertiary, composer, body2);
                     NodeUpdater.set(WindowBoundsHelper.Secondary, composer, ref3);
-                    HtmlBuilder.setKeyHash(hashCode3, composer, WindowBoundsHelper.Quaternary, composer);
+                    HtmlBuilder.applyKeyHash(hashCode3, composer, WindowBoundsHelper.Quaternary, composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, row);
                     String str = preview.name;
-                    LocalKey localTextStyle = Locals.TYPOGRAPHY;
+                    ValueFactory localTextStyle = TextStyleDefaults.secondaryTextModifier;
                     // The title row shows the name in the title style on one line, plus a "Hidden"
                     // label after an 8-wide spacer when the playlist is not enabled.
                     ComposeHelpers.text(str,
-                            ((TextStyles) composer.consume(localTextStyle)).title, null, 0L, 1, null, composer,
+                            ((TypeScale) composer.consume(localTextStyle)).title, null, 0L, 1, null, composer,
                             24576, 44);
                     if (!preview.enabled) {
                         composer.startReplaceGroup(-2000151861);
-                        ContextBase.spacer(composer, AppUtils.width(
-                                AlignmentSpec.EMPTY, 8.0F));
+                        Spacers.spacer(composer, AppUtils.width(
+                                AlignmentSpec.NONE, 8.0F));
                         ComposeHelpers.text("Hidden",
-                                ((TextStyles) composer.consume(localTextStyle)).label, null,
-                                ComposeHelpers.secondaryColor(selected, composer), 0, null, composer, 6, 52);
+                                ((TypeScale) composer.consume(localTextStyle)).label, null,
+                                ComposeHelpers.colorForState(selected, composer), 0, null, composer, 6, 52);
                     } else {
                         composer.startReplaceGroup(-2000065371);
                     }
@@ -255,31 +255,31 @@ public final class ChannelRowContent2 implements QuadFunction {
                     // row node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    ItemList items = TvGuideKt.newList();
+                    java.util.ArrayList items = new java.util.ArrayList();
                     String typeLabel = preview.type == PlaylistKind.XTREAM ? "Xtream Codes" :
                             (StringUtils.startsWith(preview.url, "file://", false) ? "M3U file" : "M3U");
                     items.add(typeLabel);
-                    DateFormatter formatter = TimeFormats.FORMATTER;
+                    FormatHolder formatter = TimeFormats.defaultFormat;
                     // The details are built in a fixed order: type, channel count, an "updated "
                     // part only when lastSyncAt is positive, and an "expires " date only when
                     // expiresAt is non-null, all joined with " · ". Example: an M3U playlist that
                     // was never synced and has no expiry shows "M3U · " followed by the pluralized
                     // channel count.
-                    items.add(TimeFormats.pluralize(preview.channelCount, "channel"));
+                    items.add(TimeFormats.formatCountPlural(preview.channelCount, "channel"));
                     long lastSyncAt = preview.lastSyncAt;
                     if (lastSyncAt > 0L) {
-                        items.add("updated ".concat(Comparisons.formatElapsed(
+                        items.add("updated ".concat(TimeFormats.formatElapsed(
                                 this.now - lastSyncAt)));
                     }
                     Number expiresAt = preview.expiresAt;
                     if (expiresAt != null) {
-                        items.add("expires ".concat(TimeFormats.formatDate(expiresAt.longValue())));
+                        items.add("expires ".concat(TimeFormats.formatDateTime(expiresAt.longValue())));
                     }
-                    String detailString = CollectionJoiner.joinToString(TvGuideKt.build(items), " · ",
+                    String detailString = CollectionJoiner.joinToString(items, " · ",
                             null, null, null, 62);
                     ComposeHelpers.text(detailString,
-                            ((TextStyles) composer.consume(localTextStyle)).body, null,
-                            ComposeHelpers.secondaryColor(selected, composer), 1, null, composer,
+                            ((TypeScale) composer.consume(localTextStyle)).body, null,
+                            ComposeHelpers.colorForState(selected, composer), 1, null, composer,
                             24576, 36);
                     String str2 = preview.lastError;
                     // The replace group key depends on whether lastError is present; an error is
@@ -289,7 +289,7 @@ public final class ChannelRowContent2 implements QuadFunction {
                         composer.startReplaceGroup(53033019);
                     } else {
                         composer.startReplaceGroup(53033020);
-                        TextStyleSpec textStyle = ((TextStyles) composer.consume(localTextStyle)).body;
+                        TextStyleSpec textStyle = ((TypeScale) composer.consume(localTextStyle)).body;
                         long j0;
                         if (selected) {
                             composer.startReplaceGroup(493301676);
@@ -297,7 +297,7 @@ public final class ChannelRowContent2 implements QuadFunction {
                             j0 = -19953816761794560L;
                         } else {
                             composer.startReplaceGroup(493302720);
-                            ((Palette) composer.consume(Locals.COLORS)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.endGroup(false);
                             j0 = -2127069668442112L;
                         }
