@@ -1,5 +1,8 @@
-// Stands in for Compose's ColumnScope, the receiver of a column's content; nothing is placed.
+// Stands in for Compose's ColumnScope, the receiver of a column's content, and its one instance (ColumnScopeInstance); nothing is placed.
 package unnamed;
 
 public interface ColumnScope {
+    /** ColumnScopeInstance. */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

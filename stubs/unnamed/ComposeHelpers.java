@@ -138,11 +138,12 @@ public class ComposeHelpers {
         composer.clicks.put(label, (Factory) onClick::invoke);
     }
 
-    /** The app's text field (value, onValueChange, label, modifier, placeholder, ...): keeps its label and its value, or the placeholder while the value is empty; nothing is typed. */
+    /** The app's text field (value, onValueChange, label, modifier, placeholder, ...): keeps its label and its value, or the placeholder while the value is empty, and its change callback under the label; nothing is drawn. */
     public static void textField(String value, Converter onValueChange, String label, ia2 modifier, String placeholder, Object sixth, int seventh, boolean eighth, int ninth,
                                  Object tenth, boolean eleventh, y81 composer, int changed, int changed1, int defaults) {
         composer.addText(label);
         composer.addText(value == null || value.isEmpty() ? placeholder : value);
+        composer.edits.put(label, onValueChange);
     }
 
     /** The app's channel logo (url, name, modifier, ...): an image, so it keeps no text. */

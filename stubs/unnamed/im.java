@@ -62,6 +62,6 @@ public final class im {
 
     /** The app's dialog panel: a Surface(modifier, color, shape) holding a column; composes its content, which takes the column's scope; nothing is drawn. */
     public static void z(ia2 modifier, long color, Object shape, NavHost content, y81 composer, int changed, int defaults) {
-        content.invoke(null, composer, 6);
+        content.invoke(ColumnScope.INSTANCE, composer, 6);
     }
 }

@@ -60,7 +60,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
             val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
                 remember(composer) { sw1(0, 0) }, true, back, remember(composer) { Session() })
-            screen.invoke(object : ColumnScope {}, composer, 0)
+            screen.invoke(ColumnScope.INSTANCE, composer, 0)
         }
         "settings" -> {
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }

@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.Dispatcher
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The Settings tab as a user works it from the main activity the launcher starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +38,7 @@ class SettingsTabTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
                 return when {
+                    url.encodedPath == "/guide.xml" -> MockResponse().setBody(guide)
                     url.encodedPath == "/list.m3u" -> MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",News One\nhttp://example.invalid/1.ts\n#EXTINF:-1 group-title=\"Films\",Film One\nhttp://example.invalid/2.ts\n")
                     url.encodedPath != "/player_api.php" -> MockResponse().setResponseCode(404)
                     url.queryParameter("action") == null -> MockResponse().setBody("""{"user_info":{"auth":1}}""")
@@ -42,6 +48,13 @@ class SettingsTabTest {
             }
         }
     }
+    private val xmltvTime = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private fun t(fromNow: Long) = xmltvTime.format(Date(System.currentTimeMillis() + fromNow))
+
+    /** A guide with one channel and two programmes to come. */
+    private val guide = """<tv><channel id="news.uk"><display-name>News One</display-name></channel>
+        <programme channel="news.uk" start="${t(3600000)}" stop="${t(7200000)}"><title>Soon</title></programme>
+        <programme channel="news.uk" start="${t(7200000)}" stop="${t(10800000)}"><title>Later</title></programme></tv>"""
     private val app get() = (RuntimeEnvironment.getApplication() as JaltaroApp).container
 
     @After
@@ -135,5 +148,47 @@ class SettingsTabTest {
         assertTrue(host.click("Delete this playlist"))
         await { !host.texts.contains("Home") && app.database.playlistDao().getAll().isEmpty() }
         assertEquals(0, app.database.connection.database.rawQuery("SELECT id FROM channels", null).use { it.count })
+    }
+
+    @Test
+    fun aGuideLinkAddedShowsItsProgrammeCount() {
+        val host = open("Guide links", "Add guide link")
+        await { host.texts.contains("Guide link") }
+        assertTrue(host.type("Guide link", server.url("/guide.xml").toString()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.click("Add"))
+        await { host.texts.any { it.startsWith("2 programmes · updated") } }
+    }
+
+    @Test
+    fun aGroupHiddenInManageCategoriesLeavesTheList() {
+        app.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Home', 'M3U', 'http://example.invalid/a.m3u', 1, 0, 0, 0, 0)")
+        app.database.channelDao().insertAll(listOf("News", "Films").mapIndexed { index, group ->
+            ChannelEntity(1, "k$index", index + 1, "Ch $index", null, group, null, null, "http://example.invalid/$index", null, 0, null, null, null, false, index, 7L, null, null, null, 131073)
+        })
+        val host = open("Manage categories")
+        await { host.texts.contains("News") }
+        assertTrue(host.click("News: shown. Press OK to hide."))
+        await { host.texts.contains("1 channel · hidden") }
+        assertEquals(true, (app.channelFilter.groupPrefs.value as Map<*, *>).let { (it["News"] as GroupPrefEntity).hidden })
+    }
+
+    @Test
+    fun aPinCreatedOnThePinPadIsSaved() {
+        val host = open("Create a PIN")
+        await { host.texts.contains("Choose 4 digits that only you know.") }
+        // The new PIN is typed twice.
+        for (round in 0..1) {
+            for (key in "4321") assertTrue(host.click(key.toString()))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        await { app.settingsRepository.settings.value.parentalPinHash != null && ShadowToast.getTextOfLatestToast() == "PIN saved. Now lock channels or categories." }
+        await { !host.texts.contains("Create a PIN") }
+    }
+
+    @Test
+    fun backupsOpensTheBackupScreen() {
+        val host = open("Backups")
+        await { host.texts.contains("Back up or restore with your phone") }
     }
 }
