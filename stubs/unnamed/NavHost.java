@@ -31,7 +31,7 @@ public final class NavHost implements f81 {
     /** Composes the block with its scope, a value, the composer and the changed flags. */
     public final Object invoke(Object scope, Object value, Object composer, Object changed) {
         ((y81) composer).startGroup(key);
-        Object result = ((ComposableFunction4) block).invoke(scope, value, composer, changed);
+        Object result = block instanceof h81 ? ((h81) block).p(scope, value, composer, changed) : ((ComposableFunction4) block).invoke(scope, value, composer, changed);
         ((y81) composer).endGroup();
         return result;
     }

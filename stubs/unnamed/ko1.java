@@ -1,4 +1,4 @@
-// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace); the method T is the options menu's Audio icon.
+// Stands in for the file facade whose fields m to T are the settings keys; each is the AppPrefs key of the same setting; g0 is Compose's Color.toArgb, h its Color(red, green, blue, alpha, colorSpace); the method T is the options menu's Audio icon, S the Add icon of the add rows.
 package unnamed;
 
 public final class ko1 {
@@ -53,5 +53,10 @@ public final class ko1 {
     /** The options menu's Audio row icon. */
     public static dj1 T() {
         return new dj1("Rounded.Audiotrack");
+    }
+
+    /** The Add icon of "Add another playlist" and "Add guide link". */
+    public static dj1 S() {
+        return new dj1("Default.Add");
     }
 }

@@ -39,7 +39,8 @@ private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
 /**
  * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
  * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
- * backups; and the parental PIN, created on the PIN pad the main content shows.
+ * backups; the card asking for "Display over other apps" while the app starts with the TV; and
+ * the parental PIN, created on the PIN pad the main content shows.
  */
 fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
     val page = remember(composer) { SnapshotValue(null) }
@@ -71,6 +72,11 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
             for ((label, key) in listOf("Playlists" to "playlists", "Guide links" to "guide", "Manage categories" to "categories",
                     "Preferences" to "settings", "Backups" to "backups")) {
                 ComposeHelpers.button(label, Factory { page.setValue(key); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+            }
+            // Starting with the TV needs "Display over other apps": a card asks for it until it is given.
+            val overlays = remember(composer) { SnapshotValue(android.provider.Settings.canDrawOverlays(app.context)) }
+            if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {
+                row(-4, ComposeContentFactory(4), AskPermissionFunction(app.context, overlays), composer)
             }
             if ((settings.getValue() as AppSettings).parentalPinHash == null) {
                 // The PIN pad over the screen asks for it twice; PinSaveAction says it is saved.
@@ -146,7 +152,7 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
         for (playlist in playlists) {
             playlistRow(app, playlist as PlaylistEntity, Factory { editing.setValue(playlist); kotlin.Unit }, composer, 0)
         }
-        ComposeHelpers.button("Add another playlist", Factory { editing.setValue("new"); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+        row(-2, ComposeContentFactory(2), Factory { editing.setValue("new"); kotlin.Unit }, composer)
     }
     composer.endGroup()
 }
@@ -202,7 +208,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
         ChannelRowContent2(source, System.currentTimeMillis(), 1).invoke(at.a, false, composer, 0)
     }
-    ComposeHelpers.button("Add guide link", Factory { adding.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)
     if (adding.getValue() == true) {
         ScreenContentLambda(pz2.d(composer), remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,

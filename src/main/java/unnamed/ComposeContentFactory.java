@@ -17,7 +17,7 @@ public final class ComposeContentFactory implements h81 {
     @Override
     public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte index = this.caseIndex;
-        hv0 nodeFactory = dt1.d0;
+        Object nodeFactory = dt1.d0;
         v94 unit = v94.a;
         fa2 modifier = fa2.b;
         // 16 is the value recorded when focused matches; 32 when it does not.
@@ -25,7 +25,7 @@ public final class ComposeContentFactory implements h81 {
         switch (index) {
             case 0:
                 {
-                    zs scope = (zs) arg1;
+                    Scope scope = (Scope) arg1;
                     boolean focused = (Boolean) arg2;
                     y81 composer = (y81) arg3;
                     int changed = (Integer) arg4;
@@ -45,13 +45,13 @@ public final class ComposeContentFactory implements h81 {
                         // so both branches leave the same nesting.
                         if (focused) {
                             composer.a0(1058694096);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Tint used while focused.
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1058694838);
-                            tint = ((AppColors) composer.j(AppTheme.localColors)).iconColor;
+                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
@@ -63,7 +63,7 @@ public final class ComposeContentFactory implements h81 {
             // Same as case 0 apart from the a0 keys.
             case 1:
                 {
-                    zs scope = (zs) arg1;
+                    Scope scope = (Scope) arg1;
                     boolean focused = (Boolean) arg2;
                     y81 composer = (y81) arg3;
                     int changed = (Integer) arg4;
@@ -76,12 +76,12 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(1667623677);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1667624419);
-                            tint = ((AppColors) composer.j(AppTheme.localColors)).iconColor;
+                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
@@ -92,7 +92,7 @@ public final class ComposeContentFactory implements h81 {
                 }
             case 2:
                 {
-                    zs scope = (zs) arg1;
+                    Scope scope = (Scope) arg1;
                     boolean focused = (Boolean) arg2;
                     y81 composer = (y81) arg3;
                     int changed = (Integer) arg4;
@@ -107,7 +107,7 @@ public final class ComposeContentFactory implements h81 {
                         int keyHash = Long.hashCode(composer.U);
                         pq2 localMap = composer.l();
                         ia2 materialized = lo1.C0(composer, padded);
-                        s60.c.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         // d0() is paired with the p(true) at the end of the case. The d6 values
                         // and the materialized modifier are set in this order before the content.
                         composer.d0();
@@ -126,17 +126,17 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(-909580436);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(-909579701);
-                            tint = ((AppColors) composer.j(AppTheme.localColors)).secondaryIconColor;
+                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
                         wh1.a(icon, null, null, tint, composer, 48, 4);
                         os0.b(composer, n74.o0(modifier, 12.0F));
-                        AppText.text("Add another playlist", ((AppTypography) composer.j(AppTheme.localTypography)).titleStyle, null, 0L, 0, null, composer, 6, 60);
+                        ComposeHelpers.text("Add another playlist", ((TypeScale) composer.j(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -146,7 +146,7 @@ public final class ComposeContentFactory implements h81 {
             // Same as case 2 apart from the a0 keys and the label text.
             case 3:
                 {
-                    zs scope = (zs) arg1;
+                    Scope scope = (Scope) arg1;
                     boolean focused = (Boolean) arg2;
                     y81 composer = (y81) arg3;
                     int changed = (Integer) arg4;
@@ -161,7 +161,7 @@ public final class ComposeContentFactory implements h81 {
                         int keyHash = Long.hashCode(composer.U);
                         pq2 localMap = composer.l();
                         ia2 materialized = lo1.C0(composer, padded);
-                        s60.c.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -178,17 +178,17 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(1344051541);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1344052276);
-                            tint = ((AppColors) composer.j(AppTheme.localColors)).secondaryIconColor;
+                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
                         wh1.a(icon, null, null, tint, composer, 48, 4);
                         os0.b(composer, n74.o0(modifier, 12.0F));
-                        AppText.text("Add guide link", ((AppTypography) composer.j(AppTheme.localTypography)).titleStyle, null, 0L, 0, null, composer, 6, 60);
+                        ComposeHelpers.text("Add guide link", ((TypeScale) composer.j(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -199,7 +199,7 @@ public final class ComposeContentFactory implements h81 {
             // icon.
             case 4:
                 {
-                    zs scope = (zs) arg1;
+                    Scope scope = (Scope) arg1;
                     boolean focused = (Boolean) arg2;
                     y81 composer = (y81) arg3;
                     int changed = (Integer) arg4;
@@ -213,7 +213,7 @@ public final class ComposeContentFactory implements h81 {
                         int keyHash = Long.hashCode(composer.U);
                         pq2 localMap = composer.l();
                         ia2 materialized = lo1.C0(composer, padded);
-                        s60.c.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         composer.d0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -226,27 +226,27 @@ public final class ComposeContentFactory implements h81 {
                         v34.d(d6.M, composer, boxedKeyHash);
                         v34.c(composer);
                         v34.d(d6.J, composer, materialized);
-                        fs0 typographyLocal = AppTheme.localTypography;
-                        g24 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleStyle;
+                        ValueFactory typographyLocal = TextStyleDefaults.secondaryTextModifier;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.j(typographyLocal)).title;
                         long color;
                         if (focused) {
                             composer.a0(705811563);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             color = -68946998333538304L;
                         } else {
                             composer.a0(705812299);
-                            ((AppColors) composer.j(AppTheme.localColors)).getClass();
+                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Unlike the other cases, the unfocused color is a fixed value rather
                             // than a theme color.
                             color = -2922454661988352L;
                         }
-                        AppText.text("One more step: allow \u201cDisplay over other apps\u201d", titleStyle, null, color, 0, null, composer, 6, 52);
+                        ComposeHelpers.text("One more step: allow \u201cDisplay over other apps\u201d", titleStyle, null, color, 0, null, composer, 6, 52);
                         // The body color comes from AppText.contentColor, so it also follows
                         // focus.
-                        AppText.text("This TV needs your permission before an app can open by itself. Press OK to open the setting, then switch Beamly on.",
-                                ((AppTypography) composer.j(typographyLocal)).bodyStyle, null, AppText.contentColor(focused, composer), 0, null, composer, 6, 52);
+                        ComposeHelpers.text("This TV needs your permission before an app can open by itself. Press OK to open the setting, then switch Beamly on.",
+                                ((TypeScale) composer.j(typographyLocal)).body, null, ComposeHelpers.colorForState(focused, composer), 0, null, composer, 6, 52);
                         composer.p(true);
                     } else {
                         composer.V();
