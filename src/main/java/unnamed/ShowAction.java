@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Kind 29: the click of "Show its channels" (one playlist) or "Show all playlists"
- * (DispatchLambda kind 10). No first-commit file shows what it does, so it refuses rather than
- * guess.
+ * (DispatchLambda kind 10): the playlists, hidden in Settings → Playlists, are turned on again, so
+ * their channels come back to the lists.
  */
 public final class ShowAction implements Factory {
     public final AppContainer app;
@@ -20,6 +25,12 @@ public final class ShowAction implements Factory {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ShowAction kind " + kind);
+        BuildersKt.launch(app.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            for (Object playlist : playlists) {
+                app.database.playlistDao().setEnabled(((PlaylistEntity) playlist).id, true);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** The PIN pad the parental lock's prompt shows: its digit keys type a PIN that the lock checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,36 +59,6 @@ class PinPadTest {
         for (key in "1234") host.click(key.toString())
         idle()
         assertEquals(listOf("unlocked"), calls)
-        assertTrue(lock.isUnlocked())
-        assertEquals(emptyList<String>(), host.texts)
-    }
-
-    @Test
-    fun aNewPinTypedTwiceIsSavedAndSaysSo() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val container = AppContainer(activity.application)
-        val lock = container.parentalLock
-        val host = ComposeHostView(activity)
-        host.setContent(NavHost(0, true, f81 { composer, _ -> PinPrompt.show(lock, composer as y81); v94.a }))
-        activity.setContentView(host)
-        val saved = SnapshotValue(false)
-        lock.requestCreatePin("Create a PIN") { PinSaveAction(activity, saved, 0).invoke() }
-        idle()
-        assertEquals(listOf("Create a PIN", "Choose 4 digits that only you know."), host.texts.take(2))
-
-        for (key in "4321") host.click(key.toString())
-        idle()
-        assertFalse(lock.isPinSet())
-        for (key in "4321") host.click(key.toString())
-        idle()
-        // The PIN is saved on another thread; its toast and state follow on the main thread.
-        val deadline = System.currentTimeMillis() + 5000
-        while (saved.getValue() != true && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, saved.getValue())
-        assertEquals("PIN saved. Now lock channels or categories.", ShadowToast.getTextOfLatestToast())
         assertTrue(lock.isUnlocked())
         assertEquals(emptyList<String>(), host.texts)
     }

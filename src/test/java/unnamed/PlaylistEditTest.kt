@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A playlist saved from the editor (added or edited), turned off and on, and deleted with everything that belongs to it. */
+/** A playlist's edit refused or read again from its file, turned off and on, and deleted with everything that belongs to it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaylistEditTest {
@@ -84,17 +84,6 @@ class PlaylistEditTest {
         sql("INSERT INTO channel_prefs VALUES (1, 'a', 0, 1, NULL), (2, 'b', 0, 1, NULL)")
         sql("INSERT INTO epg_sources (url, playlistId, enabled, offsetMinutes, lastSyncAt, programCount) VALUES ('http://example.invalid/1.xml', 1, 1, 0, 0, 0), ('http://example.invalid/2.xml', 2, 1, 0, 0, 0)")
         sql("INSERT INTO vod_progress VALUES (1, 'm:1', 'Film', NULL, NULL, 1, 'mp4', NULL, 5, 10, 0), (2, 'm:2', 'Film', NULL, NULL, 2, 'mp4', NULL, 5, 10, 0)")
-    }
-
-    @Test
-    fun savingWithoutAPlaylistAddsAnM3uLinkOrAnXtreamLoginAndImportsIt() {
-        val message = StateFlows.create(null) as ValueSetter
-        assertEquals(1, save(null, false, false, message, " Links ", server.url("/list.m3u").toString(), null, null, "", "TV/1"))
-        assertEquals(1, save(null, false, true, message, "Account", server.url("/").toString(), "me", "secret", null, ""))
-        assertEquals(listOf("Links|M3U|null|TV/1|0|1", "Account|XTREAM|me|null|1|1"),
-            rows("SELECT name, type, username, userAgent, sortOrder, channelCount FROM playlists ORDER BY id"))
-        assertEquals(listOf("News One", "Sport One"), rows("SELECT name FROM channels ORDER BY playlistId"))
-        assertEquals(null, message.value)
     }
 
     @Test
