@@ -39,7 +39,8 @@ private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
 /**
  * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
  * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
- * backups; and the parental PIN, created on the PIN pad the main content shows.
+ * backups; the card asking for "Display over other apps" while the app starts with the TV; and
+ * the parental PIN, created on the PIN pad the main content shows.
  */
 fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
     val page = remember(composer) { SnapshotValue(null) }
@@ -47,7 +48,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
     val settings = zt0.K(app.settingsRepository.settings, composer)
     val open = page.getValue() as String?
     // Each page is its own group, so its remembered states start anew when it opens.
-    composer.startGroup(open?.hashCode() ?: 0)
+    composer.startGroup(open.hashCode())
     when (open) {
         "playlists" -> {
             val playlists = zt0.J(app.database.playlistDao().observePlaylists(), emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<*>
@@ -60,7 +61,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
             val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
                 remember(composer) { sw1(0, 0) }, true, back, remember(composer) { Session() })
-            screen.invoke(object : ColumnScope {}, composer, 0)
+            screen.invoke(ColumnScope.INSTANCE, composer, 0)
         }
         "settings" -> {
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
@@ -71,6 +72,11 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
             for ((label, key) in listOf("Playlists" to "playlists", "Guide links" to "guide", "Manage categories" to "categories",
                     "Preferences" to "settings", "Backups" to "backups")) {
                 ComposeHelpers.button(label, Factory { page.setValue(key); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+            }
+            // Starting with the TV needs "Display over other apps": a card asks for it until it is given.
+            val overlays = remember(composer) { SnapshotValue(android.provider.Settings.canDrawOverlays(app.context)) }
+            if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {
+                row(-4, ComposeContentFactory(4), AskPermissionFunction(app.context, overlays), composer)
             }
             if ((settings.getValue() as AppSettings).parentalPinHash == null) {
                 // The PIN pad over the screen asks for it twice; PinSaveAction says it is saved.
@@ -137,8 +143,8 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
  */
 fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
     val editing = remember(composer) { SnapshotValue(null) }
-    val open = editing.getValue()
-    composer.startGroup(open?.hashCode() ?: 0)
+    val open: Any? = editing.getValue()
+    composer.startGroup(open.hashCode())
     if (open != null) {
         playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
     } else {
@@ -146,15 +152,14 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
         for (playlist in playlists) {
             playlistRow(app, playlist as PlaylistEntity, Factory { editing.setValue(playlist); kotlin.Unit }, composer, 0)
         }
-        ComposeHelpers.button("Add another playlist", Factory { editing.setValue("new"); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+        row(-2, ComposeContentFactory(2), Factory { editing.setValue("new"); kotlin.Unit }, composer)
     }
     composer.endGroup()
 }
 
-/** A playlist's row: its name, kind, channel count, update time and last error. */
+/** A playlist's row (ChannelRowContent2 kind 0): its name, kind, channel count, update time and last error; the click goes to onClick. */
 fun playlistRow(app: AppContainer, playlist: PlaylistEntity, onClick: Factory, composer: y81, changed: Int) {
-    ComposeHelpers.button(playlist.name, onClick, null, null, null, false, composer, 0, 0)
-    composer.addText("${playlist.channelCount} channels")
+    row(playlist.id.toInt(), ChannelRowContent2(playlist, System.currentTimeMillis(), 0), onClick, composer)
 }
 
 /**
@@ -201,11 +206,9 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     // The links are read again each time the dialog closes.
     val sources = loaded(adding.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
     for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
-        source as EpgSourceEntity
-        composer.addText(source.url)
-        composer.addText("${source.programCount} programmes")
+        ChannelRowContent2(source, System.currentTimeMillis(), 1).invoke(at.a, false, composer, 0)
     }
-    ComposeHelpers.button("Add guide link", Factory { adding.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)
     if (adding.getValue() == true) {
         ScreenContentLambda(pz2.d(composer), remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
