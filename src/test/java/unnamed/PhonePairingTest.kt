@@ -48,7 +48,11 @@ class PhonePairingTest {
     private val app get() = (RuntimeEnvironment.getApplication() as JaltaroApp).container
 
     @After
-    fun stop() = playlists.shutdown()
+    fun stop() {
+        playlists.shutdown()
+        // The external backups folder outlives the test's application.
+        app.backupManager.getBackupDirs().forEach { it.deleteRecursively() }
+    }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
     private fun await(condition: () -> Boolean) {
