@@ -48,11 +48,7 @@ class PhonePairingTest {
     private val app get() = (RuntimeEnvironment.getApplication() as JaltaroApp).container
 
     @After
-    fun stop() {
-        playlists.shutdown()
-        // The external backups folder outlives the test's application.
-        app.backupManager.getBackupDirs().forEach { it.deleteRecursively() }
-    }
+    fun stop() = playlists.shutdown()
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
     private fun await(condition: () -> Boolean) {
