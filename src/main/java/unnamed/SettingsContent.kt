@@ -197,8 +197,8 @@ private fun playlistEditor(app: AppContainer, playlist: PlaylistEntity?, onClose
 }
 
 /**
- * The guide links: a row for each, with its programme count, and "Add guide link", which opens
- * the dialog that adds and imports one.
+ * The guide links: a row for each, with its programme count; "Add guide link", which opens the
+ * dialog that adds and imports one; and the channels without a guide, each fixed by hand.
  */
 private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     ComposeHelpers.screenHeader("Guide links", null, onBack, composer, 0)
@@ -211,8 +211,21 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)
     if (adding.getValue() == true) {
-        ScreenContentLambda(pz2.d(composer), remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
+        ScreenContentLambda(remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
             Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
+    }
+    composer.endGroup()
+    // "Channels without a guide": the list of the channels no guide channel matches; the channel
+    // picked opens the "Fix TV guide" sheet, and the list is read again when the sheet closes.
+    val fixing = remember(composer) { SnapshotValue(false) }
+    ComposeHelpers.button("Channels without a guide", Factory { fixing.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    composer.startGroup(if (fixing.getValue() == true) 1 else 0)
+    if (fixing.getValue() == true) {
+        val picked = remember(composer) { SnapshotValue(null) }
+        val channels = loaded(picked.getValue(), app, composer) { TvGuideKt.runInTransaction(app.database, true, false, DatabaseTask(10.toByte())) }
+        ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
+            remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
+        GuideFixHost.sheet(app, picked, composer)
     }
     composer.endGroup()
 }

@@ -191,4 +191,21 @@ class SettingsTabTest {
         val host = open("Backups")
         await { host.texts.contains("Back up or restore with your phone") }
     }
+
+    @Test
+    fun aChannelWithoutAGuideIsGivenOneByHand() {
+        val db = app.database.connection.database
+        db.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, 0, 1)")
+        db.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'BBC One HD', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
+        db.execSQL("INSERT INTO epg_sources (id, url, enabled, offsetMinutes, lastSyncAt, programCount) VALUES (1, 'http://example.invalid/g.xml', 1, 0, 0, 0)")
+        db.execSQL("INSERT INTO epg_channels VALUES (1, 'itv1.uk', 'ITV 1', 'itv1', NULL), (1, 'bbc1.uk', 'BBC One', 'bbcone', NULL)")
+        val host = open("Guide links", "Channels without a guide")
+        await { host.texts.contains("Channels without a guide · 1") }
+        assertTrue(host.click("BBC One HD"))
+        await { host.texts.contains("bbc1.uk") }
+        assertTrue(host.click("BBC One"))
+        fun override() = db.rawQuery("SELECT epgOverride FROM channel_prefs WHERE playlistId = 1 AND channelKey = 'k'", null).use { if (it.moveToFirst()) it.getString(0) else null }
+        await { override() == "bbc1.uk" }
+        await { host.texts.contains("Channels without a guide") && !host.texts.contains("Channels without a guide · 1") }
+    }
 }
