@@ -39,7 +39,7 @@ private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
 /**
  * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
  * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
- * backups; the card asking for "Display over other apps" while the app starts with the TV; and
+ * backups; the switches; the card asking for "Display over other apps" while the app starts with the TV; and
  * the parental PIN, created on the PIN pad the main content shows.
  */
 fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
@@ -73,6 +73,18 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                     "Preferences" to "settings", "Backups" to "backups")) {
                 ComposeHelpers.button(label, Factory { page.setValue(key); kotlin.Unit }, null, null, null, false, composer, 0, 0)
             }
+            // A toggle row for each switch, in the settings' field order, each turned over by its SwitchSupplier mode.
+            val current = settings.getValue() as AppSettings
+            val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
+            for ((index, toggle) in listOf("High contrast" to current.highContrast, "Reduce motion" to current.reduceMotion,
+                    "24-hour clock" to current.use24h, "Preview the focused channel" to current.previewOnFocus,
+                    "Swap channel up and down" to current.invertChannelKeys, "Software audio decoding" to current.preferSoftwareAudio,
+                    "Channel numbers" to current.showChannelNumbers, "Subtitles on by default" to current.subtitlesByDefault,
+                    "Resume the last channel" to current.resumeLastChannel, "Start with the TV" to current.startOnBoot,
+                    "Daily backup" to current.autoBackup).withIndex()) {
+                row(index + 2, SwitchableLambda(ToggleState(toggle.first, null, null, toggle.second, false), 0),
+                    SwitchSupplier(scope, app, (index + 2).toByte()), composer)
+            }
             // Starting with the TV needs "Display over other apps": a card asks for it until it is given.
             val overlays = remember(composer) { SnapshotValue(android.provider.Settings.canDrawOverlays(app.context)) }
             if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {
@@ -102,8 +114,8 @@ private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factor
 
 /**
  * The settings rows: a row for each choice (SettingsOptionAction's kinds 2 to 12) showing its
- * value, whose click opens the picker of that choice, and a toggle row for each switch; each
- * change goes to the store through update.
+ * value, whose click opens the picker of that choice; the option picked goes to the store
+ * through update.
  */
 fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, composer: y81, changed: Int) {
     ComposeHelpers.screenHeader("Preferences", null, onBack, composer, 0)
@@ -116,17 +128,6 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
         val choice = shown.getValue() as Choice
         MutableFlowKt.SettingsRow(choice.title, null, null, null, null, choice.label.invoke(choice.selected) as String, 0, true, 0,
             SettingsOptionAction(current, picker, kind.toByte()), true, composer, 0, 0, 0)
-    }
-    // The switches in the settings' field order, each turned over by its ValueTransformer kind.
-    val switches = listOf(
-        Triple("High contrast", 11, settings.highContrast), Triple("Reduce motion", 26, settings.reduceMotion),
-        Triple("24-hour clock", 8, settings.use24h), Triple("Preview the focused channel", 6, settings.previewOnFocus),
-        Triple("Swap channel up and down", 7, settings.invertChannelKeys), Triple("Software audio decoding", 22, settings.preferSoftwareAudio),
-        Triple("Channel numbers", 25, settings.showChannelNumbers), Triple("Subtitles on by default", 10, settings.subtitlesByDefault),
-        Triple("Resume the last channel", 18, settings.resumeLastChannel), Triple("Start with the TV", 9, settings.startOnBoot),
-        Triple("Daily backup", 28, settings.autoBackup))
-    for ((label, kind, on) in switches) {
-        row(kind, SwitchableLambda(ToggleState(label, null, null, on, false), 0), Factory { update.invoke(ValueTransformer(kind.toByte())); kotlin.Unit }, composer)
     }
     val choice = picker.getValue() as Choice?
     if (choice != null) {

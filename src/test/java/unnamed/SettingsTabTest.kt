@@ -83,10 +83,12 @@ class SettingsTabTest {
 
     @Test
     fun aSwitchAndAChoiceKeepTheirNewValuesAfterARestart() {
-        val host = open("Preferences")
+        val host = open()
         await { host.texts.contains("Channel numbers") }
         val before = app.settingsRepository.settings.value
         assertTrue(host.click("Channel numbers"))
+        assertTrue(host.click("Preferences"))
+        await { host.texts.contains("Buffer") }
         assertTrue(host.click("Buffer"))
         await { host.texts.contains("Large") }
         assertTrue(host.click("Large"))
