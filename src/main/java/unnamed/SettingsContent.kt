@@ -40,7 +40,8 @@ private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
  * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
  * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
  * backups; the switches; the card asking for "Display over other apps" while the app starts with the TV; and
- * the parental PIN, created on the PIN pad the main content shows.
+ * the parental PIN, created on the PIN pad the main content shows, and once made the "Locked"
+ * dialog.
  */
 fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
     val page = remember(composer) { SnapshotValue(null) }
@@ -90,17 +91,53 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
             if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {
                 row(-4, ComposeContentFactory(4), AskPermissionFunction(app.context, overlays), composer)
             }
-            if ((settings.getValue() as AppSettings).parentalPinHash == null) {
+            // With no PIN, "Create a PIN"; with one, "Locked". Each is its own group, for its own remembered state.
+            val pinSet = (settings.getValue() as AppSettings).parentalPinHash != null
+            composer.startGroup(if (pinSet) 2 else 1)
+            if (!pinSet) {
                 // The PIN pad over the screen asks for it twice; PinSaveAction says it is saved.
                 val saved = remember(composer) { SnapshotValue(false) }
                 ComposeHelpers.button("Create a PIN", Factory {
                     app.parentalLock.requestCreatePin("Create a PIN") { PinSaveAction(app.context, saved, 0).invoke() }
                     kotlin.Unit
                 }, null, null, null, false, composer, 0, 0)
+            } else {
+                // "Locked": the dialog of the locked categories and channels, each unlocked with the PIN.
+                val locked = remember(composer) { SnapshotValue(false) }
+                ComposeHelpers.button("Locked", Factory { locked.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+                composer.startGroup(if (locked.getValue() == true) 1 else 0)
+                if (locked.getValue() == true) {
+                    val entries = loaded(Unit, app, composer) { lockedEntries(app) }.getValue() as ArrayList<*>?
+                    if (entries != null) {
+                        ScreenContentLambda(entries, app.parentalLock, remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }, app,
+                            remember(composer) { SnapshotValue(null) }, p71 { locked.setValue(false); kotlin.Unit }, 3.toByte()).g(composer, 0)
+                    }
+                }
+                composer.endGroup()
             }
+            composer.endGroup()
         }
     }
     composer.endGroup()
+}
+
+/** The locked categories (their names), then the locked channels, as the "Locked" dialog lists them. */
+private fun lockedEntries(app: AppContainer): ArrayList<Any> {
+    val entries = ArrayList<Any>()
+    for ((group, pref) in app.channelFilter.groupPrefs.value as Map<*, *>) {
+        if ((pref as GroupPrefEntity).locked) {
+            entries.add(group!!)
+        }
+    }
+    for (pref in (app.channelFilter.channelPrefs.value as Map<*, *>).values) {
+        pref as ChannelPref
+        val channel = if (pref.locked) app.database.channelDao().findByKey(pref.playlistId, pref.channelKey) else null
+        if (channel != null) {
+            entries.add(ChannelEntry(channel.id, channel.playlistId, channel.key, channel.number, channel.name, channel.logo, channel.groupTitle,
+                channel.epgId, channel.catchupDays, channel.isRadio))
+        }
+    }
+    return entries
 }
 
 /** Backups: the backup screen, its restore starting from the backup put in backupFile. */

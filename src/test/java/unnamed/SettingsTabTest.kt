@@ -185,7 +185,13 @@ class SettingsTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
         await { app.settingsRepository.settings.value.parentalPinHash != null && ShadowToast.getTextOfLatestToast() == "PIN saved. Now lock channels or categories." }
-        await { !host.texts.contains("Create a PIN") }
+        await { !host.texts.contains("Create a PIN") && host.texts.contains("Locked") }
+        // With a PIN, "Locked" lists what needs it: here a locked category.
+        app.database.connection.database.execSQL("INSERT INTO group_prefs (name, hidden, locked, position) VALUES ('Kids', 0, 1, NULL)")
+        app.database.invalidationTracker.notifyWrite()
+        await { (app.channelFilter.groupPrefs.value as Map<*, *>).containsKey("Kids") }
+        assertTrue(host.click("Locked"))
+        await { host.texts.containsAll(listOf("These need your PIN. Press OK on one to unlock it.", "Kids")) }
     }
 
     @Test
