@@ -57,7 +57,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
         }
         "guide" -> guideLinks(app, back, composer)
         "categories" -> {
-            val groups = loaded(Unit, app, composer) { TvGuideKt.runInTransaction(app.database, true, false, ChannelDbQuery(3)) }
+            val groups = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "group_prefs"), ChannelDbQuery(3)), null, composer, 0, 0)
             val prefs = zt0.K(app.channelFilter.groupPrefs as StateFlow<*>, composer)
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
             val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
@@ -176,8 +176,8 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
 }
 
 /**
- * Playlists: a row for each playlist, whose click opens its editor, and "Add another playlist",
- * which opens the editor of a new one.
+ * Playlists: a row for each playlist, whose click opens its editor; "Add another playlist", which
+ * opens the editor of a new one; and "Update now", which updates every playlist and guide.
  */
 fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
     val editing = remember(composer) { SnapshotValue(null) }
@@ -191,6 +191,11 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
             playlistRow(app, playlist as PlaylistEntity, Factory { editing.setValue(playlist); kotlin.Unit }, composer, 0)
         }
         row(-2, ComposeContentFactory(2), Factory { editing.setValue("new"); kotlin.Unit }, composer)
+        // The playlists and guides updated at once (PrefsSyncTask's single sync).
+        ComposeHelpers.button("Update now", Factory {
+            app.scope.launch { PrefsSyncTask(app.backupManager, null, 0).invoke(this) }
+            kotlin.Unit
+        }, null, null, null, false, composer, 0, 0)
     }
     composer.endGroup()
 }
@@ -253,14 +258,15 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
             Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
     }
     composer.endGroup()
-    // "Channels without a guide": the list of the channels no guide channel matches; the channel
-    // picked opens the "Fix TV guide" sheet, and the list is read again when the sheet closes.
+    // "Channels without a guide": the list of the channels no guide channel matches, read again
+    // after each change; the channel picked opens the "Fix TV guide" sheet.
     val fixing = remember(composer) { SnapshotValue(false) }
     ComposeHelpers.button("Channels without a guide", Factory { fixing.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
     composer.startGroup(if (fixing.getValue() == true) 1 else 0)
     if (fixing.getValue() == true) {
         val picked = remember(composer) { SnapshotValue(null) }
-        val channels = loaded(picked.getValue(), app, composer) { TvGuideKt.runInTransaction(app.database, true, false, DatabaseTask(10.toByte())) }
+        val channels = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "channel_prefs", "epg_channels", "playlists"), DatabaseTask(10.toByte())),
+            null, composer, 0, 0)
         ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
             remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
         GuideFixHost.sheet(app, picked, composer)

@@ -216,4 +216,15 @@ class SettingsTabTest {
         await { override() == "bbc1.uk" }
         await { host.texts.contains("Channels without a guide") && !host.texts.contains("Channels without a guide · 1") }
     }
+
+    @Test
+    fun updateNowReadsEachPlaylistAgain() {
+        app.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Links', 'M3U', ?, 1, 0, 0, ?, 0)",
+            arrayOf(server.url("/list.m3u").toString(), System.currentTimeMillis()))
+        val host = open("Playlists")
+        // Updated just now, the start's update leaves it as it is.
+        await { host.texts.any { it.startsWith("M3U · 0 channels") } }
+        assertTrue(host.click("Update now"))
+        await { host.texts.any { it.startsWith("M3U · 2 channels · updated") } }
+    }
 }
