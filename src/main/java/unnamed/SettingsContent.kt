@@ -39,8 +39,9 @@ private fun row(key: Int, content: Any, onClick: Factory, composer: y81) {
 /**
  * The Settings tab: its sections, each opening its sub-screen in place until the sub-screen's
  * onBack or onDone: the playlists, the guide links, Manage categories, the settings rows and the
- * backups; the card asking for "Display over other apps" while the app starts with the TV; and
- * the parental PIN, created on the PIN pad the main content shows.
+ * backups; the switches; the card asking for "Display over other apps" while the app starts with the TV; and
+ * the parental PIN, created on the PIN pad the main content shows, and once made the "Locked"
+ * dialog.
  */
 fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
     val page = remember(composer) { SnapshotValue(null) }
@@ -56,7 +57,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
         }
         "guide" -> guideLinks(app, back, composer)
         "categories" -> {
-            val groups = loaded(Unit, app, composer) { TvGuideKt.runInTransaction(app.database, true, false, ChannelDbQuery(3)) }
+            val groups = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "group_prefs"), ChannelDbQuery(3)), null, composer, 0, 0)
             val prefs = zt0.K(app.channelFilter.groupPrefs as StateFlow<*>, composer)
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
             val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
@@ -73,22 +74,70 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                     "Preferences" to "settings", "Backups" to "backups")) {
                 ComposeHelpers.button(label, Factory { page.setValue(key); kotlin.Unit }, null, null, null, false, composer, 0, 0)
             }
+            // A toggle row for each switch, in the settings' field order, each turned over by its SwitchSupplier mode.
+            val current = settings.getValue() as AppSettings
+            val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
+            for ((index, toggle) in listOf("High contrast" to current.highContrast, "Reduce motion" to current.reduceMotion,
+                    "24-hour clock" to current.use24h, "Preview the focused channel" to current.previewOnFocus,
+                    "Swap channel up and down" to current.invertChannelKeys, "Software audio decoding" to current.preferSoftwareAudio,
+                    "Channel numbers" to current.showChannelNumbers, "Subtitles on by default" to current.subtitlesByDefault,
+                    "Resume the last channel" to current.resumeLastChannel, "Start with the TV" to current.startOnBoot,
+                    "Daily backup" to current.autoBackup).withIndex()) {
+                row(index + 2, SwitchableLambda(ToggleState(toggle.first, null, null, toggle.second, false), 0),
+                    SwitchSupplier(scope, app, (index + 2).toByte()), composer)
+            }
             // Starting with the TV needs "Display over other apps": a card asks for it until it is given.
             val overlays = remember(composer) { SnapshotValue(android.provider.Settings.canDrawOverlays(app.context)) }
             if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {
                 row(-4, ComposeContentFactory(4), AskPermissionFunction(app.context, overlays), composer)
             }
-            if ((settings.getValue() as AppSettings).parentalPinHash == null) {
+            // With no PIN, "Create a PIN"; with one, "Locked". Each is its own group, for its own remembered state.
+            val pinSet = (settings.getValue() as AppSettings).parentalPinHash != null
+            composer.startGroup(if (pinSet) 2 else 1)
+            if (!pinSet) {
                 // The PIN pad over the screen asks for it twice; PinSaveAction says it is saved.
                 val saved = remember(composer) { SnapshotValue(false) }
                 ComposeHelpers.button("Create a PIN", Factory {
                     app.parentalLock.requestCreatePin("Create a PIN") { PinSaveAction(app.context, saved, 0).invoke() }
                     kotlin.Unit
                 }, null, null, null, false, composer, 0, 0)
+            } else {
+                // "Locked": the dialog of the locked categories and channels, each unlocked with the PIN.
+                val locked = remember(composer) { SnapshotValue(false) }
+                ComposeHelpers.button("Locked", Factory { locked.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+                composer.startGroup(if (locked.getValue() == true) 1 else 0)
+                if (locked.getValue() == true) {
+                    val entries = loaded(Unit, app, composer) { lockedEntries(app) }.getValue() as ArrayList<*>?
+                    if (entries != null) {
+                        ScreenContentLambda(entries, app.parentalLock, remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }, app,
+                            remember(composer) { SnapshotValue(null) }, p71 { locked.setValue(false); kotlin.Unit }, 3.toByte()).g(composer, 0)
+                    }
+                }
+                composer.endGroup()
             }
+            composer.endGroup()
         }
     }
     composer.endGroup()
+}
+
+/** The locked categories (their names), then the locked channels, as the "Locked" dialog lists them. */
+private fun lockedEntries(app: AppContainer): ArrayList<Any> {
+    val entries = ArrayList<Any>()
+    for ((group, pref) in app.channelFilter.groupPrefs.value as Map<*, *>) {
+        if ((pref as GroupPrefEntity).locked) {
+            entries.add(group!!)
+        }
+    }
+    for (pref in (app.channelFilter.channelPrefs.value as Map<*, *>).values) {
+        pref as ChannelPref
+        val channel = if (pref.locked) app.database.channelDao().findByKey(pref.playlistId, pref.channelKey) else null
+        if (channel != null) {
+            entries.add(ChannelEntry(channel.id, channel.playlistId, channel.key, channel.number, channel.name, channel.logo, channel.groupTitle,
+                channel.epgId, channel.catchupDays, channel.isRadio))
+        }
+    }
+    return entries
 }
 
 /** Backups: the backup screen, its restore starting from the backup put in backupFile. */
@@ -102,8 +151,8 @@ private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factor
 
 /**
  * The settings rows: a row for each choice (SettingsOptionAction's kinds 2 to 12) showing its
- * value, whose click opens the picker of that choice, and a toggle row for each switch; each
- * change goes to the store through update.
+ * value, whose click opens the picker of that choice; the option picked goes to the store
+ * through update.
  */
 fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, composer: y81, changed: Int) {
     ComposeHelpers.screenHeader("Preferences", null, onBack, composer, 0)
@@ -117,17 +166,6 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
         MutableFlowKt.SettingsRow(choice.title, null, null, null, null, choice.label.invoke(choice.selected) as String, 0, true, 0,
             SettingsOptionAction(current, picker, kind.toByte()), true, composer, 0, 0, 0)
     }
-    // The switches in the settings' field order, each turned over by its ValueTransformer kind.
-    val switches = listOf(
-        Triple("High contrast", 11, settings.highContrast), Triple("Reduce motion", 26, settings.reduceMotion),
-        Triple("24-hour clock", 8, settings.use24h), Triple("Preview the focused channel", 6, settings.previewOnFocus),
-        Triple("Swap channel up and down", 7, settings.invertChannelKeys), Triple("Software audio decoding", 22, settings.preferSoftwareAudio),
-        Triple("Channel numbers", 25, settings.showChannelNumbers), Triple("Subtitles on by default", 10, settings.subtitlesByDefault),
-        Triple("Resume the last channel", 18, settings.resumeLastChannel), Triple("Start with the TV", 9, settings.startOnBoot),
-        Triple("Daily backup", 28, settings.autoBackup))
-    for ((label, kind, on) in switches) {
-        row(kind, SwitchableLambda(ToggleState(label, null, null, on, false), 0), Factory { update.invoke(ValueTransformer(kind.toByte())); kotlin.Unit }, composer)
-    }
     val choice = picker.getValue() as Choice?
     if (choice != null) {
         lf0.c(choice.title, choice.options, choice.selected, r71 { choice.label.invoke(it) }, r71 { option ->
@@ -138,8 +176,8 @@ fun settingsScreen(settings: AppSettings, update: Converter, onBack: Factory, co
 }
 
 /**
- * Playlists: a row for each playlist, whose click opens its editor, and "Add another playlist",
- * which opens the editor of a new one.
+ * Playlists: a row for each playlist, whose click opens its editor; "Add another playlist", which
+ * opens the editor of a new one; and "Update now", which updates every playlist and guide.
  */
 fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: Factory, composer: y81, changed: Int) {
     val editing = remember(composer) { SnapshotValue(null) }
@@ -153,6 +191,11 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
             playlistRow(app, playlist as PlaylistEntity, Factory { editing.setValue(playlist); kotlin.Unit }, composer, 0)
         }
         row(-2, ComposeContentFactory(2), Factory { editing.setValue("new"); kotlin.Unit }, composer)
+        // The playlists and guides updated at once (PrefsSyncTask's single sync).
+        ComposeHelpers.button("Update now", Factory {
+            app.scope.launch { PrefsSyncTask(app.backupManager, null, 0).invoke(this) }
+            kotlin.Unit
+        }, null, null, null, false, composer, 0, 0)
     }
     composer.endGroup()
 }
@@ -197,8 +240,8 @@ private fun playlistEditor(app: AppContainer, playlist: PlaylistEntity?, onClose
 }
 
 /**
- * The guide links: a row for each, with its programme count, and "Add guide link", which opens
- * the dialog that adds and imports one.
+ * The guide links: a row for each, with its programme count; "Add guide link", which opens the
+ * dialog that adds and imports one; and the channels without a guide, each fixed by hand.
  */
 private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     ComposeHelpers.screenHeader("Guide links", null, onBack, composer, 0)
@@ -211,8 +254,22 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)
     if (adding.getValue() == true) {
-        ScreenContentLambda(pz2.d(composer), remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
+        ScreenContentLambda(remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
             Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
+    }
+    composer.endGroup()
+    // "Channels without a guide": the list of the channels no guide channel matches, read again
+    // after each change; the channel picked opens the "Fix TV guide" sheet.
+    val fixing = remember(composer) { SnapshotValue(false) }
+    ComposeHelpers.button("Channels without a guide", Factory { fixing.setValue(true); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    composer.startGroup(if (fixing.getValue() == true) 1 else 0)
+    if (fixing.getValue() == true) {
+        val picked = remember(composer) { SnapshotValue(null) }
+        val channels = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "channel_prefs", "epg_channels", "playlists"), DatabaseTask(10.toByte())),
+            null, composer, 0, 0)
+        ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
+            remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
+        GuideFixHost.sheet(app, picked, composer)
     }
     composer.endGroup()
 }

@@ -83,10 +83,12 @@ class SettingsTabTest {
 
     @Test
     fun aSwitchAndAChoiceKeepTheirNewValuesAfterARestart() {
-        val host = open("Preferences")
+        val host = open()
         await { host.texts.contains("Channel numbers") }
         val before = app.settingsRepository.settings.value
         assertTrue(host.click("Channel numbers"))
+        assertTrue(host.click("Preferences"))
+        await { host.texts.contains("Buffer") }
         assertTrue(host.click("Buffer"))
         await { host.texts.contains("Large") }
         assertTrue(host.click("Large"))
@@ -183,12 +185,46 @@ class SettingsTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
         await { app.settingsRepository.settings.value.parentalPinHash != null && ShadowToast.getTextOfLatestToast() == "PIN saved. Now lock channels or categories." }
-        await { !host.texts.contains("Create a PIN") }
+        await { !host.texts.contains("Create a PIN") && host.texts.contains("Locked") }
+        // With a PIN, "Locked" lists what needs it: here a locked category.
+        app.database.connection.database.execSQL("INSERT INTO group_prefs (name, hidden, locked, position) VALUES ('Kids', 0, 1, NULL)")
+        app.database.invalidationTracker.notifyWrite()
+        await { (app.channelFilter.groupPrefs.value as Map<*, *>).containsKey("Kids") }
+        assertTrue(host.click("Locked"))
+        await { host.texts.containsAll(listOf("These need your PIN. Press OK on one to unlock it.", "Kids")) }
     }
 
     @Test
     fun backupsOpensTheBackupScreen() {
         val host = open("Backups")
         await { host.texts.contains("Back up or restore with your phone") }
+    }
+
+    @Test
+    fun aChannelWithoutAGuideIsGivenOneByHand() {
+        val db = app.database.connection.database
+        db.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, 0, 1)")
+        db.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'BBC One HD', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
+        db.execSQL("INSERT INTO epg_sources (id, url, enabled, offsetMinutes, lastSyncAt, programCount) VALUES (1, 'http://example.invalid/g.xml', 1, 0, 0, 0)")
+        db.execSQL("INSERT INTO epg_channels VALUES (1, 'itv1.uk', 'ITV 1', 'itv1', NULL), (1, 'bbc1.uk', 'BBC One', 'bbcone', NULL)")
+        val host = open("Guide links", "Channels without a guide")
+        await { host.texts.contains("Channels without a guide · 1") }
+        assertTrue(host.click("BBC One HD"))
+        await { host.texts.contains("bbc1.uk") }
+        assertTrue(host.click("BBC One"))
+        fun override() = db.rawQuery("SELECT epgOverride FROM channel_prefs WHERE playlistId = 1 AND channelKey = 'k'", null).use { if (it.moveToFirst()) it.getString(0) else null }
+        await { override() == "bbc1.uk" }
+        await { host.texts.contains("Channels without a guide") && !host.texts.contains("Channels without a guide · 1") }
+    }
+
+    @Test
+    fun updateNowReadsEachPlaylistAgain() {
+        app.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'Links', 'M3U', ?, 1, 0, 0, ?, 0)",
+            arrayOf(server.url("/list.m3u").toString(), System.currentTimeMillis()))
+        val host = open("Playlists")
+        // Updated just now, the start's update leaves it as it is.
+        await { host.texts.any { it.startsWith("M3U · 0 channels") } }
+        assertTrue(host.click("Update now"))
+        await { host.texts.any { it.startsWith("M3U · 2 channels · updated") } }
     }
 }
