@@ -71,10 +71,6 @@ public class ComposeHelpers {
         composer.addText(subtitle);
     }
 
-    /** The app's QR code of text; nothing is drawn. */
-    public static void qrCode(String text, ia2 modifier, y81 composer, int changed) {
-    }
-
     /** Surface(modifier, color, shape) { content }: composes its content; nothing is drawn. */
     public static void surface(Object modifier, long color, Object shape, NavHost content, y81 composer, int changed, int defaults) {
         content.invoke(composer, 6);
@@ -155,11 +151,12 @@ public class ComposeHelpers {
         composer.clicks.put(label, (Factory) onClick::invoke);
     }
 
-    /** The app's text field (value, onValueChange, label, modifier, placeholder, ...): keeps its label and its value, or the placeholder while the value is empty; nothing is typed. */
+    /** The app's text field (value, onValueChange, label, modifier, placeholder, ...): keeps its label and its value, or the placeholder while the value is empty, and its change callback under the label; nothing is drawn. */
     public static void textField(String value, Converter onValueChange, String label, ia2 modifier, String placeholder, Object sixth, int seventh, boolean eighth, int ninth,
                                  Object tenth, boolean eleventh, y81 composer, int changed, int changed1, int defaults) {
         composer.addText(label);
         composer.addText(value == null || value.isEmpty() ? placeholder : value);
+        composer.edits.put(label, onValueChange);
     }
 
     /** The app's channel logo (url, name, modifier, ...): an image, so it keeps no text. */
