@@ -60,7 +60,10 @@ class PhonePairingTest {
         assertTrue(condition())
     }
 
-    /** Starts the main activity, clicks through the labels, and gives the address the screen then shows. */
+    /**
+     * Starts the main activity, clicks through the labels, and gives the address the screen then shows,
+     * sent to this machine's loopback (the server listens on every interface of the device).
+     */
     private fun open(vararg labels: String): Pair<ComposeHostView, String> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -69,7 +72,7 @@ class PhonePairingTest {
             assertTrue(label, host.click(label))
         }
         await { host.texts.any { it.startsWith("http://") } }
-        return host to host.texts.first { it.startsWith("http://") }
+        return host to host.texts.first { it.startsWith("http://") }.replace(Regex("^http://[^:/]+"), "http://127.0.0.1")
     }
 
     private fun post(url: String, body: String, type: String) =
