@@ -7,4 +7,9 @@ public final class qv implements DensityProvider {
     public qv(yw k) {
         this.k = k;
     }
+
+    /** The draw result of a cache-draw block: the block itself, which the stand-in never draws. */
+    public final DrawAction a(DrawAction block) {
+        return block;
+    }
 }

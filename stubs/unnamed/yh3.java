@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yh3 {
+    /** Sets a semantics property. */
+    void a(xh3 key, Object value);
 }

@@ -294,7 +294,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         val reminderId = reminder.id
                         // The operation's own return value is discarded; only whether it suspended
                         // matters.
-                        var outcome = CoroutineHelpers.runDbOperation(this, dao.db, false, true, ReminderStatement(reminderId, 18.toByte()))
+                        var outcome = CoroutineHelpers.runDbOperation(this, dao.db, false, true, DaoQueryTask(reminderId, 18.toByte()))
                         if (outcome !== suspended_marker) {
                             outcome = result
                         }

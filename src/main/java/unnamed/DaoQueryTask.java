@@ -45,14 +45,14 @@ public final class DaoQueryTask implements r71 {
                 // and radius becomes 24.0.
                 float height = Float.intBitsToFloat((int) ($this$CacheDrawModifier.k.d() >> 32));
                 float radius = height / (float) 2;
-                Frame roundRect = PlayerUtils.createFrame($this$CacheDrawModifier, radius);
+                ia roundRect = PlayerUtils.renderCircleBitmap($this$CacheDrawModifier, radius);
                 // The key is passed to wq along with 5. Radius, frame and filter are then bundled
                 // into one DrawAction, which goes to a(...), and that call's result is returned.
                 wq colorFilter = new wq(this.key, 5);
                 return $this$CacheDrawModifier.a(new DrawAction(radius, roundRect, colorFilter));
             }
             case 1: {
-                CallbackHandler callbackHandler = (CallbackHandler) value;
+                FrameAwaiter callbackHandler = (FrameAwaiter) value;
                 r71 callback = callbackHandler.callback;
                 // Nothing is invoked unless both callback and target are non-null. If either is
                 // missing, the branch returns v94.a without calling anything.
@@ -60,13 +60,13 @@ public final class DaoQueryTask implements r71 {
                     rw target = callbackHandler.target;
                     if (target != null) {
                         Object result;
-                        // Any Throwable from the callback is caught and wrapped in h83. target.i
+                        // Any Throwable from the callback is caught and wrapped in ResultFailure. target.i
                         // therefore receives either the normal result or the wrapped failure, and
                         // the callback's exception does not leave a(Object).
                         try {
                             result = callback.a(this.key);
                         } catch (Throwable e) {
-                            result = new h83(e);
+                            result = new ResultFailure(e);
                         }
                         target.i(result);
                     }
