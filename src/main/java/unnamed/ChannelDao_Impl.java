@@ -59,32 +59,6 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
 
     private static final String VISIBLE = "c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND NOT EXISTS (SELECT 1 FROM channel_prefs cp WHERE cp.playlistId = c.playlistId AND cp.channelKey = c.`key` AND cp.hidden = 1)";
 
-    /** Reads a whole channels row of a SELECT *; the statement is on that row. */
-    private static ChannelEntity readChannel(Statement statement) {
-        int id = CursorUtil.columnIndex(statement, "id");
-        int playlistId = CursorUtil.columnIndex(statement, "playlistId");
-        int key = CursorUtil.columnIndex(statement, "key");
-        int number = CursorUtil.columnIndex(statement, "number");
-        int name = CursorUtil.columnIndex(statement, "name");
-        int logo = CursorUtil.columnIndex(statement, "logo");
-        int groupTitle = CursorUtil.columnIndex(statement, "groupTitle");
-        int tvgId = CursorUtil.columnIndex(statement, "tvgId");
-        int epgId = CursorUtil.columnIndex(statement, "epgId");
-        int url = CursorUtil.columnIndex(statement, "url");
-        int catchupType = CursorUtil.columnIndex(statement, "catchupType");
-        int catchupDays = CursorUtil.columnIndex(statement, "catchupDays");
-        int catchupSource = CursorUtil.columnIndex(statement, "catchupSource");
-        int userAgent = CursorUtil.columnIndex(statement, "userAgent");
-        int referrer = CursorUtil.columnIndex(statement, "referrer");
-        int isRadio = CursorUtil.columnIndex(statement, "isRadio");
-        int sortIndex = CursorUtil.columnIndex(statement, "sortIndex");
-        int streamId = CursorUtil.columnIndex(statement, "streamId");
-        int drmScheme = CursorUtil.columnIndex(statement, "drmScheme");
-        int drmLicense = CursorUtil.columnIndex(statement, "drmLicense");
-        int headers = CursorUtil.columnIndex(statement, "headers");
-        return new ChannelEntity(statement.getLong(id), statement.getLong(playlistId), statement.getText(key), (int) statement.getLong(number), statement.getText(name), statement.isNull(logo) ? null : statement.getText(logo), statement.getText(groupTitle), statement.isNull(tvgId) ? null : statement.getText(tvgId), statement.isNull(epgId) ? null : statement.getText(epgId), statement.getText(url), statement.isNull(catchupType) ? null : statement.getText(catchupType), (int) statement.getLong(catchupDays), statement.isNull(catchupSource) ? null : statement.getText(catchupSource), statement.isNull(userAgent) ? null : statement.getText(userAgent), statement.isNull(referrer) ? null : statement.getText(referrer), ((int) statement.getLong(isRadio)) != 0, (int) statement.getLong(sortIndex), statement.isNull(streamId) ? null : Long.valueOf(statement.getLong(streamId)), statement.isNull(drmScheme) ? null : statement.getText(drmScheme), statement.isNull(drmLicense) ? null : statement.getText(drmLicense), statement.isNull(headers) ? null : statement.getText(headers));
-    }
-
     /** Reads every row of a list query, the ten columns by position. */
     static List<ChannelEntry> readEntries(Statement statement) {
         ArrayList<ChannelEntry> list = new ArrayList<>();
@@ -133,41 +107,19 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
         });
     }
 
-    /** Deletes the playlist's channels. */
-    private void deletePlaylistChannels(long playlistId) {
-        TvGuideKt.runInTransaction(this.database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare("DELETE FROM channels WHERE playlistId = ?");
-            try {
-                statement.bindLong(1, playlistId);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
-    }
-
     @Override
     public final void deleteByPlaylist(long playlistId) {
-        deletePlaylistChannels(playlistId);
+        TvGuideKt.runInTransaction(this.database, false, true, new DaoQueryTask(playlistId, (byte) 2));
     }
 
     @Override
     public final void deleteForPlaylist(long playlistId) {
-        deletePlaylistChannels(playlistId);
+        TvGuideKt.runInTransaction(this.database, false, true, new DaoQueryTask(playlistId, (byte) 4));
     }
 
     @Override
     public final ChannelEntity findById(long id) {
-        return (ChannelEntity) TvGuideKt.runInTransaction(this.database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT * FROM channels WHERE id = ?");
-            try {
-                statement.bindLong(1, id);
-                return statement.step() ? readChannel(statement) : null;
-            } finally {
-                statement.close();
-            }
-        });
+        return (ChannelEntity) TvGuideKt.runInTransaction(this.database, true, false, new DaoQueryTask(id, (byte) 3));
     }
 
     @Override

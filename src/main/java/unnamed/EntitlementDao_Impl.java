@@ -9,45 +9,27 @@ public final class EntitlementDao_Impl implements FavoriteDao {
         this.database = database;
     }
 
-    /** Runs one write that takes the playlist id as its only argument. */
-    private static void deleteByPlaylist(Connection connection, String sql, long playlistId) {
-        Statement statement = connection.prepare(sql);
-        try {
-            statement.bindLong(1, playlistId);
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
-    private void deleteByPlaylist(String sql, long playlistId) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            deleteByPlaylist((Connection) connection, sql, playlistId);
-            return null;
-        });
-    }
-
     @Override
     public final void clearFavorites(long playlistId) {
-        deleteByPlaylist("DELETE FROM favorites WHERE playlistId = ?", playlistId);
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(playlistId, (byte) 14));
     }
 
     @Override
     public final void clearHistory(long playlistId) {
-        deleteByPlaylist("DELETE FROM history WHERE playlistId = ?", playlistId);
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(playlistId, (byte) 15));
     }
 
     @Override
     public final void clearPositions(long playlistId) {
-        deleteByPlaylist("DELETE FROM vod_progress WHERE playlistId = ?", playlistId);
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(playlistId, (byte) 21));
     }
 
     @Override
     public final void deleteForPlaylist(long playlistId) {
         // Both deletes run in one transaction, so the playlist never keeps half of its user data.
         TvGuideKt.runInTransaction(database, false, true, connection -> {
-            deleteByPlaylist((Connection) connection, "DELETE FROM favorites WHERE playlistId = ?", playlistId);
-            deleteByPlaylist((Connection) connection, "DELETE FROM history WHERE playlistId = ?", playlistId);
+            new DaoQueryTask(playlistId, (byte) 14).a(connection);
+            new DaoQueryTask(playlistId, (byte) 15).a(connection);
             return null;
         });
     }

@@ -74,16 +74,7 @@ public final class EpgProgramDao_Impl implements ProgramDao {
 
     @Override
     public final void deleteProgrammesEndingBefore(long time) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare("DELETE FROM programs WHERE `end` < ?");
-            try {
-                statement.bindLong(1, time);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(time, (byte) 6));
     }
 
     @Override

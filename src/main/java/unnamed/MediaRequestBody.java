@@ -12,20 +12,6 @@ public final class MediaRequestBody implements ReminderDao {
         this.database = database;
     }
 
-    /** Runs one write that takes a single number as its argument. */
-    private void write(String sql, long value) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare(sql);
-            try {
-                statement.bindLong(1, value);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
-    }
-
     @Override
     public final u93 getDb() {
         return database;
@@ -72,7 +58,7 @@ public final class MediaRequestBody implements ReminderDao {
 
     @Override
     public final void deleteById(long id) {
-        write("DELETE FROM reminders WHERE id = ?", id);
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(id, (byte) 18));
     }
 
     @Override
@@ -93,6 +79,6 @@ public final class MediaRequestBody implements ReminderDao {
 
     @Override
     public final void deleteEndedBefore(long time) {
-        write("DELETE FROM reminders WHERE `end` < ?", time);
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(time, (byte) 19));
     }
 }

@@ -159,15 +159,6 @@ public final class PlaylistTypeDao_Impl implements PlaylistDatabaseAccess {
 
     @Override
     public final void deleteById(long id) {
-        TvGuideKt.runInTransaction(database, false, true, connection -> {
-            Statement statement = ((Connection) connection).prepare("DELETE FROM playlists WHERE id = ?");
-            try {
-                statement.bindLong(1, id);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
+        TvGuideKt.runInTransaction(database, false, true, new DaoQueryTask(id, (byte) 17));
     }
 }

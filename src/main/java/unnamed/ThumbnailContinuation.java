@@ -6,9 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.io.File;
-import java.io.IOException;
 
-public final class ThumbnailContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+
+public final class ThumbnailContinuation extends ContinuationBase {
    public Object value;
    public int label;
    public final HomeRowUpdater updater;
@@ -27,7 +28,7 @@ public final class ThumbnailContinuation extends Continuation {
    }
 
    @Override
-   public final Object resume(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // -Integer.MIN_VALUE overflows back to Integer.MIN_VALUE, so this sets only the sign bit of
       // label before renderPoster is re-entered with this object.
