@@ -7,4 +7,9 @@ public interface ModifierChain extends ia2 {
 
     /** all: true when every element satisfies predicate. */
     boolean matches(Converter predicate);
+
+    /** then: this modifier followed by other, as ia2.c. */
+    default ModifierChain then(ia2 other) {
+        return (ModifierChain) c(other);
+    }
 }

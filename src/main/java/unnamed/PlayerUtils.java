@@ -1427,7 +1427,7 @@ public abstract class PlayerUtils {
                     composer.j0(handlerObject);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-                pointerModifier = wv3.a(base, v94.a, handler);
+                pointerModifier = PointerInputUtils.pointerInput((ModifierChain) base, v94.a, handler);
                 composer.p(false);
             }
             ia2 playerArea = fillMax.c(pointerModifier);
