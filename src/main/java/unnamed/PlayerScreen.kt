@@ -33,8 +33,9 @@ internal fun <T> remembered(composer: y81, init: () -> T): T {
 /**
  * The live player over the whole screen while a channel plays: the channel's video, the info bar
  * (the channel's name and what is on now and next), the options (audio, subtitles and picture, as
- * the on-demand player offers them), the channel number being typed and the card of a stream that
- * can't play. The remote's keys go to KeyEventHandler kind 0: OK, up and down, CH+ and CH-,
+ * the on-demand player offers them), the list's channels (FavoriteItemList rows, a long press
+ * adds one to Favourites or takes it out), the channel number being typed and the card of a stream
+ * that can't play. The remote's keys go to KeyEventHandler kind 0: OK, up and down, CH+ and CH-,
  * digits, INFO, MENU; Back leaves the player for the channel list.
  */
 fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
@@ -83,10 +84,46 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
         val touch = (composer.j(p61.a) as o61).a()
         PlaybackErrorComposable(replay.value as ReplaySession?, playback, touch, false).invoke(at.a, composer, 0)
     }
+    if (panel.value == OverlayPanel.Channels) {
+        composer.startGroup(-1093457265)
+        PlayerChannels(app, panel, composer)
+        composer.endGroup()
+    }
     if (panel.value == OverlayPanel.Options) {
         val close = p71 { panel.value = OverlayPanel.None; v94.a }
         PlayerUtils.optionsMenu(app, aspect.value as AspectMode, false, r71 { aspect.value = it; v94.a }, close,
             p71 { player.reloadCurrent(); panel.value = OverlayPanel.None; v94.a }, close, fa2.b, composer, 0)
     }
     composer.endGroup()
+}
+
+/** The player's channel list: the channels being zapped through; a click plays one and closes the list, as Back does. */
+private fun PlayerChannels(app: AppContainer, panel: ValueSetter, composer: y81) {
+    val player = app.channelPlayer
+    val repository = remembered(composer) { ChannelRepository(app, app.scope) }
+    val current = zt0.K(player.currentItem, composer)
+    val favouriteFlow = remembered(composer) { app.database.channelDao().favorites() }
+    val favourites = remembered(composer) { tu0.G<Set<String>>(emptySet()) }
+    @Suppress("UNCHECKED_CAST")
+    favourites.value = (zt0.J(favouriteFlow, emptyList<ChannelEntry>(), composer, 0, 0).value as List<ChannelEntry>).mapTo(HashSet()) { "${it.playlistId}|${it.key}" }
+    val focus = remembered(composer) { s41() }
+    AppUtils.backHandler(true, p71 { panel.value = OverlayPanel.None; v94.a }, composer, 0, 0)
+    val list = player.channels
+    val context = composer.view!!.context
+    val row = FavoriteItemList(list, app, repository, r71 { app.parentalLock.isLocked(it as ChannelEntry) }, list.indexOfFirst { it.id == (current.value as ChannelEntry?)?.id },
+        focus, System.currentTimeMillis(), f81 { item, channels ->
+            app.parentalLock.checkAccess(item as ChannelEntry) {
+                @Suppress("UNCHECKED_CAST")
+                player.playChannel(item, channels as List<ChannelEntry>)
+                panel.value = OverlayPanel.None
+            }
+            v94.a
+        }, list, r71 { FavouriteToggleAction(Action0 { v94.a }, app, it as ChannelEntry, context).invoke() }, favourites, current)
+    ut0.a(fa2.b, null, null, null, null, null, false, null, null, r71 { scope ->
+        val items = scope as LazyItems
+        for (index in list.indices) {
+            items.item(list[index].id, f81 { c, _ -> row.p(items, index, c, 0) })
+        }
+        v94.a
+    }, composer, 0, 0)
 }

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The Live TV tab and the live player from the launcher's start, over a playlist imported from a
  * link served here: the lists and their counts, a click that plays a channel full screen, zapping,
- * the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
+ * the player's channel list, the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
@@ -106,6 +106,12 @@ class LiveTvTest {
         assertEquals("News Two", player.currentItem.value!!.name)
         press(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertEquals("News One", player.currentItem.value!!.name)
+        // Left opens the list's channels over the picture; one picked plays and the list closes.
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        await { host.texts.count { it == "News Two" } == 2 }
+        assertTrue(host.click("News Two"))
+        await { player.currentItem.value!!.name == "News Two" && host.texts.count { it == "News Two" } == 1 }
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN)
 
         press(KeyEvent.KEYCODE_BACK)
         await { host.texts.count { it == "News One" } == 1 && host.texts.contains("News Two") }
@@ -114,7 +120,7 @@ class LiveTvTest {
         assertTrue(host.click("News One"))
         player.playerListener.onTracksChanged(Tracks(ImmutableList.of(
             Tracks.Group(TrackGroup(audio("en"), audio("fr")), false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, false)))))
-        await { host.texts.count { it == "News One" } == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
         press(KeyEvent.KEYCODE_MENU)
         await { host.texts.contains("Audio") }
         assertTrue(host.click("Audio"))

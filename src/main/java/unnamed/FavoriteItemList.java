@@ -37,7 +37,7 @@ public final class FavoriteItemList implements h81 {
      */
     @Override
     public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        av1 itemScope = (av1) scopeArg;
+        LazyItems itemScope = (LazyItems) scopeArg;
         int index = ((Number) indexArg).intValue();
         y81 composer = (y81) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -55,18 +55,18 @@ public final class FavoriteItemList implements h81 {
         // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
         // example, dirty 0x92 gives false.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Wrapper item = (Wrapper) items.get(index);
+            ChannelEntry item = (ChannelEntry) items.get(index);
             composer.a0(1464113122);
-            z03 itemResources = composition.itemResources;
+            RecordCache itemResources = composition.recordCache;
             boolean isFavorite;
             // The favorite check runs only when lo1.i0 is false for the category key and
-            // "\0favorites". The key is "sourceId|name", so sourceId 12 with name "News" gives
-            // "12|News", and a null name yields "12|null".
-            if (!lo1.i0(favoritesState.getCategoryKey(), "\0favorites")) {
+            // "\0favorites". The key is "playlistId|key", so playlist 12 with key "News" gives
+            // "12|News".
+            if (!lo1.i0(favoritesState.getQuery(), "\0favorites")) {
                 // favoritesSet must hold a non-null Set, or contains throws.
                 Set favorites = (Set) favoritesSet.getValue();
-                long sourceId = item.sourceId;
-                String name = item.name;
+                long sourceId = item.playlistId;
+                String name = item.key;
                 if (favorites.contains(sourceId + "|" + name)) {
                     isFavorite = true;
                 } else {
@@ -75,13 +75,13 @@ public final class FavoriteItemList implements h81 {
             } else {
                 isFavorite = false;
             }
-            Wrapper selected = (Wrapper) selectedItemState.getValue();
+            ChannelEntry selected = (ChannelEntry) selectedItemState.getValue();
             // Matching is by id, not reference. With no selection, isCurrent is false.
             boolean isCurrent = selected != null && item.id == selected.id;
             boolean checked = (Boolean) isSelected.a(item);
             int selectedIndex = this.selectedIndex;
             ia2 base = fa2.b;
-            ia2 modifier = index == selectedIndex ? n74.x(base, this.selectedBrush) : base;
+            ia2 modifier = index == selectedIndex ? AppUtils.focusRequester(base, this.selectedBrush) : base;
             f81 onItemClick = this.onItemClick;
             boolean clickChanged = composer.f(onItemClick) | composer.h(item);
             List selectionTokens = this.selectionTokens;
@@ -94,7 +94,7 @@ public final class FavoriteItemList implements h81 {
                 clickAction = new ItemClickAction(onItemClick, item, selectionTokens, (byte) 0);
                 composer.j0(clickAction);
             }
-            p71 onClick = (p71) clickAction;
+            Factory onClick = (Factory) clickAction;
             r71 onFavoriteToggle = this.onFavoriteToggle;
             boolean toggleChanged = composer.f(onFavoriteToggle) | composer.h(item);
             Object toggleAction = composer.P();
@@ -102,7 +102,7 @@ public final class FavoriteItemList implements h81 {
                 toggleAction = new FavoriteToggleAction(onFavoriteToggle, item, (byte) 0);
                 composer.j0(toggleAction);
             }
-            p71 onToggle = (p71) toggleAction;
+            Factory onToggle = (Factory) toggleAction;
             ChannelRows.channelRow(item, scrollOffset, itemResources, isFavorite, isCurrent, onClick, modifier, onToggle,
                     null, true, checked, null, false, composer, 805306880, 6400);
             // This closes the group opened by a0 above.
