@@ -56,7 +56,18 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     // A typed number plays the channel of that number in the list once no digit came for two seconds.
     val typed = digits.value as String
     composer.launchedEffect(typed, f81 { scope, _ ->
-        if (typed.isNotEmpty()) {
+        // A replay (or timeshift) shows its title and how far it has played, kept current by PeriodicRefresher mode 0.
+    val seekable = replay.value as ReplaySession?
+    if (seekable != null) {
+        composer.startGroup(-1093457266)
+        val position = remembered(composer) { LongState(player.getRealtimePosition()) }
+        val window = remembered(composer) { LongState(player.getTimeshiftWindow()) }
+        im.s(remembered(composer) { yw2(player, position, window, null, 0.toByte()) }, composer, seekable)
+        ComposeHelpers.text(seekable.title, null, null, 0L, 1, null, composer, 0, 0)
+        PlayerUtils.progressBar(position.g(), window.g(), fa2.b, composer, 0)
+        composer.endGroup()
+    }
+    if (typed.isNotEmpty()) {
             (scope as CoroutineScope).launch {
                 delay(2000L)
                 player.channels.firstOrNull { it.number.toString() == typed }?.let { player.playChannel(it, null) }
@@ -75,6 +86,17 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
             ComposeHelpers.text(onNow.title, null, null, 0L, 1, null, composer, 0, 0)
             programmes.firstOrNull { it.startTime >= onNow.endTime }?.let { ComposeHelpers.text(it.title, null, null, 0L, 1, null, composer, 0, 0) }
         }
+    }
+    // A replay (or timeshift) shows its title and how far it has played, kept current by PeriodicRefresher mode 0.
+    val seekable = replay.value as ReplaySession?
+    if (seekable != null) {
+        composer.startGroup(-1093457266)
+        val position = remembered(composer) { LongState(player.getRealtimePosition()) }
+        val window = remembered(composer) { LongState(player.getTimeshiftWindow()) }
+        im.s(remembered(composer) { yw2(player, position, window, null, 0.toByte()) }, composer, seekable)
+        ComposeHelpers.text(seekable.title, null, null, 0L, 1, null, composer, 0, 0)
+        PlayerUtils.progressBar(position.g(), window.g(), fa2.b, composer, 0)
+        composer.endGroup()
     }
     if (typed.isNotEmpty()) {
         ComposeHelpers.text(typed, null, null, 0L, 1, null, composer, 0, 0)
