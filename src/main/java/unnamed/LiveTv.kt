@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The Live TV tab: the category button, whose picker lists Favourites, Recently watched, All
@@ -24,8 +27,17 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
         .mapTo(HashSet()) { "${it.playlistId}|${it.key}" }
     val favouriteKeys = remembered(composer) { tu0.G<Set<String>>(emptySet()) }
     favouriteKeys.value = favourites
+    // The time the rows' now and next are read at, moved on at each minute.
     val now = remembered(composer) { tu0.G(System.currentTimeMillis()) }
-    now.value = System.currentTimeMillis() / 60000L * 60000L
+    composer.launchedEffect(v94.a, f81 { scope, _ ->
+        (scope as CoroutineScope).launch {
+            while (true) {
+                delay(60000L - System.currentTimeMillis() % 60000L)
+                now.value = System.currentTimeMillis()
+            }
+        }
+        v94.a
+    })
     // The list shown: the chosen list, or while a favourite moves, the order it is given.
     val moving = remembered(composer) { tu0.G<ChannelEntry?>(null) }
     val shown = remembered(composer) { tu0.G(channels) }
