@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, with the view's density and configuration provided, and keeps the texts composed; nothing is measured or drawn.
+// Stands in for Compose's ComposeView and its Recomposer: composes its content from the root when it is attached and again after a state it read changes, with the view's density and configuration provided, and keeps the texts composed; the keys it gets go to the key handlers composed; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
