@@ -111,7 +111,9 @@ class LiveTvTest {
         await { host.texts.count { it == "News Two" } == 2 }
         assertTrue(host.click("News Two"))
         await { player.currentItem.value!!.name == "News Two" && host.texts.count { it == "News Two" } == 1 }
-        press(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        // A typed number plays that channel once the typing stops.
+        press(KeyEvent.KEYCODE_1)
+        await { player.currentItem.value!!.name == "News One" }
 
         press(KeyEvent.KEYCODE_BACK)
         await { host.texts.count { it == "News One" } == 1 && host.texts.contains("News Two") }
