@@ -76,6 +76,11 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
         }
         v94.a
     })
+    // The info bar hides a while after it was shown (TaskCoroutine kind 1), unless the channel is still loading.
+    val buffering = zt0.K(player.buffering, composer)
+    im.u(panel.value, counter.g(), buffering.value, f81 { scope, continuation ->
+        TaskCoroutine(panel, buffering, settings, null, 1.toByte()).invoke(scope, continuation)
+    }, composer)
     VideoSurface.show(player, AppUtils.fillSizeElement, false, aspect.value as AspectMode, composer, 0, 0)
     if (channel != null && panel.value == OverlayPanel.Info) {
         ComposeHelpers.text(channel.name, null, null, 0L, 1, null, composer, 0, 0)

@@ -117,7 +117,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(args)
                         // The body returns at once, without waiting or resetting, unless the task
                         // is Info and the flag in arg2 is false.
-                        if ((kindState.value as OverlayMode?) != OverlayMode.Info || (arg2 as MutableValue).value as Boolean) {
+                        if ((kindState.value as OverlayPanel?) != OverlayPanel.Info || (arg2 as MutableValue).value as Boolean) {
                             return result
                         }
                         // The setting is clamped to 2..60 seconds, then turned into milliseconds.
@@ -131,7 +131,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After the delay the kind is reset to None without checking it again, even if it
                 // changed while waiting.
-                kindState.value = OverlayMode.None
+                kindState.value = OverlayPanel.None
                 result
             }
             2 -> {
