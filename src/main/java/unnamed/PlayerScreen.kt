@@ -32,7 +32,8 @@ internal fun <T> remembered(composer: y81, init: () -> T): T {
 
 /**
  * The live player over the whole screen while a channel plays: the channel's video, the info bar
- * (the channel's name and what is on now and next), the options (audio, subtitles and picture, as
+ * (the channel's name and what is on now and next, hidden again after a while), a replay's title
+ * and progress, the options (audio, subtitles and picture, as
  * the on-demand player offers them), the list's channels (FavoriteItemList rows, a long press
  * adds one to Favourites or takes it out), the channel number being typed and the card of a stream
  * that can't play. The remote's keys go to KeyEventHandler kind 0: OK, up and down, CH+ and CH-,
@@ -56,18 +57,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     // A typed number plays the channel of that number in the list once no digit came for two seconds.
     val typed = digits.value as String
     composer.launchedEffect(typed, f81 { scope, _ ->
-        // A replay (or timeshift) shows its title and how far it has played, kept current by PeriodicRefresher mode 0.
-    val seekable = replay.value as ReplaySession?
-    if (seekable != null) {
-        composer.startGroup(-1093457266)
-        val position = remembered(composer) { LongState(player.getRealtimePosition()) }
-        val window = remembered(composer) { LongState(player.getTimeshiftWindow()) }
-        im.s(remembered(composer) { yw2(player, position, window, null, 0.toByte()) }, composer, seekable)
-        ComposeHelpers.text(seekable.title, null, null, 0L, 1, null, composer, 0, 0)
-        PlayerUtils.progressBar(position.g(), window.g(), fa2.b, composer, 0)
-        composer.endGroup()
-    }
-    if (typed.isNotEmpty()) {
+        if (typed.isNotEmpty()) {
             (scope as CoroutineScope).launch {
                 delay(2000L)
                 player.channels.firstOrNull { it.number.toString() == typed }?.let { player.playChannel(it, null) }
