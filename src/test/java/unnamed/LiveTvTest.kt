@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Live TV tab and the live player from the launcher's start, over a playlist imported from a
- * link served here: the lists and their counts, a click that plays a channel full screen, zapping,
+ * link served here: the lists and their counts, the rows' now and next, a click that plays a channel full screen, zapping,
  * the player's channel list, the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class LiveTvTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/p.m3u" -> MockResponse().setBody("#EXTM3U\n" + listOf("News" to "News One", "News" to "News Two", "Films" to "Film One", "Other" to "Bad One")
-                    .joinToString("") { (group, name) -> "#EXTINF:-1 group-title=\"$group\",$name\n" + url("/live/" + name.replace(" ", "")) + "\n" })
+                    .joinToString("") { (group, name) -> "#EXTINF:-1 tvg-id=\"${name.replace(" ", "")}\" group-title=\"$group\",$name\n" + url("/live/" + name.replace(" ", "")) + "\n" })
                 "/live/BadOne" -> MockResponse().setResponseCode(403)
                 else -> MockResponse().setBody("#EXTM3U\n")
             }
@@ -92,8 +92,11 @@ class LiveTvTest {
 
     @Test
     fun aGroupsChannelPlaysFullScreenZapsListsItsTracksAndBackReturnsToTheList() {
+        val now = System.currentTimeMillis()
+        container.database.programDao().insertProgrammes(listOf(ProgramEntity(0, 9, "newsone", now - 60000, now + 60000, "Morning show", null, null, null, null, null, 1),
+            ProgramEntity(0, 9, "newsone", now + 60000, now + 120000, "Midday news", null, null, null, null, null, 1)))
         start()
-        await { host.texts.containsAll(listOf("All channels", "News One", "Film One")) }
+        await { host.texts.containsAll(listOf("All channels", "Film One")) && shows("News One", "Morning show", "Midday news") }
         assertTrue(host.click("All channels"))
         await { shows("News", "2") && shows("Films", "1") && shows("All channels", "4") }
         assertTrue(host.click("News"))
