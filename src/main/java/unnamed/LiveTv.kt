@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Live TV tab: the category button, whose picker lists Favourites, Recently watched, All
+ * The Live TV tab: the category button ("Tap to change" on a touch screen, "Press OK to change"
+ * with a remote), whose picker lists Favourites, Recently watched, All
  * channels and each group with their counts; the chosen list's channel rows (ChannelRowLambda
  * case 0), where a click plays the channel in the live player and a long press opens the channel
  * menu; the "is hidden" notice and the guide fixing sheet. While a favourite moves, the remote's
@@ -54,7 +55,7 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
     val query = repository.getQuery()
     val chosen = tabs.firstOrNull { it.key == query }
     ComposeHelpers.button(chosen?.label ?: "", Factory { picking.value = true; v94.a },
-        SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, 1.toByte())), null, null, false, composer, 0, 0)
+        SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, if ((composer.j(p61.a) as o61).a()) 0.toByte() else 1.toByte())), null, null, false, composer, 0, 0)
     if (picking.value == true) {
         composer.startGroup(-1549468177)
         ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); v94.a },
