@@ -13,6 +13,7 @@ import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import com.google.common.collect.ImmutableList
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -132,16 +133,29 @@ class LiveTvTest {
         await { host.texts.containsAll(listOf("Audio track", "English · Stereo · AAC", "French · Stereo · AAC")) }
     }
     @Test
-    fun theMenuAddsAFavouriteThatFavouritesThenListsAndHidesAChannel() {
+    fun theMenuAddsFavouritesThatFavouritesThenListsMovesAndHidesAChannel() {
         start()
         await { host.texts.contains("Film One") }
         assertTrue(host.longClick("Film One"))
         await { host.texts.contains("Add to Favourites") }
         assertTrue(host.click("Add to Favourites"))
+        await { !host.texts.contains("Add to Favourites") }
+        assertTrue(host.longClick("News One"))
+        await { host.texts.contains("Add to Favourites") }
+        assertTrue(host.click("Add to Favourites"))
         assertTrue(host.click("All channels"))
-        await { shows("Favourites", "1") }
+        await { shows("Favourites", "2") }
         assertTrue(host.click("Favourites"))
-        await { host.texts.contains("Film One") && !host.texts.contains("News One") }
+        await { host.texts.indexOf("Film One") in 0 until host.texts.indexOf("News One") && !host.texts.contains("News Two") }
+
+        // Move, then up and OK on the remote, puts the favourite first and keeps it there.
+        assertTrue(host.longClick("News One"))
+        await { host.texts.contains("Move") }
+        assertTrue(host.click("Move"))
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await { host.texts.indexOf("News One") in 0 until host.texts.indexOf("Film One") }
+        assertEquals(listOf("News One", "Film One"), runBlocking { container.database.channelDao().favorites().first() }.map { it.name })
 
         assertTrue(host.longClick("Film One"))
         await { host.texts.contains("Hide this channel") }
