@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under its made-up name: p is invoke.
+// Stands in for kotlin.jvm.functions.Function4 under its made-up name: p invokes it.
 package unnamed;
 
 public interface h81 {

@@ -13,6 +13,7 @@ import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import com.google.common.collect.ImmutableList
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -31,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Live TV tab and the live player from the launcher's start, over a playlist imported from a
- * link served here: the lists and their counts, a click that plays a channel full screen, zapping,
- * the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
+ * link served here: the lists and their counts, the rows' now and next, a click that plays a channel full screen, zapping,
+ * the player's channel list, the stream's tracks, Back, the channel menu, a locked channel, a stream that can't play, a link.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
@@ -42,7 +43,7 @@ class LiveTvTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/p.m3u" -> MockResponse().setBody("#EXTM3U\n" + listOf("News" to "News One", "News" to "News Two", "Films" to "Film One", "Other" to "Bad One")
-                    .joinToString("") { (group, name) -> "#EXTINF:-1 group-title=\"$group\",$name\n" + url("/live/" + name.replace(" ", "")) + "\n" })
+                    .joinToString("") { (group, name) -> "#EXTINF:-1 tvg-id=\"${name.replace(" ", "")}\" group-title=\"$group\",$name\n" + url("/live/" + name.replace(" ", "")) + "\n" })
                 "/live/BadOne" -> MockResponse().setResponseCode(403)
                 else -> MockResponse().setBody("#EXTM3U\n")
             }
@@ -92,8 +93,11 @@ class LiveTvTest {
 
     @Test
     fun aGroupsChannelPlaysFullScreenZapsListsItsTracksAndBackReturnsToTheList() {
+        val now = System.currentTimeMillis()
+        container.database.programDao().insertProgrammes(listOf(ProgramEntity(0, 9, "newsone", now - 60000, now + 60000, "Morning show", null, null, null, null, null, 1),
+            ProgramEntity(0, 9, "newsone", now + 60000, now + 120000, "Midday news", null, null, null, null, null, 1)))
         start()
-        await { host.texts.containsAll(listOf("All channels", "News One", "Film One")) }
+        await { host.texts.containsAll(listOf("All channels", "Film One")) && shows("News One", "Morning show", "Midday news") }
         assertTrue(host.click("All channels"))
         await { shows("News", "2") && shows("Films", "1") && shows("All channels", "4") }
         assertTrue(host.click("News"))
@@ -106,6 +110,14 @@ class LiveTvTest {
         assertEquals("News Two", player.currentItem.value!!.name)
         press(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertEquals("News One", player.currentItem.value!!.name)
+        // Left opens the list's channels over the picture; one picked plays and the list closes.
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        await { host.texts.count { it == "News Two" } == 2 }
+        assertTrue(host.click("News Two"))
+        await { player.currentItem.value!!.name == "News Two" && host.texts.count { it == "News Two" } == 1 }
+        // A typed number plays that channel once the typing stops.
+        press(KeyEvent.KEYCODE_1)
+        await { player.currentItem.value!!.name == "News One" }
 
         press(KeyEvent.KEYCODE_BACK)
         await { host.texts.count { it == "News One" } == 1 && host.texts.contains("News Two") }
@@ -114,23 +126,36 @@ class LiveTvTest {
         assertTrue(host.click("News One"))
         player.playerListener.onTracksChanged(Tracks(ImmutableList.of(
             Tracks.Group(TrackGroup(audio("en"), audio("fr")), false, intArrayOf(C.FORMAT_HANDLED, C.FORMAT_HANDLED), booleanArrayOf(true, false)))))
-        await { host.texts.count { it == "News One" } == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
         press(KeyEvent.KEYCODE_MENU)
         await { host.texts.contains("Audio") }
         assertTrue(host.click("Audio"))
         await { host.texts.containsAll(listOf("Audio track", "English · Stereo · AAC", "French · Stereo · AAC")) }
     }
     @Test
-    fun theMenuAddsAFavouriteThatFavouritesThenListsAndHidesAChannel() {
+    fun theMenuAddsFavouritesThatFavouritesThenListsMovesAndHidesAChannel() {
         start()
         await { host.texts.contains("Film One") }
         assertTrue(host.longClick("Film One"))
         await { host.texts.contains("Add to Favourites") }
         assertTrue(host.click("Add to Favourites"))
+        await { !host.texts.contains("Add to Favourites") }
+        assertTrue(host.longClick("News One"))
+        await { host.texts.contains("Add to Favourites") }
+        assertTrue(host.click("Add to Favourites"))
         assertTrue(host.click("All channels"))
-        await { shows("Favourites", "1") }
+        await { shows("Favourites", "2") }
         assertTrue(host.click("Favourites"))
-        await { host.texts.contains("Film One") && !host.texts.contains("News One") }
+        await { host.texts.indexOf("Film One") in 0 until host.texts.indexOf("News One") && !host.texts.contains("News Two") }
+
+        // Move, then up and OK on the remote, puts the favourite first and keeps it there.
+        assertTrue(host.longClick("News One"))
+        await { host.texts.contains("Move") }
+        assertTrue(host.click("Move"))
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await { host.texts.indexOf("News One") in 0 until host.texts.indexOf("Film One") }
+        assertEquals(listOf("News One", "Film One"), runBlocking { container.database.channelDao().favorites().first() }.map { it.name })
 
         assertTrue(host.longClick("Film One"))
         await { host.texts.contains("Hide this channel") }
