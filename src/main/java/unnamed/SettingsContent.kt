@@ -52,12 +52,12 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
     composer.startGroup(open.hashCode())
     when (open) {
         "playlists" -> {
-            val playlists = zt0.J(app.database.playlistDao().observePlaylists(), emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<*>
+            val playlists = zt0.J(remember(composer) { app.database.playlistDao().observePlaylists() }, emptyList<PlaylistEntity>(), composer, 0, 0).getValue() as List<*>
             playlistList(app, ArrayList(playlists), back, composer, 0)
         }
         "guide" -> guideLinks(app, back, composer)
         "categories" -> {
-            val groups = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "group_prefs"), ChannelDbQuery(3)), null, composer, 0, 0)
+            val groups = zt0.J(remember(composer) { FlowUtils.observeTables(app.database, arrayOf("channels", "group_prefs"), ChannelDbQuery(3)) }, null, composer, 0, 0)
             val prefs = zt0.K(app.channelFilter.groupPrefs as StateFlow<*>, composer)
             val scope = remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }
             val screen = CategoriesScreen((groups.getValue() ?: emptyList<Any>()) as List<*>, prefs, scope, app,
@@ -140,13 +140,21 @@ private fun lockedEntries(app: AppContainer): ArrayList<Any> {
     return entries
 }
 
-/** Backups: the backup screen, its restore starting from the backup put in backupFile. */
+/**
+ * Backups: the backup screen, and a row for each backup listed (the last seven days), whose click
+ * puts it in backupFile, where the screen's restore dialog takes it.
+ */
 private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factory, composer: y81) {
+    val backupFile = remember(composer) { SnapshotValue(null) }
     val screen = remember(composer) {
         BackupScreen(SnapshotValue(RestoreStates.READY), SnapshotValue(false), onBack, SnapshotValue(null), SnapshotValue(false),
-            SnapshotValue(null), AppScope.scope, app, settings)
+            backupFile, AppScope.scope, app, settings)
     }
     screen.invoke(composer, 0)
+    for (entry in (loaded(Unit, app, composer) { app.backupManager.listBackups() }.getValue() ?: emptyList<Any>()) as List<*>) {
+        entry as BackupEntry
+        ComposeHelpers.button(entry.date, Factory { backupFile.setValue(entry.backup); kotlin.Unit }, null, null, null, false, composer, 0, 0)
+    }
 }
 
 /**
@@ -249,7 +257,10 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     // The links are read again each time the dialog closes.
     val sources = loaded(adding.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
     for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
+        // Each row is its own group, keyed by its link, so the slots after the list stay in place.
+        composer.startGroup((source as EpgSourceEntity).id.toInt())
         ChannelRowContent2(source, System.currentTimeMillis(), 1).invoke(at.a, false, composer, 0)
+        composer.endGroup()
     }
     row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
     composer.startGroup(if (adding.getValue() == true) 1 else 0)
@@ -265,8 +276,9 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     composer.startGroup(if (fixing.getValue() == true) 1 else 0)
     if (fixing.getValue() == true) {
         val picked = remember(composer) { SnapshotValue(null) }
-        val channels = zt0.J(FlowUtils.observeTables(app.database, arrayOf("channels", "channel_prefs", "epg_channels", "playlists"), DatabaseTask(10.toByte())),
-            null, composer, 0, 0)
+        val channels = zt0.J(remember(composer) {
+            FlowUtils.observeTables(app.database, arrayOf("channels", "channel_prefs", "epg_channels", "playlists"), DatabaseTask(10.toByte()))
+        }, null, composer, 0, 0)
         ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
             remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
         GuideFixHost.sheet(app, picked, composer)

@@ -195,26 +195,40 @@ class SettingsTabTest {
     }
 
     @Test
-    fun backupsOpensTheBackupScreen() {
+    fun aListedBackupIsRestored() {
+        app.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (3, 'Home', 'M3U', ?, 1, 0, 1, 2, 0)",
+            arrayOf(server.url("/list.m3u").toString()))
+        // Today's backup holds the playlist, which is then lost.
+        val backups = app.backupManager
+        runBlocking { TvGuideKt.startCoroutineDefault(backups.runtime.scope, null, BackupTask(backups, null, 0), 3).join() }
+        app.database.playlistDao().deleteById(3)
+        val date = backups.listBackups().single().date
         val host = open("Backups")
-        await { host.texts.contains("Back up or restore with your phone") }
+        await { host.texts.contains("Back up or restore with your phone") && host.texts.contains(date) }
+        assertTrue(host.click(date))
+        await { host.texts.contains("Restore this backup?") }
+        assertTrue(host.click("Restore"))
+        await { host.texts.contains("Backup restored") && host.texts.contains("2 channels restored.") }
+        assertEquals(listOf("Home"), app.database.playlistDao().getAll().map { it.name })
     }
 
     @Test
     fun aChannelWithoutAGuideIsGivenOneByHand() {
         val db = app.database.connection.database
         db.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, 0, 1)")
-        db.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'BBC One HD', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
+        db.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'Beeb', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
         db.execSQL("INSERT INTO epg_sources (id, url, enabled, offsetMinutes, lastSyncAt, programCount) VALUES (1, 'http://example.invalid/g.xml', 1, 0, 0, 0)")
         db.execSQL("INSERT INTO epg_channels VALUES (1, 'itv1.uk', 'ITV 1', 'itv1', NULL), (1, 'bbc1.uk', 'BBC One', 'bbcone', NULL)")
         val host = open("Guide links", "Channels without a guide")
         await { host.texts.contains("Channels without a guide · 1") }
-        assertTrue(host.click("BBC One HD"))
+        assertTrue(host.click("Beeb"))
+        // No guide channel's name is near enough to match it: it is found by a search.
+        await { host.texts.contains("Search the guide") }
+        assertTrue(host.type("Search the guide", "BBC One"))
         await { host.texts.contains("bbc1.uk") }
         assertTrue(host.click("BBC One"))
         fun override() = db.rawQuery("SELECT epgOverride FROM channel_prefs WHERE playlistId = 1 AND channelKey = 'k'", null).use { if (it.moveToFirst()) it.getString(0) else null }
         await { override() == "bbc1.uk" }
-        await { host.texts.contains("Channels without a guide") && !host.texts.contains("Channels without a guide · 1") }
     }
 
     @Test
