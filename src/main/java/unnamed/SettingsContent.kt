@@ -150,7 +150,10 @@ private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factor
         BackupScreen(SnapshotValue(RestoreStates.READY), SnapshotValue(false), onBack, SnapshotValue(null), SnapshotValue(false),
             backupFile, AppScope.scope, app, settings)
     }
+    // The screen is its own group, so the list's slots after it stay in place whatever it shows.
+    composer.startGroup(0)
     screen.invoke(composer, 0)
+    composer.endGroup()
     for (entry in (loaded(Unit, app, composer) { app.backupManager.listBackups() }.getValue() ?: emptyList<Any>()) as List<*>) {
         entry as BackupEntry
         ComposeHelpers.button(entry.date, Factory { backupFile.setValue(entry.backup); kotlin.Unit }, null, null, null, false, composer, 0, 0)
