@@ -100,8 +100,9 @@ class GuideTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(host.click("TV guide"))
-        idleUntil { host.texts.contains("Weather") }
-        assertTrue(host.texts.toString(), host.texts.containsAll(listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four", "Film Club")))
+        val nowAndNext = listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four", "Film Club")
+        idleUntil { host.texts.containsAll(nowAndNext) }
+        assertTrue(host.texts.toString(), host.texts.containsAll(nowAndNext))
         assertTrue(host.texts.toString(), "Morning News" !in host.texts && "Evening News" !in host.texts)
 
         // The channel's row shows its programmes over the days; a past one replays through the catch-up link.
