@@ -114,6 +114,11 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                     }
                 }
                 composer.endGroup()
+                // The reset: once the PIN is given, it is cleared with the settings lock (ParentalLockController.relock).
+                ComposeHelpers.button("Reset PIN", Factory {
+                    app.parentalLock.requestPin("Reset PIN") { app.scope.launch { app.parentalLock.relock() } }
+                    kotlin.Unit
+                }, null, null, null, false, composer, 0, 0)
             }
             composer.endGroup()
         }

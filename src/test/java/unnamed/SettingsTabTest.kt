@@ -192,6 +192,12 @@ class SettingsTabTest {
         await { (app.channelFilter.groupPrefs.value as Map<*, *>).containsKey("Kids") }
         assertTrue(host.click("Locked"))
         await { host.texts.containsAll(listOf("These need your PIN. Press OK on one to unlock it.", "Kids")) }
+        assertTrue(host.click("Done"))
+        // The reset asks for the PIN, then clears it: a new one can be made.
+        assertTrue(host.click("Reset PIN"))
+        await { host.texts.contains("Reset PIN") && host.texts.contains("Delete") }
+        for (key in "4321") assertTrue(host.click(key.toString()))
+        await { app.settingsRepository.settings.value.parentalPinHash == null && host.texts.contains("Create a PIN") }
     }
 
     @Test
