@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -24,7 +27,7 @@ public final class DeferredAction2
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                ActivityResultDispatcher dispatcher = (ActivityResultDispatcher) obj2;
+                ActivityResultRegistry dispatcher = (ActivityResultRegistry) obj2;
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) obj;
                 // Result code 0 goes back with the exception attached as an extra on a new Intent.
                 dispatcher.dispatchResult(i, 0,
@@ -33,10 +36,10 @@ public final class DeferredAction2
                 break;
             default:
                 CopyOnWriteArraySet set = (CopyOnWriteArraySet) obj2;
-                ListenerEvent event = (ListenerEvent) obj;
+                ListenerSet.Event event = (ListenerSet.Event) obj;
                 // Iterates a snapshot of the set, so listeners added or removed during dispatch do
                 // not disturb the loop.
-                for (ListenerEntry listenerEntry : (CopyOnWriteArraySet<ListenerEntry>) set) {
+                for (FlaggedListener listenerEntry : (CopyOnWriteArraySet<FlaggedListener>) set) {
                     if (!listenerEntry.released) {
                         // A code of -1 means no flag is recorded. pending is still set, and the
                         // listener is still invoked.
