@@ -1,9 +1,11 @@
-// Stands in for media3's Util: N converts milliseconds to microseconds.
+// Stands in for media3's Util: N converts milliseconds to microseconds; b is its empty byte array.
 package unnamed;
 
 import androidx.media3.common.util.Util;
 
 public final class ab4 {
+    public static final byte[] b = Util.EMPTY_BYTE_ARRAY;
+
     private ab4() {
     }
 
