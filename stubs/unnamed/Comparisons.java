@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' equality checks under a made-up name.
+// Stands in for kotlin.jvm.internal.Intrinsics' equality checks under a made-up name, and for Compose's Modifier.then (then).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,5 +104,10 @@ public final class Comparisons {
     /** True when both are null or a.equals(b). */
     public static boolean nullSafeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** Modifier.then: modifier followed by other. */
+    public static ia2 then(ia2 modifier, ia2 other) {
+        return modifier.c(other);
     }
 }

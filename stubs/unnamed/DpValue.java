@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp value class: a dp value boxed, and equality of two dp values as floats.
+// Stands in for Compose's Dp value class: a dp value boxed, and equality and order of two dp values as floats.
 package unnamed;
 
 public final class DpValue {
@@ -20,5 +20,9 @@ public final class DpValue {
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
     }
 }

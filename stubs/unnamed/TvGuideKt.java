@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch).
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch), and for Compose's Modifier.width (roundedShape).
 package unnamed;
 
 import java.util.Collections;
@@ -75,5 +75,10 @@ public final class TvGuideKt {
     /** listOf(vararg items): the items as a read-only list, or the empty list. */
     public static List listOfOrEmpty(Object... items) {
         return items.length > 0 ? kotlin.collections.ArraysKt.asList(items) : Collections.emptyList();
+    }
+
+    /** Modifier.width(width): the empty modifier of that width in dp. */
+    public static ia2 roundedShape(float width) {
+        return AppUtils.width(EmptyModifier.INSTANCE, width);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a bar whose width follows elapsed divided by total, scaled to the available width.
  */
