@@ -1,11 +1,11 @@
-// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch).
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch); TimedState extends it.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class TvGuideKt {
-    private TvGuideKt() {
+public class TvGuideKt {
+    TvGuideKt() {
     }
 
     /** A new list to fill, as buildList starts one. */
