@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import okio.Buffer;
+import okio.Segment;
 
 /**
  * Writes buffers to a FileOutputStream. Closing or flushing this sink closes or flushes the
@@ -48,25 +50,25 @@ public final class FileSink implements Sink {
     public final void write(long byteCount, Buffer buffer) {
         try {
             // byteCount is checked against buffer.l before any byte is written.
-            ByteChecks.checkRange(buffer.l, 0L, byteCount);
+            ByteChecks.checkRange(buffer.size(), 0L, byteCount);
             while (byteCount > 0) {
                 // timeout.f() runs before every segment, not once per call.
-                this.timeout.f();
-                Segment segment = buffer.k;
+                this.timeout.throwIfReached();
+                Segment segment = buffer.head;
                 // Each pass writes min(byteCount, c - b) bytes from the head segment and advances
                 // b by that amount.
-                int count = (int) Math.min(byteCount, segment.c - segment.b);
-                this.file.write(segment.a, segment.b, count);
-                int i = segment.b + count;
-                segment.b = i;
+                int count = (int) Math.min(byteCount, segment.limit - segment.pos);
+                this.file.write(segment.data, segment.pos, count);
+                int i = segment.pos + count;
+                segment.pos = i;
                 long written = count;
                 byteCount -= written;
-                buffer.l -= written;
+                buffer.setSize$okio(buffer.size() - written);
                 // A fully drained segment is replaced at the head by segment.a() and recycled. A
                 // partly drained one stays for the next write.
-                if (i == segment.c) {
-                    buffer.k = segment.a();
-                    BufferPool.recycle(segment);
+                if (i == segment.limit) {
+                    buffer.head = segment.pop();
+                    okio.SegmentPool.recycle(segment);
                 }
             }
         } catch (Throwable e) {
