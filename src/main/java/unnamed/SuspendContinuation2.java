@@ -13,9 +13,9 @@ public final class SuspendContinuation2 extends ia0 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering owner.a with this object, marking the call
+        // Sets the sign bit of label before re-entering owner.collect with this object, marking the call
         // as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.collect(null, this);
     }
 }

@@ -5,7 +5,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public final SuspendBlock function;
 
-    public SuspendContinuation3(SuspendBlock function, ContinuationRef completion) {
+    public SuspendContinuation3(SuspendBlock function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }
