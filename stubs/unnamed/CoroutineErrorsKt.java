@@ -38,4 +38,9 @@ public final class CoroutineErrorsKt {
     public static void error(String message) {
         android.util.Log.e("okio", message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

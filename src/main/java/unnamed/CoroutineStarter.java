@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs {@link #block} once with {@link #parentContext} and itself as arguments.
  */
@@ -8,7 +10,7 @@ public final class CoroutineStarter extends ContinuationBase {
     public byte state;
     public final Continuation parentContext;
 
-    public CoroutineStarter(Continuation completion, ExecutionContext context, SuspendFunction function, Continuation receiver) {
+    public CoroutineStarter(Continuation completion, kotlin.coroutines.CoroutineContext context, SuspendFunction function, Continuation receiver) {
         super(completion, context);
         this.block = function;
         this.parentContext = receiver;
@@ -19,7 +21,7 @@ public final class CoroutineStarter extends ContinuationBase {
      * reported as already completed. A failed result throws before the block is called.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte b = this.state;
         if (b == 0) {
             this.state = 1;
@@ -27,8 +29,8 @@ public final class CoroutineStarter extends ContinuationBase {
             SuspendFunction function = this.block;
             function.getClass();
             // The block must take exactly two arguments: the parent continuation and this starter.
-            AppUtils.checkArity(2, function);
-            return function.compose(this.parentContext, this);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
+            return function.invoke(this.parentContext, this);
         }
         if (b != 1) {
             CoroutineErrorsKt.illegalState("This coroutine had already completed");
