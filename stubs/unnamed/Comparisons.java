@@ -105,4 +105,9 @@ public final class Comparisons {
     public static boolean nullSafeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 /** Wording of a guide's time shift, and how well a guide channel matches a channel. */
-public final class Event2 {
+public class Event2 {
     /** The edge-to-edge styler for this device's API level, chosen by the first activity that draws edge to edge. */
     public static EdgeStyler styler;
 
     private Event2() {
+    }
+
+    /** The base of a back gesture's state (InProgressEvent is kind 16). */
+    protected Event2(byte kind) {
     }
 
     /** A shift in minutes as the guide settings word it: 90 gives "1 h 30 min later", -30 gives "30 min earlier". */

@@ -5,9 +5,9 @@ public final class InProgressEvent extends Event2 {
     public final AnimationEvent latestEvent;
 
     public InProgressEvent(AnimationEvent latestEvent) {
-        // latestEvent must be non-null: the null check runs before the superclass constructor.
-        latestEvent.getClass();
         super((byte) 16);
+        // latestEvent must be non-null: the null check runs right after the superclass constructor.
+        latestEvent.getClass();
         this.latestEvent = latestEvent;
     }
 
