@@ -1,4 +1,4 @@
-// Stands in for Material's Text and progress indicator, LaunchedEffect and rememberComposableLambda under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
+// Stands in for Material's Text and progress indicator, LaunchedEffect, rememberComposableLambda and kotlinx.coroutines' NULL surrogate (nullSlot) under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -193,4 +193,7 @@ public class ComposeHelpers {
     /** A circular progress indicator shows no text. */
     public static void progressIndicator(ia2 modifier, float size, y81 composer, int changed, int mode) {
     }
+
+    /** kotlinx.coroutines' NULL surrogate: the mark of a flow value not seen yet. */
+    public static final Object nullSlot = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

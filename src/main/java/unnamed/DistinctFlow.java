@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class DistinctFlow implements FlowSource {
-    public final FlowSource upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public DistinctFlow(FlowSource flowSource) {
+public final class DistinctFlow implements Flow {
+    public final Flow upstream;
+
+    public DistinctFlow(Flow flowSource) {
         this.upstream = flowSource;
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ObjectRef previous = new ObjectRef();
         // The previous value starts at the shared nullSlot sentinel before the first emission.
         previous.element = ComposeHelpers.nullSlot;
