@@ -1,11 +1,15 @@
+<<<<<<< HEAD
 // Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch), and for Compose's Modifier.width (roundedShape).
+=======
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch); TimedState extends it.
+>>>>>>> wave-libs2
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class TvGuideKt {
-    private TvGuideKt() {
+public class TvGuideKt {
+    TvGuideKt() {
     }
 
     /** A new list to fill, as buildList starts one. */
