@@ -106,14 +106,13 @@ public final class Comparisons {
         return Intrinsics.areEqual(a, b);
     }
 
-<<<<<<< HEAD
     /** Modifier.then: modifier followed by other. */
     public static ia2 then(ia2 modifier, ia2 other) {
         return modifier.c(other);
-=======
+    }
+
     /** True when both are null or a.equals(b). */
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
->>>>>>> wave-libs2
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for Material's Text and progress indicator, LaunchedEffect and rememberComposableLambda under a made-up grab-bag name (defaultBorder is the RectangleShape a background defaults to): text records what it shows on the composer; nothing is measured or drawn.
-=======
-// Stands in for Material's Text and progress indicator, LaunchedEffect, rememberComposableLambda and kotlinx.coroutines' NULL surrogate (nullSlot) under a made-up grab-bag name: text records what it shows on the composer; nothing is measured or drawn.
->>>>>>> wave-libs2
+// Stands in for Material's Text and progress indicator, LaunchedEffect, rememberComposableLambda and kotlinx.coroutines' NULL surrogate (nullSlot) under a made-up grab-bag name (defaultBorder is the RectangleShape a background defaults to): text records what it shows on the composer; nothing is measured or drawn.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -198,11 +194,9 @@ public class ComposeHelpers {
     public static void progressIndicator(ia2 modifier, float size, y81 composer, int changed, int mode) {
     }
 
-<<<<<<< HEAD
     /** RectangleShape, the shape a background takes by default. */
     public static final Object defaultBorder = p11.INSTANCE;
-=======
+
     /** kotlinx.coroutines' NULL surrogate: the mark of a flow value not seen yet. */
     public static final Object nullSlot = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
->>>>>>> wave-libs2
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch), and for Compose's Modifier.width (roundedShape).
-=======
-// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch); TimedState extends it.
->>>>>>> wave-libs2
+// Stands in for kotlin stdlib and kotlinx.coroutines helpers under a made-up name (buildList's createListBuilder/build, launch), and for Compose's Modifier.width (roundedShape); TimedState extends it.
 package unnamed;
 
 import java.util.Collections;
