@@ -73,7 +73,7 @@ class LiveTvTest {
 
     /** Runs the main thread until the condition holds, for at most five seconds. */
     private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(10)

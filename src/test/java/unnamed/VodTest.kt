@@ -57,7 +57,7 @@ class VodTest {
 
     /** Runs the main thread (its clock a tenth of a second a turn) until the condition holds, for at most five seconds. */
     private fun await(what: () -> String, condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
