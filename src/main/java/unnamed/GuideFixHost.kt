@@ -76,12 +76,12 @@ object GuideFixHost {
         val pref = TvGuideKt.runInTransaction(app.database, true, false, ChannelDbOperation(channel.playlistId, channel.key, 5.toByte())) as ChannelPref?
         return ChannelGuideState(channels, names, pref?.epgOverride)
     }
+}
 
-    /** A LaunchedEffect block as the composer starts it: the scope first, then the continuation. */
-    private fun effect(block: suspend CoroutineScope.() -> Unit): f81 {
-        @Suppress("UNCHECKED_CAST")
-        val start = block as (CoroutineScope, Continuation<Unit>) -> Any?
-        @Suppress("UNCHECKED_CAST")
-        return f81 { scope, continuation -> start(scope as CoroutineScope, continuation as Continuation<Unit>) }
-    }
+/** A LaunchedEffect block as the composer starts it: the scope first, then the continuation. */
+internal fun effect(block: suspend CoroutineScope.() -> Unit): f81 {
+    @Suppress("UNCHECKED_CAST")
+    val start = block as (CoroutineScope, Continuation<Unit>) -> Any?
+    @Suppress("UNCHECKED_CAST")
+    return f81 { scope, continuation -> start(scope as CoroutineScope, continuation as Continuation<Unit>) }
 }

@@ -60,12 +60,4 @@ object GuideTab {
         }, composer, 0, 0)
         composer.end(false)
     }
-
-    /** A LaunchedEffect block as the composer starts it: the scope first, then the continuation. */
-    private fun effect(block: suspend CoroutineScope.() -> Unit): f81 {
-        @Suppress("UNCHECKED_CAST")
-        val start = block as (CoroutineScope, Continuation<Unit>) -> Any?
-        @Suppress("UNCHECKED_CAST")
-        return f81 { scope, continuation -> start(scope as CoroutineScope, continuation as Continuation<Unit>) }
-    }
 }

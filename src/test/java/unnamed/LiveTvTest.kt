@@ -71,7 +71,7 @@ class LiveTvTest {
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
 
-    /** Runs the main thread until the condition holds, for at most five seconds. */
+    /** Runs the main thread until the condition holds, for at most fifteen seconds. */
     private fun await(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 15000
         while (!condition() && System.currentTimeMillis() < until) {

@@ -55,7 +55,7 @@ class VodTest {
         server.shutdown()
     }
 
-    /** Runs the main thread (its clock a tenth of a second a turn) until the condition holds, for at most five seconds. */
+    /** Runs the main thread (its clock a tenth of a second a turn) until the condition holds, for at most fifteen seconds. */
     private fun await(what: () -> String, condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 15000
         while (!condition() && System.currentTimeMillis() < until) {
