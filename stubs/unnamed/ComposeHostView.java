@@ -61,17 +61,14 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        stopObservingWrites();
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
+        release();
     }
 
-    /** disposeComposition: cancels the effects; the content composes again on the next attach. */
+    /** disposeComposition: ends the effects; the content composes again on the next attach. */
     public final void release() {
         stopObservingWrites();
         if (scope != null) {
+            composer.dispose();
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
@@ -80,6 +77,7 @@ public final class ComposeHostView extends FrameLayout {
     /** Runs the content from the root with new slots; effects start in a main-thread scope held until detach. */
     private void compose() {
         if (scope != null) {
+            composer.dispose();
             CoroutineScopeKt.cancel(scope, null);
         }
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -118,6 +116,7 @@ public final class ComposeHostView extends FrameLayout {
                 snapshotReads.add(state);
                 return kotlin.Unit.INSTANCE;
             }, null, () -> content.invoke(composer, 0));
+            composer.endComposition();
         } finally {
             composing = outer;
         }

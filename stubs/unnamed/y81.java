@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work; nothing is measured or drawn; the texts composed are kept.
+// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work (a group that is no longer composed ends its effects); nothing is measured or drawn; the texts composed are kept.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,6 +41,8 @@ public class y81 {
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<String, Group> children = new HashMap<>();
+        /** The composition that opened it last. */
+        int composedIn;
     }
 
     /** An open group: where its slots are read next and how often each child key came so far. */
@@ -58,6 +60,8 @@ public class y81 {
 
     private final Group root = new Group();
     private final ArrayList<Frame> frames = new ArrayList<>();
+    /** How many compositions have begun. */
+    private int composition;
 
     public y81(CoroutineScope effectScope) {
         this.effectScope = effectScope;
@@ -68,6 +72,7 @@ public class y81 {
     public final void beginComposition() {
         frames.clear();
         frames.add(new Frame(root, 0));
+        root.composedIn = ++composition;
         texts.clear();
         clicks.clear();
         longClicks.clear();
@@ -76,6 +81,39 @@ public class y81 {
         nodeDepth = 0;
         compoundKeyHash = 0;
         U = 0;
+    }
+
+    /** Ends a composition: the groups it did not open leave it, and their effects end. */
+    public final void endComposition() {
+        forget(root, false);
+    }
+
+    /** Disposes the composition: the effects of every group end. */
+    public final void dispose() {
+        forget(root, true);
+        root.slots.clear();
+    }
+
+    /** Forgets the groups inside group that left the composition (all of them, and group's own slots, when gone): a DisposableEffect is disposed, a LaunchedEffect cancelled. */
+    private void forget(Group group, boolean gone) {
+        if (gone) {
+            for (Object slot : group.slots) {
+                if (slot instanceof Job) {
+                    ((Job) slot).cancel(null);
+                } else if (slot instanceof Object[] && ((Object[]) slot).length == 1 && ((Object[]) slot)[0] instanceof kotlinx.coroutines.DisposableHandle) {
+                    ((kotlinx.coroutines.DisposableHandle) ((Object[]) slot)[0]).dispose();
+                }
+            }
+        }
+        java.util.Iterator<Group> children = group.children.values().iterator();
+        while (children.hasNext()) {
+            Group child = children.next();
+            boolean childGone = gone || child.composedIn != composition;
+            forget(child, childGone);
+            if (childGone) {
+                children.remove();
+            }
+        }
     }
 
     /** Records a composed text. */
@@ -163,6 +201,7 @@ public class y81 {
         Frame parent = frames.get(frames.size() - 1);
         int ordinal = parent.seen.merge(key, 1, Integer::sum);
         Group group = parent.group.children.computeIfAbsent(key + "#" + ordinal, k -> new Group());
+        group.composedIn = composition;
         frames.add(new Frame(group, key));
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         U = compoundKeyHash;

@@ -115,5 +115,7 @@ class PhonePairingTest {
         // The editor closes onto the playlists, the new one among them with its channels.
         await { host.texts.contains("Links") && !host.texts.contains("Use my phone") }
         assertEquals(listOf("News One", "Sport One"), app.database.channelDao().names.sorted())
+        // The screen with the QR code is gone, and its server with it.
+        assertTrue(runCatching { client.newCall(Request.Builder().url(address).build()).execute().close() }.isFailure)
     }
 }
