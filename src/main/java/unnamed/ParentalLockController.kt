@@ -92,7 +92,7 @@ class ParentalLockController(
     }
 
     suspend fun relock() {
-        repository.update(SettingsEdit(18))
+        repository.update(OpFunction(18))
         unlockedState.value = false
     }
 

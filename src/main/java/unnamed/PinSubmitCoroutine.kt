@@ -43,7 +43,7 @@ class PinSubmitCoroutine(
                     val settings = owner.repository.settings.value
                     // The joined digest must match the stored pinHash string exactly, character
                     // for character.
-                    if (hash.joinToString("", transform = FormatLambda(19)) == settings.parentalPinHash) {
+                    if (hash.joinToString("", transform = { OpFunction(19).invoke(it) as CharSequence }) == settings.parentalPinHash) {
                         owner.attempts = 0
                         owner.unlockedState.value = true
                         result = accepted

@@ -17,8 +17,8 @@ class SettingsRepository(@JvmField val store: CueTimeline) {
         store.updateSettings(edit)
     }
 
-    /** updateData under the name the parental lock calls. */
-    suspend fun update(edit: r71) {
-        updateData(edit)
+    /** updateData under the name the parental lock calls, for any function of the settings. */
+    suspend fun update(edit: Converter) {
+        updateData(r71 { edit.invoke(it) })
     }
 }

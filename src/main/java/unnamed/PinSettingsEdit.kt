@@ -2,13 +2,6 @@ package unnamed
 
 import java.security.MessageDigest
 
-/** Settings edit kind 18 (OpFunction's case 18): the parental PIN and the settings lock cleared, the rest kept. */
-@Suppress("UNUSED_PARAMETER")
-class SettingsEdit(kind: Byte) : r71 {
-    override fun a(value: Any?): Any =
-        AppSettings.copyWith(value as AppSettings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, false, null, false, false, false, -786433, 3)
-}
-
 /**
  * Settings edit kind 12: the parental PIN set to pin, stored as the lower-case hex SHA-256 of
  * "jaltaro-parental:" and the PIN, which is what the PIN check compares with; the rest kept.

@@ -64,7 +64,7 @@ public final class OpFunction implements Converter {
                 return vodInfo.a;
             }
             case 6 -> {
-                Wrapper channel = (Wrapper) arg;
+                ChannelEntry channel = (ChannelEntry) arg;
                 // getClass() serves as a null check, because a null argument throws
                 // NullPointerException.
                 channel.getClass();
@@ -77,10 +77,10 @@ public final class OpFunction implements Converter {
                 return "g:" + series;
             }
             case 8 -> {
-                Wrapper channel = (Wrapper) arg;
+                ChannelEntry channel = (ChannelEntry) arg;
                 channel.getClass();
                 long playlistId = channel.playlistId;
-                String streamId = channel.streamId;
+                String streamId = channel.key;
                 streamId.getClass();
                 // Example: playlistId 7 and streamId "42" give "c:7|42".
                 return "c:" + (playlistId + "|" + streamId);
@@ -90,8 +90,8 @@ public final class OpFunction implements Converter {
                 int i = ra.a;
                 Context context = (Context) n74.W(node, x8.b);
                 fl0 value = (fl0) n74.W(node, w70.d);
-                fn2 config = (fn2) n74.W(node, gn2.a);
-                return config != null ? new z9(context, value, config.a) : null;
+                OverscrollConfiguration config = (OverscrollConfiguration) n74.W(node, gn2.a);
+                return config != null ? new z9(context, value, config.drawPadding) : null;
             }
             case 10 -> {
                 arg.getClass();
@@ -162,7 +162,7 @@ public final class OpFunction implements Converter {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value.byteValue())}, 1));
             }
             case 20 -> {
-                Wrapper channel = (Wrapper) arg;
+                ChannelEntry channel = (ChannelEntry) arg;
                 channel.getClass();
                 // Same result as opcode 6.
                 return channel.id;
@@ -189,7 +189,7 @@ public final class OpFunction implements Converter {
                 return v94.a;
             }
             case 25 -> {
-                ((Wrapper) arg).getClass();
+                ((ChannelEntry) arg).getClass();
                 // Returns false for every non-null channel.
                 return false;
             }
