@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
+/**
+ * A channel row of the search results, given focus when it was the result opened last (the search
+ * tab composes ChannelRowLambda's kind 1 for these rows).
+ */
 public final class TrackListContent implements ComposableFunction4 {
     public final AppContainer AppContainer;
-    public final Density Density;
+    public final Session Density;
     public final Converter Converter;
     public final List List;
     public final Map Map;
@@ -14,10 +19,10 @@ public final class TrackListContent implements ComposableFunction4 {
     public final ValueSetter ValueSetter3;
     public final ValueSetter ValueSetter4;
     public final ValueSetter ValueSetter5;
-    public final ItemScope ItemScope;
+    public final SearchHost ItemScope;
     public final SearchState SearchState;
 
-    public TrackListContent(List List, AppContainer a, SearchState s, ItemScope i, Density d, Converter c, Map m, ValueSetter v2, ValueSetter v3, ValueSetter v4, ValueSetter v5) {
+    public TrackListContent(List List, AppContainer a, SearchState s, SearchHost i, Session d, Converter c, Map m, ValueSetter v2, ValueSetter v3, ValueSetter v4, ValueSetter v5) {
         this.List = List;
         this.AppContainer = a;
         this.SearchState = s;
@@ -33,7 +38,7 @@ public final class TrackListContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        PinnedSlots pinnedSlots = (PinnedSlots) o1;
+        LazyItems pinnedSlots = (LazyItems) o1;
         int i = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int i2 = ((Number) o4).intValue();
@@ -48,7 +53,7 @@ public final class TrackListContent implements ComposableFunction4 {
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when the masked bits equal 146
         // (bits 2, 16 and 128 set, bit 1 clear) and shouldExecute also declines.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Wrapper wrapper = (Wrapper) this.List.get(i);
+            ChannelEntry wrapper = (ChannelEntry) this.List.get(i);
             // Must stay paired with the endGroup below on every path through this branch.
             composer.startGroup(-2073472992);
 
@@ -57,15 +62,15 @@ public final class TrackListContent implements ComposableFunction4 {
             RecordCache cache = appContainer.recordCache;
 
             Set focusedIds = (Set) this.ValueSetter3.getValue();
-            long id2 = wrapper.id;
-            long channelNumber = wrapper.channelNumber;
-            String name = wrapper.name;
+            long id2 = wrapper.playlistId;
+            long channelNumber = wrapper.id;
+            String name = wrapper.key;
 
-            // Focus keys join id and name with "|": id 5 and name "News" give "5|News".
+            // Favourite keys join the playlist id and the key with "|": 5 and "News" give "5|News".
             boolean focused = focusedIds.contains(id2 + "|" + name);
 
-            Wrapper hovered = (Wrapper) this.ValueSetter4.getValue();
-            boolean isHovered = hovered != null && hovered.channelNumber == channelNumber;
+            ChannelEntry hovered = (ChannelEntry) this.ValueSetter4.getValue();
+            boolean isHovered = hovered != null && hovered.id == channelNumber;
 
             SearchState searchState = this.SearchState;
             boolean dirty = composer.changedInstance((Object) searchState);
@@ -73,7 +78,7 @@ public final class TrackListContent implements ComposableFunction4 {
             dirty |= composer.changedInstance((Object) wrapper);
 
             dirty |= composer.changedInstance((Object) appContainer);
-            ItemScope itemScope = this.ItemScope;
+            SearchHost itemScope = this.ItemScope;
             dirty |= composer.changed((Object) itemScope);
 
             Object next = composer.rememberedValue();
@@ -87,13 +92,13 @@ public final class TrackListContent implements ComposableFunction4 {
             }
             Factory itemFactory = (Factory) next;
 
-            String query = (String) searchState.query.getValue();
+            String query = (String) searchState.focusedKey.getValue();
 
-            ModifierChain chain = AlignmentSpec.DEFAULT;
-            // A query equal to "c" plus the channel number, for example "c12" for channel 12,
-            // applies the Density modifier.
+            ia2 chain = AlignmentSpec.NONE;
+            // A focused key equal to "c" plus the channel id, for example "c12" for channel 12,
+            // applies the focus requester.
             if (Comparisons.areEqual(query, String.valueOf('c').concat(String.valueOf(channelNumber)))) {
-                chain = AppUtils.applyModifier(chain, this.Density);
+                chain = AppUtils.focusRequester(chain, this.Density);
             }
 
             boolean changed2 = composer.changedInstance((Object) wrapper);
@@ -102,16 +107,16 @@ public final class TrackListContent implements ComposableFunction4 {
             // compositions.
             next = composer.rememberedValue();
             if (changed2 || next == empty) {
-                next = new LongPressCallback(wrapper, this.ValueSetter5, (byte) 5);
+                next = new ChannelMenuAction(wrapper, (MutableLiveData) this.ValueSetter5, (byte) 5);
                 composer.updateRememberedValue(next);
             }
 
             Factory longPressCallback = (Factory) next;
-            boolean flag = (Boolean) this.Converter.convert(wrapper);
-            Long valueOfLong = wrapper.id;
+            boolean flag = (Boolean) this.Converter.invoke(wrapper);
+            Long valueOfLong = wrapper.playlistId;
             String str = (String) this.Map.get(valueOfLong);
 
-            ChannelCard.render(wrapper, id, cache, focused, isHovered, itemFactory, chain, longPressCallback, (Object) null, false, flag, str, false, composer, 512, 4864);
+            ChannelRows.channelRow(wrapper, id, cache, focused, isHovered, itemFactory, chain, longPressCallback, (Object) null, false, flag, str, false, composer, 512, 4864);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
