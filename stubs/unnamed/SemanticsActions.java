@@ -14,4 +14,9 @@ public final class SemanticsActions {
     public static void setContentDescription(EventSink2 receiver, String value) {
         receiver.set(SemanticsProperties.contentDescription, Collections.singletonList(value));
     }
+
+    /** liveRegion = mode: how changes of the node are announced (0 politely). */
+    public static void setMode(EventSink2 receiver, int mode) {
+        receiver.set(SemanticsProperties.liveRegion, mode);
+    }
 }

@@ -10,4 +10,10 @@ public final class SemanticsProperties {
 
     /** The node's state, read aloud after its description. */
     public static final EventKey stateDescription = new EventKey("StateDescription");
+
+    /** How changes of the node are announced; an int mode. */
+    public static final EventKey liveRegion = new EventKey("LiveRegion");
+
+    /** Set, with no value, on the semantics TvGuideSemanticsAction gives while its flag is off. */
+    public static final EventKey cancel = new EventKey("Cancel");
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
- * kind selects the behaviour, and the meaning of first and second depends on kind: 0 filters
- * favourites, 1 and 2 set a content description, and any other value sets the back, apply and
+ * kind selects the behaviour, and the meaning of first and second depends on kind: 0 tells
+ * whether a channel is locked, 1 and 2 set a content description, and any other value sets the back, apply and
  * cancel semantics.
  */
 public final class TvGuideSemanticsAction implements ActionCallback {
@@ -43,18 +44,18 @@ public final class TvGuideSemanticsAction implements ActionCallback {
                 if (flag) {
                     String key = channel.key;
                     key.getClass();
-                    // The per-channel pref is looked up by id and key joined with "|", so id 5 and
-                    // key "abc" give "5|abc". The map value must be non-null.
-                    ChannelPref pref = (ChannelPref) ((Map)prefs.getValue()).get(channel.id + "|" + key);
-                    if (pref != null && pref.favorite) {
+                    // The per-channel pref is looked up by playlist id and key joined with "|", so
+                    // playlist 5 and key "abc" give "5|abc". The map value must be non-null.
+                    ChannelPref pref = (ChannelPref) ((Map)prefs.getValue()).get(channel.playlistId + "|" + key);
+                    if (pref != null && pref.locked) {
                         favoritesOnly = true;
                         return favoritesOnly;
                     }
 
-                    // Checked only when no favourite pref was found. The record is looked up by
-                    // epgId instead.
-                    IdentifiedRecord record = (IdentifiedRecord)((Map)recordsByEpgId.getValue()).get(channel.epgId);
-                    if (record != null && record.favorite) {
+                    // Checked only when no locked pref was found. The group's pref is looked up by
+                    // the group title instead.
+                    GroupPrefEntity record = (GroupPrefEntity)((Map)recordsByEpgId.getValue()).get(channel.groupTitle);
+                    if (record != null && record.locked) {
                         favoritesOnly = true;
                     }
                 }
@@ -85,9 +86,9 @@ public final class TvGuideSemanticsAction implements ActionCallback {
                     String channelName = channel.name;
                     String details;
                     if (program != null) {
-                        String programTitle = program.title;
-                        TimeFormatter formatter = TimeFormats.timeFormat;
-                        details = programTitle + ", " + TimeFormats.formatTimeRange(program.start, program.end, flag);
+                        String programTitle = program.getTitle();
+                        FormatHolder formatter = TimeFormats.defaultFormat;
+                        details = programTitle + ", " + TimeFormats.formatTimeRange(program.getStartTime(), program.getEndTime(), flag);
                     } else {
                         details = "No information";
                     }
@@ -109,7 +110,7 @@ public final class TvGuideSemanticsAction implements ActionCallback {
                 Factory applyFunc = (Factory) second;
                 EventSink2 semantics = (EventSink2) input;
                 ActionWrapper backWrapper = new ActionWrapper(backOriginal, (byte) 3);
-                PropertyMetadata[] actions = SemanticsActions.propertyMetadata;
+                PropertyMetadata[] actions = SemanticsActions.properties;
                 semantics.set(SemanticsActionKeys.back, new AccessibilityAction(null, backWrapper));
                 ActionWrapper applyWrapper = new ActionWrapper(applyFunc, (byte) 4);
                 semantics.set(SemanticsActionKeys.apply, new AccessibilityAction(null, applyWrapper));
