@@ -73,4 +73,8 @@ public final class MutableFlowKt {
     public static ModifierChain withCallback(ModifierChain modifier, Converter callback) {
         return modifier;
     }
+
+    /** attachComposeStackTrace(error, trace): the stand-in keeps no composition stack, so the error goes on as it is. */
+    public static void attachTrace(Throwable error, DiagnosticInfo info) {
+    }
 }
