@@ -15,6 +15,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
+import okio.Buffer
 
 internal fun createTempFile(context: Context): File? {
     val tempDir = context.cacheDir ?: return null
