@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class uv3 extends SuspendLambda implements ha0 {
+public abstract class uv3 extends SuspendLambdaBridge implements ha0 {
     public uv3(int arity, ha0 completion) {
         super(arity, completion);
     }
 
-    public abstract ha0 q(ha0 completion, Object value);
+    /** create(value, completion); as in kotlin, a lambda of more than one parameter has none. */
+    public ha0 q(ha0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object s(Object result);
 
@@ -19,7 +21,7 @@ public abstract class uv3 extends SuspendLambda implements ha0 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object step(Object result) {
         return s(result);
     }
 }
