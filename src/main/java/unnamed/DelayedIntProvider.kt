@@ -42,7 +42,7 @@ class DelayedIntProvider(val provider: ef0, val fallback: Int, ha: ha0?) :
                 this.enabled = enabled
                 this.resumed = true
                 val value: Any? = source.a()
-                val qb = qb0.COROUTINE_SUSPENDED
+                val qb = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (value == qb) {
                     return qb
                 }

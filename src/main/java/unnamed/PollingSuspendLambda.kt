@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.yield
+
 fun EntrySnapshotSuspendLambda(
     entry: EntrySource,
     countFor: suspend (Boolean) -> Int,

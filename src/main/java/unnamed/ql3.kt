@@ -36,7 +36,7 @@ class ql3(
             // The value from s.a is written into r.k whether it returns at once or after
             // suspending.
             outcome = s.a(scrollScope, u, this)
-            if (outcome === qb0.COROUTINE_SUSPENDED) {
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
