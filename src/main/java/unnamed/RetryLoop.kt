@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as nd2
+import kotlinx.coroutines.sync.Semaphore as ResourceLock
+import kotlinx.coroutines.yield
+
 class RetryLoop(
     val enabledState: nd2<Boolean>,
     val semaphore: ResourceLock,
@@ -10,9 +14,9 @@ class RetryLoop(
     suspend fun run() {
         if (!enabledState.value) return
         try {
-            YieldUtils.yieldNow()
+            yield()
             try {
-                ResourceLock.release(semaphore)
+                semaphore.release()
             } catch (e: Throwable) {
                 // A failed release is ignored
             }
@@ -32,7 +36,7 @@ class RetryLoop(
         var index = 0
         // Yields exactly three times before signalling the monitor.
         while (index < 3) {
-            YieldUtils.yieldNow()
+            yield()
             index++
         }
 
