@@ -1,4 +1,4 @@
-// Stands in for Kotlin's map functions under a made-up file facade name: H mapCapacity, I plus.
+// Stands in for Kotlin's map functions under a made-up file facade name: H mapCapacity, I plus, G getValue.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -27,5 +27,10 @@ public final class w42 {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);
         return result;
+    }
+
+    /** map's value for key; a missing key throws NoSuchElementException. */
+    public static Object G(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

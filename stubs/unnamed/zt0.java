@@ -1,4 +1,4 @@
-// Stands in for Compose's Flow.collectAsState, ImageBitmap (a) and media3's Assertions.checkArgument under one made-up file facade name; d0 is the options menu's Start over icon.
+// Stands in for Compose's Flow.collectAsState, ImageBitmap (a), FocusTargetNode's requestFocus (m0, and n0 where it stops at the first that takes focus) and media3's Assertions.checkArgument under one made-up file facade name; d0 is the options menu's Start over icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -67,5 +67,15 @@ public final class zt0 {
                 break;
         }
         return new ia(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** requestFocus() on a focus target: whether it took focus. */
+    public static boolean m0(u41 target) {
+        return target.requestFocus();
+    }
+
+    /** The same request where the caller stops at the first target that takes focus. */
+    public static boolean n0(u41 target) {
+        return target.requestFocus();
     }
 }

@@ -33,7 +33,7 @@ class FocusRequestCheck(
         val currentScope = this.scope as pb0?
         val currentStep = this.step
         var i = 0
-        val qb = qb0.COROUTINE_SUSPENDED
+        val qb = CoroutineSingletons.COROUTINE_SUSPENDED
         val count: Byte
         // A resume inside the retry loop continues from the attempt after the stored one, using
         // the stored count.
