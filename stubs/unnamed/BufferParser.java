@@ -1,4 +1,4 @@
-// Stands in for Compose's state builders under a made-up grab-bag name.
+// Stands in for Compose's state builders under a made-up grab-bag name, and for the step that reads a source's buffer out as text (parse).
 package unnamed;
 
 public final class BufferParser {
@@ -23,5 +23,10 @@ public final class BufferParser {
     /** mutableStateOf(value) under the name FormViewModel calls. */
     public static ObservableValue stateOf(Object value) {
         return new SnapshotValue(value);
+    }
+
+    /** The buffer's bytes read out as UTF-8 text, as RecordFactory kind 11 parses a source's buffer. */
+    public static String parse(okio.Buffer buffer) {
+        return buffer.readUtf8();
     }
 }

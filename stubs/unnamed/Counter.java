@@ -5,6 +5,11 @@ public final class Counter {
     public final Count value;
     public final Count limit;
 
+    /** ScrollState(initial), as its saver restores it: the maximum is not known yet. */
+    public Counter(int value) {
+        this(value, Integer.MAX_VALUE);
+    }
+
     public Counter(int value, int limit) {
         this.value = new Count(value);
         this.limit = new Count(limit);

@@ -14,4 +14,9 @@ public final class SemanticsActions {
     public static void setContentDescription(EventSink2 receiver, String value) {
         receiver.set(SemanticsProperties.contentDescription, Collections.singletonList(value));
     }
+
+    /** role = Role(value), the role as its number. */
+    public static void assign(EventSink2 receiver, int role) {
+        receiver.set(SemanticsProperties.role, role);
+    }
 }

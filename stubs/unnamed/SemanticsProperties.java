@@ -10,4 +10,7 @@ public final class SemanticsProperties {
 
     /** The node's state, read aloud after its description. */
     public static final EventKey stateDescription = new EventKey("StateDescription");
+
+    /** What kind of control the node is (Compose's Role, as its number). */
+    public static final EventKey role = new EventKey("Role");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Field names follow the lambda cases each pair is built from.
-public abstract class Attributes {
+public abstract class Attributes extends ConverterTable {
     /**
      * Every constant is assigned once in the static block, in that block's order rather than
      * declaration order. FunctionPair constants all pass 20 as a third constructor argument and

@@ -159,29 +159,23 @@ public final class ChannelDao_Impl implements ChannelDatabaseAccess {
             // Every channel with its guide id set by hand, read in full before any row changes.
             ArrayList<Long> ids = new ArrayList<>();
             ArrayList<String> epgIds = new ArrayList<>();
-            Statement rows = ((Connection) connection).prepare("SELECT c.id, c.playlistId, c.`key` AS channelKey, c.tvgId, c.name, c.epgId, p.epgOverride FROM channels c LEFT JOIN channel_prefs p ON p.playlistId = c.playlistId AND p.channelKey = c.`key`");
-            try {
-                while (rows.step()) {
-                    String tvgId = rows.isNull(3) ? null : rows.getText(3).toLowerCase(Locale.ROOT);
-                    String current = rows.isNull(5) ? null : rows.getText(5);
-                    String epgId;
-                    if (!rows.isNull(6)) {
-                        // An empty id set by hand means the channel has no guide.
-                        String override = rows.getText(6);
-                        epgId = override.isEmpty() ? null : override;
-                    } else if (tvgId != null && xmltvIds.contains(tvgId)) {
-                        epgId = tvgId;
-                    } else {
-                        String byName = xmltvIdByName.get(TextNormalizer.normalize(rows.getText(4)));
-                        epgId = byName != null ? byName : tvgId;
-                    }
-                    if (!Comparisons.areEqual(epgId, current)) {
-                        ids.add(rows.getLong(0));
-                        epgIds.add(epgId);
-                    }
+            for (Object row : (List<?>) new RecordFactory((byte) 2).invoke(connection)) {
+                ChannelSnapshot channel = (ChannelSnapshot) row;
+                String tvgId = channel.tvgId == null ? null : channel.tvgId.toLowerCase(Locale.ROOT);
+                String epgId;
+                if (channel.epgOverride != null) {
+                    // An empty id set by hand means the channel has no guide.
+                    epgId = channel.epgOverride.isEmpty() ? null : channel.epgOverride;
+                } else if (tvgId != null && xmltvIds.contains(tvgId)) {
+                    epgId = tvgId;
+                } else {
+                    String byName = xmltvIdByName.get(TextNormalizer.normalize(channel.name));
+                    epgId = byName != null ? byName : tvgId;
                 }
-            } finally {
-                rows.close();
+                if (!Comparisons.areEqual(epgId, channel.epgId)) {
+                    ids.add(channel.id);
+                    epgIds.add(epgId);
+                }
             }
             for (int i = 0; i < ids.size(); i++) {
                 new ChannelDbOperation(ids.get(i), epgIds.get(i), (byte) 0).invoke(connection);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.jaltaro.data.db.AppDatabase_Impl;
@@ -19,19 +18,7 @@ public final class MediaRequestBody implements ReminderDao {
 
     @Override
     public final List<ReminderEntity> getAll() {
-        return (List<ReminderEntity>) TvGuideKt.runInTransaction(database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT id, playlistId, channelKey, channelName, programTitle, start, `end`, autoSwitch FROM reminders ORDER BY start");
-            try {
-                List<ReminderEntity> reminders = new ArrayList<>();
-                while (statement.step()) {
-                    reminders.add(new ReminderEntity(statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getText(3), statement.getText(4),
-                            statement.getLong(5), statement.getLong(6), statement.getLong(7) != 0));
-                }
-                return reminders;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<ReminderEntity>) TvGuideKt.runInTransaction(database, true, false, new RecordFactory((byte) 6));
     }
 
     @Override

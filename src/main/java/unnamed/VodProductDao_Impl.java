@@ -3,7 +3,6 @@ package unnamed;
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class VodProductDao_Impl implements PlaylistType {
@@ -21,18 +20,7 @@ public final class VodProductDao_Impl implements PlaylistType {
     @Override
     @SuppressWarnings("unchecked")
     public final List<String> getXmltvIds() {
-        return (List<String>) TvGuideKt.runInTransaction(this.database, true, false, connection -> {
-            Statement statement = ((Connection) connection).prepare("SELECT DISTINCT epgOverride FROM channel_prefs WHERE epgOverride IS NOT NULL AND epgOverride != ''");
-            try {
-                ArrayList<String> list = new ArrayList<>();
-                while (statement.step()) {
-                    list.add(statement.getText(0));
-                }
-                return list;
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<String>) TvGuideKt.runInTransaction(this.database, true, false, new RecordFactory((byte) 1));
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * A single Converter whose behaviour is chosen by kind. Kinds 0 to 28 each have a case, and any
  * other value falls to default, which builds IntHolder2.
@@ -30,7 +32,7 @@ public final class RecordFactory implements Converter {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -63,7 +65,7 @@ public final class RecordFactory implements Converter {
                             long lastSyncAt = stmt.getLong(lastSyncColumn);
                             String lastError = stmt.isNull(lastErrorColumn) ? null : stmt.getText(lastErrorColumn);
                             int programCount = (int) stmt.getLong(programCountColumn);
-                            CoroutineContext2 element = new CoroutineContext2(id, url, playlistId, enabled, offsetMinutes, lastSyncAt, lastError, programCount);
+                            EpgSourceEntity element = new EpgSourceEntity(id, url, playlistId, enabled, offsetMinutes, lastSyncAt, lastError, programCount);
                             sources.add(element);
                         }
                         return sources;
@@ -131,12 +133,12 @@ public final class RecordFactory implements Converter {
                     return handlers;
                 }
                 case 4: {
-                    ProgramEntry entry = (ProgramEntry) input;
+                    RankedEntry entry = (RankedEntry) input;
                     entry.getClass();
                     return entry.sortKey;
                 }
                 case 5: {
-                    ProgramEntry entry = (ProgramEntry) input;
+                    RankedEntry entry = (RankedEntry) input;
                     entry.getClass();
                     // Negated so an ascending sort on this key orders by descending weight.
                     // Weights 3 and 7 give keys -3 and -7, which puts 7 first.
@@ -159,7 +161,7 @@ public final class RecordFactory implements Converter {
                         ArrayList reminders = new ArrayList();
                         while (stmt.step()) {
                             // autoSwitch is stored as an integer; any nonzero value reads as true.
-                            Reminder entity = new Reminder(stmt.getLong(idColumn), stmt.getLong(playlistIdColumn), stmt.getText(channelKeyColumn), stmt.getText(channelNameColumn), stmt.getText(programTitleColumn), stmt.getLong(startColumn), stmt.getLong(endColumn), ((int) stmt.getLong(autoSwitchColumn)) != 0);
+                            ReminderEntity entity = new ReminderEntity(stmt.getLong(idColumn), stmt.getLong(playlistIdColumn), stmt.getText(channelKeyColumn), stmt.getText(channelNameColumn), stmt.getText(programTitleColumn), stmt.getLong(startColumn), stmt.getLong(endColumn), ((int) stmt.getLong(autoSwitchColumn)) != 0);
                             reminders.add(entity);
                         }
                         return reminders;
@@ -183,7 +185,7 @@ public final class RecordFactory implements Converter {
                         int autoSwitchColumn = CursorUtil.columnIndex(stmt, "autoSwitch");
                         ArrayList reminders = new ArrayList();
                         while (stmt.step()) {
-                            Reminder entity = new Reminder(stmt.getLong(idColumn), stmt.getLong(playlistIdColumn), stmt.getText(channelKeyColumn), stmt.getText(channelNameColumn), stmt.getText(programTitleColumn), stmt.getLong(startColumn), stmt.getLong(endColumn), ((int) stmt.getLong(autoSwitchColumn)) != 0);
+                            ReminderEntity entity = new ReminderEntity(stmt.getLong(idColumn), stmt.getLong(playlistIdColumn), stmt.getText(channelKeyColumn), stmt.getText(channelNameColumn), stmt.getText(programTitleColumn), stmt.getLong(startColumn), stmt.getLong(endColumn), ((int) stmt.getLong(autoSwitchColumn)) != 0);
                             reminders.add(entity);
                         }
                         return reminders;
@@ -221,14 +223,13 @@ public final class RecordFactory implements Converter {
                 case 11: {
                     BufferSource source = (BufferSource) input;
                     source.getClass();
-                    Cursor defaultCursor = Defaults.cursor;
                     // Only the source's buffer is parsed.
                     return BufferParser.parse(source.buffer);
                 }
                 case 12: {
                     EmptyRequest request = (EmptyRequest) input;
                     // The request is not read; every call returns a new Placeholder.
-                    return new Placeholder();
+                    return new RequestPlaceholder();
                 }
                 case 13: {
                     Target target = (Target) input;
@@ -283,10 +284,10 @@ public final class RecordFactory implements Converter {
                     IntValue intValue = !Comparisons.areEqual(intItem, no) && intItem != null ? (IntValue) ((Converter) intValueBox.value).run(intItem) : null;
                     Object sideItem = value.get(3);
                     ConverterBox sideBox = Attributes.paddingSideConverter;
-                    CanvasPaddingSide side = !Comparisons.areEqual(sideItem, no) && sideItem != null ? (CanvasPaddingSide) ((Converter) sideBox.value).run(sideItem) : null;
+                    WeightOption side = !Comparisons.areEqual(sideItem, no) && sideItem != null ? (WeightOption) ((Converter) sideBox.value).run(sideItem) : null;
                     Object modeItem = value.get(4);
                     ConverterBox modeBox = Attributes.paddingModeConverter;
-                    CanvasPaddingMode mode = !Comparisons.areEqual(modeItem, no) && modeItem != null ? (CanvasPaddingMode) ((Converter) modeBox.value).run(modeItem) : null;
+                    StyleOption mode = !Comparisons.areEqual(modeItem, no) && modeItem != null ? (StyleOption) ((Converter) modeBox.value).run(modeItem) : null;
                     // Index 5 is not read; null is passed in its place.
                     Object textItem = value.get(6);
                     // Text at index 6 may be null; a non-String throws ClassCastException.
@@ -308,9 +309,9 @@ public final class RecordFactory implements Converter {
                     ConverterBox transformBox = Attributes.transformConverter;
                     TextGeometricTransform transformation = !Comparisons.areEqual(transformItem, no) && transformItem != null ? (TextGeometricTransform) ((Converter) transformBox.value).run(transformItem) : null;
                     Object alignmentItem = value.get(10);
-                    Alignment defaultAlignment = Alignment.defaultValue;
+                    ListHolder defaultAlignment = ListHolder.defaultValue;
                     ConverterBox alignmentBox = Attributes.alignmentConverter;
-                    Alignment alignment = !Comparisons.areEqual(alignmentItem, no) && alignmentItem != null ? (Alignment) ((Converter) alignmentBox.value).run(alignmentItem) : null;
+                    ListHolder alignment = !Comparisons.areEqual(alignmentItem, no) && alignmentItem != null ? (ListHolder) ((Converter) alignmentBox.value).run(alignmentItem) : null;
                     Object backgroundItem = value.get(11);
                     Comparisons.areEqual(backgroundItem, no);
                     ColorValue backgroundValue;
@@ -326,7 +327,7 @@ public final class RecordFactory implements Converter {
                     IntFlags flags = !Comparisons.areEqual(flagsItem, no) && flagsItem != null ? (IntFlags) ((Converter) flagsBox.value).run(flagsItem) : null;
                     Object spacingShapeItem = value.get(13);
                     ConverterBox spacingBox = Attributes.spacingConverter;
-                    Spacing spacing = !Comparisons.areEqual(spacingShapeItem, no) && spacingShapeItem != null ? (Spacing) ((Converter) spacingBox.value).run(spacingShapeItem) : null;
+                    TextShadow spacing = !Comparisons.areEqual(spacingShapeItem, no) && spacingShapeItem != null ? (TextShadow) ((Converter) spacingBox.value).run(spacingShapeItem) : null;
                     // Arguments follow list indices 0 to 13. The null in sixth place stands for
                     // the unread index 5.
                     return new Padding(
@@ -380,7 +381,7 @@ public final class RecordFactory implements Converter {
                     Padding third = !Comparisons.areEqual(thirdItem, no) && thirdItem != null ? (Padding) paddingConverter.run(thirdItem) : null;
                     Object fourthItem = value3.get(3);
                     Padding fourth = !Comparisons.areEqual(fourthItem, no) && fourthItem != null ? (Padding) paddingConverter.run(fourthItem) : null;
-                    return new FourSide(first, second, third, fourth);
+                    return new LinkStyles(first, second, third, fourth);
                 }
                 case 20: {
                     input.getClass();
@@ -400,7 +401,7 @@ public final class RecordFactory implements Converter {
                 case 22: {
                     input.getClass();
                     List bounds = (List) input;
-                    Object defaultRange = RangeValue.defaultValue;
+                    Object defaultRange = OffsetSpec.DEFAULT;
                     Object startItem = bounds.get(0);
                     Converter longConverter = Attributes.longConverter.reader;
                     Boolean no = Boolean.FALSE;
@@ -425,7 +426,7 @@ public final class RecordFactory implements Converter {
                     }
                     endValue.getClass();
                     long end = endValue.value;
-                    return new RangeValue(start, end);
+                    return new OffsetSpec(start, end);
                 }
                 case 23: {
                     Object defaultValue = IntValue.defaultValue;
@@ -475,7 +476,7 @@ public final class RecordFactory implements Converter {
                         // space. Any other entry must be an Integer, or the cast throws
                         // ClassCastException.
                         if (Comparisons.areEqual(colorItem, Boolean.FALSE)) {
-                            long transparent = ColorMath.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.defaultSpace);
+                            long transparent = ko1.h(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.defaultSpace);
                             colorValue = new ColorValue(transparent);
                         } else {
                             // The int is sign-extended and then shifted, so its 32 bits land in
@@ -512,7 +513,7 @@ public final class RecordFactory implements Converter {
                     }
                     radiusNumber.getClass();
                     float radius = radiusNumber.floatValue();
-                    return new Spacing(radius, color, offset);
+                    return new TextShadow(radius, color, offset);
                 }
                 case 27: {
                     String str = input != null ? (String) input : null;

@@ -18,7 +18,7 @@ public final class TypeSwitchConverter implements Converter {
     }
 
     @Override
-    public final Object convert(final Object x) {
+    public final Object invoke(final Object x) {
         switch (kind) {
             case 0: {
                 // getClass() is used as a null check: a null x throws NullPointerException here,
@@ -66,7 +66,7 @@ public final class TypeSwitchConverter implements Converter {
                 // Boolean.FALSE stands for no offset and packs a zero unit with a NaN amount. Any
                 // other input must be a list of a Float and a unit value.
                 if (Comparisons.equal(x, falseValue)) {
-                    long bits = RoundingHelper.pack(0L, Float.NaN);
+                    long bits = TextUnitPacking.pack(0L, Float.NaN);
                     offset = new PackedOffset(bits);
                 } else {
                     x.getClass();
@@ -92,7 +92,7 @@ public final class TypeSwitchConverter implements Converter {
                     unit.getClass();
                     // The unit must be converted before packing, because pack takes its raw long
                     // value together with the float.
-                    long bits = RoundingHelper.pack(unit.value, fVal);
+                    long bits = TextUnitPacking.pack(unit.value, fVal);
                     offset = new PackedOffset(bits);
                 }
                 return offset;
@@ -171,9 +171,9 @@ public final class TypeSwitchConverter implements Converter {
                 strVal.getClass();
                 Object item1 = list.get(1);
                 ConverterRef ref = Attributes.intAttrJ;
-                LinkStyle style = null;
+                LinkStyles style = null;
                 if (!Comparisons.equal(item1, Boolean.FALSE) && item1 != null) {
-                    style = (LinkStyle) ((Converter) ref.converter).convert(item1);
+                    style = (LinkStyles) ((Converter) ref.converter).convert(item1);
                 }
                 return new TaggedLink(strVal, style);
             }
@@ -301,7 +301,7 @@ public final class TypeSwitchConverter implements Converter {
                 // This dispatches on the ValueKind ordinal, so reordering the ValueKind constants
                 // changes which converter each kind uses. Ordinals 0 to 5 each pick a different
                 // key converter, and 6 wraps a String. Any other ordinal goes to
-                // Errors.noBranchMatched.
+                // LossyPcmSampleConverter.throwNoBranch.
                 switch (valueKind.ordinal()) {
                     case 0: {
                         Object kFull = outList.get(1);
@@ -368,7 +368,7 @@ public final class TypeSwitchConverter implements Converter {
                         break;
                     }
                     default:
-                        Errors.noBranchMatched();
+                        LossyPcmSampleConverter.throwNoBranch();
                         break;
                 }
                 // mapped is null only if the default branch returns normally.
@@ -397,11 +397,11 @@ public final class TypeSwitchConverter implements Converter {
                 sURL.getClass();
                 Object d0 = list.get(1);
                 ConverterRef ref = Attributes.intAttrJ;
-                LinkStyle mapped = null;
+                LinkStyles mapped = null;
                 // Same shape as case 8: a required URL string and an optional style that may be
                 // null.
                 if (!Comparisons.equal(d0, Boolean.FALSE) && d0 != null) {
-                    mapped = (LinkStyle) ((Converter) ref.converter).convert(d0);
+                    mapped = (LinkStyles) ((Converter) ref.converter).convert(d0);
                 }
                 return new ClickableLinkAnnotation(sURL, mapped);
             }
@@ -415,9 +415,9 @@ public final class TypeSwitchConverter implements Converter {
                 ConverterEntry shapeEntry = Attributes.shapeConverter;
                 Boolean falseValue = Boolean.FALSE;
                 Comparisons.equal(e0, falseValue);
-                ShapeKind r0;
+                TextAlignValue r0;
                 if (e0 != null) {
-                    r0 = (ShapeKind) shapeEntry.converter.convert(e0);
+                    r0 = (TextAlignValue) shapeEntry.converter.convert(e0);
                 } else {
                     r0 = null;
                 }
@@ -452,8 +452,8 @@ public final class TypeSwitchConverter implements Converter {
                         ? (OffsetSpec) ((Converter) offsetSpecRef.converter).convert(e3) : null;
                 Object e4 = vec.get(4);
                 ConverterRef flagPairRef = ConverterTable.flagPairConverter;
-                FlagPair r4 = !Comparisons.equal(e4, falseValue) && e4 != null
-                        ? (FlagPair) ((Converter) flagPairRef.converter).convert(e4) : null;
+                PlatformStyle r4 = !Comparisons.equal(e4, falseValue) && e4 != null
+                        ? (PlatformStyle) ((Converter) flagPairRef.converter).convert(e4) : null;
                 Object e5 = vec.get(5);
                 RgbTriple defaultTriple = RgbTriple.DEFAULT;
                 ConverterRef tripleRef = Attributes.rgbTripleConverter;
@@ -512,7 +512,7 @@ public final class TypeSwitchConverter implements Converter {
                 }
                 s3.getClass();
                 int index = s3.value;
-                return new FlagPair(index, bool0);
+                return new PlatformStyle(index, bool0);
             }
             case 20: {
                 x.getClass();
@@ -569,16 +569,16 @@ public final class TypeSwitchConverter implements Converter {
                 return new SearchState();
             }
             case 28: {
-                Wrapper wrap = (Wrapper) x;
+                ChannelEntry wrap = (ChannelEntry) x;
                 wrap.getClass();
-                return HtmlBuilder.tagged(wrap.id, "c");
+                return HtmlBuilder.concat(wrap.id, "c");
             }
             default: {
                 Holder root = (Holder) x;
-                // The Holder's kind must be a ProgramEntity, otherwise the cast throws
+                // The Holder's first must be a ProgramEntity, otherwise the cast throws
                 // ClassCastException.
                 root.getClass();
-                return HtmlBuilder.tagged(((ProgramEntity) root.kind).id, "p");
+                return HtmlBuilder.concat(((ProgramEntity) root.first).id, "p");
             }
         }
     }
