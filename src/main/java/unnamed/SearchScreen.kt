@@ -79,14 +79,14 @@ object SearchScreen {
             }
             val channelRow = ChannelRowLambda(channels, app, search, states.host, states.locked, playlistNames, states.now, favourites as MutableLiveData, current as MutableLiveData, states.menuChannel)
             for (index in channels.indices) {
-                items.item("c" + channels[index].id, f81 { c, _ -> channelRow.invoke(items, index, c, 0) })
+                items.item(TypeSwitchConverter(28.toByte()).invoke(channels[index]), f81 { c, _ -> channelRow.invoke(items, index, c, 0) })
             }
             if (programmes.isNotEmpty()) {
                 items.item("programmes", f81 { c, _ -> ComposeHelpers.text("Programmes", null, null, 0L, 1, null, c as y81, 0, 0); v94.a })
             }
             val programmeRow = ChannelRowContent(programmes, playlistNames, search, states.focus, app, states.play, states.now)
             for (index in programmes.indices) {
-                items.item("p" + programmes[index].first.id, f81 { c, _ -> programmeRow.invoke(items, index, c, 0) })
+                items.item(TypeSwitchConverter(29.toByte()).invoke(programmes[index]), f81 { c, _ -> programmeRow.invoke(items, index, c, 0) })
             }
             v94.a
         }, composer, 0, 0)

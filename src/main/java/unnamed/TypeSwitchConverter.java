@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Converts a raw value into a typed object. The conversion is picked by kind: kinds 0 to 28 each
- * have a branch, and any other value falls to the default branch, which expects a Holder. List
+ * have a branch, and any other value falls to the default branch, which expects a Pair. List
  * inputs are positional, so element order is part of the contract.
  */
 public final class TypeSwitchConverter implements Converter {
@@ -574,11 +574,11 @@ public final class TypeSwitchConverter implements Converter {
                 return HtmlBuilder.concat(wrap.id, "c");
             }
             default: {
-                Holder root = (Holder) x;
-                // The Holder's first must be a ProgramEntity, otherwise the cast throws
+                kotlin.Pair root = (kotlin.Pair) x;
+                // The pair's first must be a ProgramEntity, otherwise the cast throws
                 // ClassCastException.
                 root.getClass();
-                return HtmlBuilder.concat(((ProgramEntity) root.first).id, "p");
+                return HtmlBuilder.concat(((ProgramEntity) root.getFirst()).id, "p");
             }
         }
     }
