@@ -19,4 +19,9 @@ public final class SemanticsActions {
     public static void setMode(EventSink2 receiver, int mode) {
         receiver.set(SemanticsProperties.liveRegion, mode);
     }
+
+    /** role = Role(value), the role as its number. */
+    public static void assign(EventSink2 receiver, int role) {
+        receiver.set(SemanticsProperties.role, role);
+    }
 }

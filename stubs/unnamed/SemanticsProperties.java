@@ -16,4 +16,7 @@ public final class SemanticsProperties {
 
     /** Set, with no value, on the semantics TvGuideSemanticsAction gives while its flag is off. */
     public static final EventKey cancel = new EventKey("Cancel");
+
+    /** What kind of control the node is (Compose's Role, as its number). */
+    public static final EventKey role = new EventKey("Role");
 }
