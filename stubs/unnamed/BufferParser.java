@@ -1,4 +1,4 @@
-// Stands in for Compose's state builders under a made-up grab-bag name.
+// Stands in for Compose's state builders and coil's Options.getExtra under a made-up grab-bag name.
 package unnamed;
 
 public final class BufferParser {
@@ -23,5 +23,11 @@ public final class BufferParser {
     /** mutableStateOf(value) under the name FormViewModel calls. */
     public static ObservableValue stateOf(Object value) {
         return new SnapshotValue(value);
+    }
+
+    /** coil's Options.getExtra: the value the extras hold under key, or the key's default. */
+    public static Object getValue(ParamsSource extras, OptionKey key) {
+        Object value = extras.values.get(key);
+        return value != null ? value : key.defaultValue;
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public abstract class ImageRequestKeys {
-    public static final OptionKey colorKey = new OptionKey(ColorDefaults.DEFAULT);
-    public static final OptionKey backgroundKey = new OptionKey(BitmapDefaults.CONFIG);
+    public static final OptionKey colorKey = new OptionKey(coil3.transition.Transition.Factory.NONE);
+    public static final OptionKey backgroundKey = new OptionKey(coil3.util.Utils_androidKt.getDEFAULT_BITMAP_CONFIG());
     public static final OptionKey nullKey = new OptionKey(null);
     public static final OptionKey trueKey = new OptionKey(Boolean.TRUE);
     public static final OptionKey emptyKey = new OptionKey(null);
@@ -22,14 +22,14 @@ public abstract class ImageRequestKeys {
      * built with. A ParamsSource is wrapped in a new ParamsMap and stored back, so later calls
      * reuse it; any other params type raises AssertionError.
      */
-    public static final void disableOption(RequestBuilder options) {
-        Object np = options.params;
+    public static final void disableOption(MediaRepository options) {
+        Object np = options.source;
         ParamsMap pm = null;
         if (np instanceof ParamsMap) {
             pm = (ParamsMap) np;
         } else if (np instanceof ParamsSource) {
             pm = new ParamsMap((ParamsSource) np);
-            options.params = pm;
+            options.source = pm;
         } else {
             throw new AssertionError();
         }
@@ -40,7 +40,7 @@ public abstract class ImageRequestKeys {
      * Reads the value under backgroundKey, the key built with BitmapDefaults.CONFIG, and casts it
      * to a Bitmap.Config.
      */
-    public static final Bitmap.Config getBitmapConfig(RequestOptions params) {
+    public static final Bitmap.Config getBitmapConfig(ParamsSource params) {
         return (Bitmap.Config) BufferParser.getValue(params, backgroundKey);
     }
 }
