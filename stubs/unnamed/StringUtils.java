@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's string helpers under a made-up name, the start of a Compose path (e: a PathBuilder after moveTo) and Material's Rounded.SearchOff icon (searchOff).
+// Stands in for kotlin.text.StringsKt's string helpers under a made-up name, the start of a Compose path (e: a PathBuilder after moveTo) Material's Rounded.SearchOff icon (searchOff) and ZXing's QR version size class (sizeOrdinal).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,6 +16,11 @@ public final class StringUtils {
     /** True when text starts with prefix, optionally ignoring case. */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** ZXing's size class of a QR version number: 0 up to 9, 1 up to 26, 2 above. */
+    public static int sizeOrdinal(int version) {
+        return version <= 9 ? 0 : version <= 26 ? 1 : 2;
     }
 
     /** Three strings joined, as Kotlin's string templates compile. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -149,11 +153,11 @@ public final class SegmentEncoder {
         int n = StringUtils.sizeOrdinal(versionBits);
         if (n != 0) {
             if (n != 1) {
-                return Version.forNumber(40);
+                return Version.getVersionForNumber(40);
             }
-            return Version.forNumber(26);
+            return Version.getVersionForNumber(26);
         }
-        return Version.forNumber(9);
+        return Version.getVersionForNumber(9);
     }
 
     /**
@@ -161,7 +165,7 @@ public final class SegmentEncoder {
      * the cheapest edge ending at length wins. Text must be non-empty, since position 0 is read
      * first.
      */
-    public final Result encode(Version version) throws EncodingException {
+    public final ResultList encode(Version version) throws WriterException {
         String string = (String) this.text;
         int length = string.length();
         CharsetEncoder[] encoders = ((ByteEncoderSet) encoder).encoders;
@@ -195,8 +199,8 @@ public final class SegmentEncoder {
         }
         // No edge reached the end of the text.
         if (bestEncoder < 0) {
-            throw new EncodingException(StringUtils.concat("Internal error: failed to encode \"", string, "\""));
+            throw new WriterException(StringUtils.concat("Internal error: failed to encode \"", string, "\""));
         }
-        return new Result(this, version, edges[length][bestEncoder][bestSlot]);
+        return new ResultList(this, version, edges[length][bestEncoder][bestSlot]);
     }
 }
