@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
         boolean useMainDelay = mainDelay != null ? Boolean.parseBoolean(mainDelay) : false;
 
         if (useMainDelay) {
-            ColorPalette defaultPalette = ScreenDefaults.defaultPalette;
+            Palette defaultPalette = ScreenDefaults.screenPalette;
             MainDispatcher mainDispatcher = MainDispatcherProvider.MAIN;
             delay = mainDispatcher;
             MainDispatcher immediate = mainDispatcher.immediate;
