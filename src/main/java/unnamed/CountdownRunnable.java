@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CountdownRunnable implements Runnable {
     public final byte action;
-    public final mm target;
+    public final SampleQueue target;
     public final Object payload;
 
-    public CountdownRunnable(mm target, Object payload, byte action) {
+    public CountdownRunnable(SampleQueue target, Object payload, byte action) {
         this.action = action;
         this.target = target;
         this.payload = payload;
@@ -15,7 +15,7 @@ public final class CountdownRunnable implements Runnable {
     public final void run() {
         byte action = this.action;
         Object payload = this.payload;
-        mm target = this.target;
+        SampleQueue target = this.target;
         // Action 0 hands over the payload only if the count is already zero. Any other action
         // decrements first, so each call counts once.
         switch (action) {

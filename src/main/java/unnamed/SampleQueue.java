@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
@@ -125,7 +127,7 @@ public final class SampleQueue {
         // Equal values send nothing. A change sends the new Integer to two renderer targets and
         // queues one listener event
         if (!oldState.equals(newState)) {
-            ExoPlayerImpl player = ((PlayerHolder) this.freeSegments).player;
+            ExoPlayerImpl player = (ExoPlayerImpl) this.freeSegments;
             ((Integer) oldState).getClass();
             Integer newSize = (Integer) newState;
             int newSizeInt = newSize;
