@@ -1,4 +1,4 @@
-// Stands in for Compose's state builders under a made-up grab-bag name, and for the step that reads a source's buffer out as text (parse).
+// Stands in for Compose's state builders and coil's Options.getExtra under a made-up grab-bag name, and for the step that reads a source's buffer out as text (parse).
 package unnamed;
 
 public final class BufferParser {
@@ -28,5 +28,11 @@ public final class BufferParser {
     /** The buffer's bytes read out as UTF-8 text, as RecordFactory kind 11 parses a source's buffer. */
     public static String parse(okio.Buffer buffer) {
         return buffer.readUtf8();
+    }
+
+    /** coil's Options.getExtra: the value the extras hold under key, or the key's default. */
+    public static Object getValue(ParamsSource extras, OptionKey key) {
+        Object value = extras.values.get(key);
+        return value != null ? value : key.defaultValue;
     }
 }
