@@ -6,6 +6,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -30,6 +31,9 @@ class BackupManagerTest {
     init {
         // The settings store is one per process; each test has its own application and files.
         oj3.b.d = null
+        // The apps of earlier tests left their tasks running in the process-wide scope, where a
+        // backup they write would land in this test's external folder.
+        AppScope.scope.context[Job]!!.children.forEach { it.cancel() }
     }
     private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
