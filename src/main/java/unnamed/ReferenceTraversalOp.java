@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
 
-public final class ReferenceTraversalOp extends ChangeOperation {
+public final class ReferenceTraversalOp extends ApplyOperation {
     public ReferenceTraversalOp(int major, int minor, int patch) {
         super(major, minor, patch);
     }
@@ -14,7 +15,7 @@ public final class ReferenceTraversalOp extends ChangeOperation {
     @Override
     public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, OperationContext ctx, ItemProvider fun) {
         EventSubscriber ref = (EventSubscriber) args.getObject(0);
-        AnimatorPolicy r = ctx.anchorMap;
+        Map r = ctx.anchorMap;
         AnchorEntry anchor = null;
         if (r != null) {
             anchor = (AnchorEntry) r.get(ref);
