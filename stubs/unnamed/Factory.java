@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Factory extends kotlin.jvm.functions.Function0 {
     Object invoke();
+
+    /** The same call under the name SlotOpcode gives it. */
+    default Object get() {
+        return invoke();
+    }
 }

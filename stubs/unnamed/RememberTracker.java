@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface RememberTracker {
+    /** remembering(holder). */
+    void track(TrackedRef holder);
+
+    /** forgetting(holder). */
+    void retain(TrackedRef holder);
 }

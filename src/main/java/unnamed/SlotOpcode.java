@@ -22,7 +22,7 @@ public final class SlotOpcode extends OpcodeBase {
     }
 
     @Override
-    public final void execute(OpcodeContext ctx, ResultSink sink, SlotState state, TrackingScope scope, ItemProvider items) {
+    public final void execute(OpcodeContext ctx, ApplyTarget sink, SlotState state, RememberTracker scope, ItemProvider items) {
         Object v;
         switch (opcode) {
             case 0: {
