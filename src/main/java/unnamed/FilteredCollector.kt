@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FilteredCollector(
     val first: Any?,
     val second: Any?,
-    val block: Function<*>,
+    val block: Any,
     val mode: Byte
 ) : ValueCollector {
 
     /**
      * Mode 3 selects the branch that emits through the given context.
      */
-    constructor(downstream: ValueCollector, context: TaskContext) : this(
+    constructor(downstream: ValueCollector, context: gb0) : this(
         context,
         ContextOwner.countElements(context),
-        ContextHolder(downstream, null, 17),
+        DownstreamEmit(downstream, null, 17),
         3
     )
 
@@ -29,8 +31,8 @@ class FilteredCollector(
                     // its jobs at once.
                     previous.join()
                 }
-                val scope = second as TaskScope
-                jobHolder.job = ContextOwner.launch(
+                val scope = second as CoroutineScope
+                jobHolder.job = TvGuideKt.startCoroutineDefault(
                     scope,
                     null,
                     LaunchBlock(block as suspend (Any?) -> Unit, value, scope, null, 2),
@@ -57,12 +59,12 @@ class FilteredCollector(
             // Resolves a result through the source and passes it on
             2.toByte() -> {
                 val downstream = first as ValueCollector
-                val result = ContextOwner.awaitResult(second as ResultSource, true, false, block as (Any?) -> Any?)
+                val result = TvGuideKt.runInTransaction(second as u93, true, false, block as Converter)
                 // Only the resolved result goes downstream, never the raw value.
                 downstream.emit(result)
             }
             // Emits in the collector's own context
-            else -> ChannelPlayerRunner.runWithFallback(first as TaskContext, value, second, block as ContextHolder)
+            else -> AppUtils.withContextUndispatched(first as gb0, value, second, block as f81)
         }
     }
 }
