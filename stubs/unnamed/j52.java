@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier.
+// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier; v is currentValueOf(local) on a modifier node, which gives the local's default as no node tree is composed.
 package unnamed;
 
 public final class j52 {
@@ -6,6 +6,10 @@ public final class j52 {
     }
 
     /** padding(start, top, end, bottom), the bits of mask marking the sides left at 0. */
+    public static Object v(DelegatingModifierNode node, KeyedFactory local) {
+        return local.defaultValue();
+    }
+
     public static ia2 S(ia2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

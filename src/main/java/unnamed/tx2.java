@@ -2,7 +2,7 @@ package unnamed;
 
 public final class tx2 extends cg1 {
     @Override
-    public final void O0(gb icon) {
+    public final void O0(PointerIcon icon) {
         vx2 service = (vx2) j52.v(this, w70.p);
         // Nothing is applied when no vx2 service is found.
         if (service != null) {
@@ -21,7 +21,7 @@ public final class tx2 extends cg1 {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
-    public tx2(gb icon, wo0 touchExpansion) {
+    public tx2(PointerIcon icon, wo0 touchExpansion) {
         super(icon, touchExpansion);
     }
 }
