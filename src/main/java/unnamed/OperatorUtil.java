@@ -9,12 +9,12 @@ public abstract class OperatorUtil {
     /**
      * Adds one callback element to the chain; withLock always passes exclusive as false.
      */
-    public static final NodeChain withOptionalLock(NodeChain modifier,
+    public static final Modifier withOptionalLock(Modifier modifier,
                                                    boolean exclusive, ActionCallback action) {
-        return modifier.chain(new CallbackElement(action, exclusive));
+        return modifier.then(new CallbackElement(action, exclusive));
     }
 
-    public static NodeChain withLock(NodeChain modifier,
+    public static Modifier withLock(Modifier modifier,
                                      ActionCallback action) {
         return withOptionalLock(modifier, false, action);
     }
