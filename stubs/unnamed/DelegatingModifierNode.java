@@ -21,4 +21,9 @@ public abstract class DelegatingModifierNode {
         }
         return this.scope;
     }
+
+    /** shouldAutoInvalidate: whether an update of the node's element invalidates it; the stand-in invalidates nothing. */
+    public boolean shouldSkipLayout() {
+        return true;
+    }
 }

@@ -17,4 +17,14 @@ public interface MeasureOutcome {
     r71 f();
 
     r71 g();
+
+    /** The height, as a. */
+    default int getHeight() {
+        return a();
+    }
+
+    /** The width, as b. */
+    default int getWidth() {
+        return b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name (and a LayoutNode's Q, its node chain): the modifier locals a node provides, and positionChange of a pointer change (positionDelta; the stand-in has no pointers, so none moves).
+// Stands in for Compose's ModifierLocalMap under a made-up grab-bag name (and a LayoutNode's Q, its node chain): the modifier locals a node provides, and positionChange of a pointer change (positionDelta; the stand-in has no pointers, so none moves), and the position of an alignment line in a lookahead delegate (calculateAlignmentLine).
 package unnamed;
 
 public class ResourceStrings {
@@ -22,5 +22,10 @@ public class ResourceStrings {
     /** stringResource(id): the string from the resources of the view the composition runs in. */
     public static String getString(int id, y81 composer) {
         return composer.view.getResources().getString(id);
+    }
+
+    /** calculateAlignmentAndPlaceChildAsNeeded: the line's position in the measurable; nothing is placed, so no line has one (AlignmentLine.Unspecified). */
+    public static int calculateAlignmentLine(BaseMeasurable measurable, AlignmentKey alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }

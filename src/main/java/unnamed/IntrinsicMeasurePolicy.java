@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface IntrinsicMeasurePolicy extends Node {
-    MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
+    MeasureOutcome measure(CanvasFactory scope, MeasureSource measurable, long constraints);
 
     /**
      * Each intrinsic runs measure on a wrapped measurable. Height intrinsics pass the given width
      * and read the height. Width intrinsics pass the given height and read the width.
      */
-    default int minIntrinsicHeight(Measurable scope, IntrinsicMeasurable measurable, int width) {
+    default int minIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int width) {
         Dimension dimension = Dimension.Height;
         IntrinsicSize size = IntrinsicSize.Min;
         // Min and max differ only in the IntrinsicSize given to the wrapper; the constraints are
@@ -18,7 +18,7 @@ public interface IntrinsicMeasurePolicy extends Node {
         return measure(new IntrinsicScope(scope, layoutDirection), wrapped, constraints).getHeight();
     }
 
-    default int minIntrinsicWidth(Measurable scope, IntrinsicMeasurable measurable, int height) {
+    default int minIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int height) {
         Dimension dimension = Dimension.Width;
         IntrinsicSize size = IntrinsicSize.Min;
         DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, size, dimension, (byte) 2);
@@ -27,7 +27,7 @@ public interface IntrinsicMeasurePolicy extends Node {
         return measure(new IntrinsicScope(scope, layoutDirection), wrapped, constraints).getWidth();
     }
 
-    default int maxIntrinsicWidth(Measurable scope, IntrinsicMeasurable measurable, int height) {
+    default int maxIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int height) {
         Dimension dimension = Dimension.Width;
         IntrinsicSize size = IntrinsicSize.Max;
         DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, size, dimension, (byte) 2);
@@ -36,7 +36,7 @@ public interface IntrinsicMeasurePolicy extends Node {
         return measure(new IntrinsicScope(scope, layoutDirection), wrapped, constraints).getWidth();
     }
 
-    default int maxIntrinsicHeight(Measurable scope, IntrinsicMeasurable measurable, int width) {
+    default int maxIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int width) {
         Dimension dimension = Dimension.Height;
         IntrinsicSize size = IntrinsicSize.Max;
         DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(measurable, size, dimension, (byte) 2);

@@ -20,6 +20,6 @@ public final class SizedFrameNode extends DelegatingModifierNode implements Intr
         int width = size.width;
         int height = size.height;
         PlacementAction content = new PlacementAction(this, size, (byte) 1);
-        return factory.createCanvasWithParams(width, height, EmptyEntries.INSTANCE, content);
+        return factory.createCanvasWithParams(width, height, EmptyMaps.EMPTY, content);
     }
 }
