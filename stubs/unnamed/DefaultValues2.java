@@ -1,4 +1,4 @@
-// Stands in for a Compose animation default under a made-up name: DEFAULT is what a transition lambda gives when it sets nothing; floatPairConverter is Offset.VectorConverter.
+// Stands in for a Compose animation default under a made-up name: DEFAULT is what a transition lambda gives when it sets nothing; floatPairConverter is Offset.VectorConverter; entryDefault and borderDefault the specs a fade and a scale animate with by default.
 package unnamed;
 
 public final class DefaultValues2 {
@@ -12,6 +12,22 @@ public final class DefaultValues2 {
         @Override
         public String toString() {
             return "Offset.VectorConverter";
+        }
+    };
+
+    /** The spec a fade animates with when its transition sets none (spring()); nothing is animated. */
+    public static final ResultValue entryDefault = new ResultValue() {
+        @Override
+        public String toString() {
+            return "spring()";
+        }
+    };
+
+    /** The spec a scale animates with when its transition sets none (spring()); nothing is animated. */
+    public static final ResultValue borderDefault = new ResultValue() {
+        @Override
+        public String toString() {
+            return "spring()";
         }
     };
 }

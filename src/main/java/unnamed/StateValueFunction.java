@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One converter with three behaviours chosen by kind. Kinds 0 and 2 or more map a PhaseSet to a
- * ResultValue. Kind 1 maps a LayoutPhase to a Float.
+ * ResultValue. Kind 1 maps a TransitionPhase to a Float.
  */
 public final class StateValueFunction implements Converter {
     public final byte kind;
@@ -19,16 +19,16 @@ public final class StateValueFunction implements Converter {
     }
 
     @Override
-    public final Object apply(Object stateObj) {
+    public final Object invoke(Object stateObj) {
         // Kind 0 resolves the entry result and kind 1 the entry value. Every other kind resolves
         // the border result.
         byte flag = this.kind;
 
-        LayoutPhase postExitPhase = LayoutPhase.PostExit;
+        TransitionPhase postExitPhase = TransitionPhase.PostExit;
 
-        LayoutPhase visiblePhase = LayoutPhase.Visible;
+        TransitionPhase visiblePhase = TransitionPhase.Visible;
 
-        LayoutPhase preEnterPhase = LayoutPhase.PreEnter;
+        TransitionPhase preEnterPhase = TransitionPhase.PreEnter;
 
         switch(flag) {
             case 0 -> {
@@ -73,11 +73,11 @@ public final class StateValueFunction implements Converter {
                 return defaultText;
             }
             case 1 -> {
-                LayoutPhase layoutPhase = (LayoutPhase)stateObj;
+                TransitionPhase layoutPhase = (TransitionPhase)stateObj;
 
                 // 1.0 is returned when the phase reads no entry or the entry is absent.
                 float entryValue = 1.0f;
-                // Relies on the declaration order of LayoutPhase: ordinal 0 reads the primary
+                // Relies on the declaration order of TransitionPhase: ordinal 0 reads the primary
                 // entry, 2 reads the secondary, and 1 keeps 1.0.
                 switch(layoutPhase.ordinal()) {
                     case 0 -> {
@@ -99,7 +99,7 @@ public final class StateValueFunction implements Converter {
                     }
                     default -> {
                         // Any other ordinal goes to noMatch, with a null return after it.
-                        IllegalStateThrower.noMatch();
+                        IllegalStateThrower.noWhenBranch();
                         return null;
                     }
                 }
@@ -113,7 +113,7 @@ public final class StateValueFunction implements Converter {
         ResultValue defaultText = DefaultValues2.borderDefault;
 
         if(phaseSet.isTransition(preEnterPhase, visiblePhase)) {
-            BorderConfig entryText
+            ConfigEntry entryText
                     = this.primaryConfig.settings.border;
             if(entryText == null) {
                 return defaultText;
@@ -128,7 +128,7 @@ public final class StateValueFunction implements Converter {
             }
         } else if(phaseSet.isTransition(
                 visiblePhase, postExitPhase)) {
-            BorderConfig entryText = this.secondaryConfig.settings.border;
+            ConfigEntry entryText = this.secondaryConfig.settings.border;
             if(entryText == null) {
                 return defaultText;
             } else {
