@@ -35,4 +35,9 @@ public final class EmptyArrays {
     public static Counter rememberScrollState(y81 composer) {
         return j52.V(composer);
     }
+
+    /** Compose's Paint(): a new paint. */
+    public static PaintWrapper newPaint() {
+        return new PaintWrapper();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Layout state held mostly in mutable state flows, each created once here with its starting value.
  */
@@ -54,7 +56,7 @@ public final class LayoutState {
 
         Measurer defaultMeasurer = Measurers.DEFAULT;
 
-        long emptyRange = RangeValue.EMPTY;
+        long emptyRange = TextRangeValue.EMPTY;
 
         SelectionValue selection = new SelectionValue(defaultMeasurer, emptyRange, null);
 
@@ -104,10 +106,10 @@ public final class LayoutState {
         this.scratchPaint = EmptyArrays.newPaint();
         // lastOffset starts as a value packed from four zeros in the default colour space.
         this.lastOffset = ColorMath.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT);
-        // Each offset flow gets its own RangeValue wrapping the empty range.
-        RangeValue initialRange = new RangeValue(emptyRange);
+        // Each offset flow gets its own TextRangeValue wrapping the empty range.
+        TextRangeValue initialRange = new TextRangeValue(emptyRange);
         this.primaryOffset = States.mutable(initialRange);
-        this.secondaryOffset = States.mutable(new RangeValue(emptyRange));
+        this.secondaryOffset = States.mutable(new TextRangeValue(emptyRange));
     }
 
     public final LoadStatus getLoadState() {
@@ -135,13 +137,13 @@ public final class LayoutState {
     }
 
     public final void setSecondaryOffset(long offset) {
-        // Wraps the raw long in a new RangeValue before storing it.
-        RangeValue val = new RangeValue(offset);
+        // Wraps the raw long in a new TextRangeValue before storing it.
+        TextRangeValue val = new TextRangeValue(offset);
         this.secondaryOffset.setValue(val);
     }
 
     public final void setPrimaryOffset(long offset) {
-        RangeValue val = new RangeValue(offset);
+        TextRangeValue val = new TextRangeValue(offset);
         this.primaryOffset.setValue(val);
     }
 }
