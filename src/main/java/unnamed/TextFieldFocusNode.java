@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TextFieldFocusNode extends DelegatingModifierNode implements TextFieldFocusListener, FocusObserver {
     public final MutableStateFlow focusState;
     public FocusManager focusManager;
@@ -11,7 +13,7 @@ public final class TextFieldFocusNode extends DelegatingModifierNode implements 
         this.textFieldState = textFieldState;
         this.inputSession = inputSession;
         // Stays null until the first focus event arrives.
-        this.focusState = MutableStates.mutableStateOf(null);
+        this.focusState = States.mutable(null);
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class TextFieldFocusNode extends DelegatingModifierNode implements 
 
         // A manager holds one node at a time, so attaching while another node is set fails.
         if (manager.node != null) {
-            IllegalStates.fail("Expected textInputModifierNode to be null");
+            IllegalStateThrower.raise("Expected textInputModifierNode to be null");
         }
 
         manager.node = this;
