@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner, x its z-index and v its place order (0: nothing is placed); the stand-in builds no nodes.
+// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner, x its z-index and v its place order (0: nothing is placed), density its density; the stand-in builds no nodes.
 package unnamed;
 
 public final class dt1 {
@@ -22,4 +22,7 @@ public final class dt1 {
     public int v() {
         return 0;
     }
+
+    /** The density the node lays out with; the stand-in builds no nodes, so none is set. */
+    public DensityConverter density;
 }

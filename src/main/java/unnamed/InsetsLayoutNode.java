@@ -10,7 +10,7 @@ public final class InsetsLayoutNode extends CompositeNode implements InputNode, 
         // Input goes to one InputHandlerNode; drawBackground and detach forward to it through
         // root.
         NodeLambda nodeLambda = new NodeLambda(this, (byte) 4);
-        InputEvent inputEvent = PointerInputUtils.emptyKey;
+        px2 inputEvent = PointerInputUtils.emptyKey;
         InputHandlerNode inputHandlerNode = new InputHandlerNode(null, null, nodeLambda);
         delegate(inputHandlerNode);
         this.root = inputHandlerNode;
@@ -20,7 +20,7 @@ public final class InsetsLayoutNode extends CompositeNode implements InputNode, 
     @Override
     public final long getPadding() {
         BoundsPolicy boundsPolicy = Defaults.boundsPolicy;
-        ScreenDensity density = NodeUtils.requireLayoutNode(this).density;
+        DensityConverter density = NodeUtils.requireLayoutNode(this).density;
         // Throws NullPointerException if the default policy is null.
         boundsPolicy.getClass();
         // Each dp value is rounded to pixels; at density 2, 10dp becomes 20px and 40dp becomes
@@ -29,7 +29,7 @@ public final class InsetsLayoutNode extends CompositeNode implements InputNode, 
     }
 
     @Override
-    public final void drawBackground(InputEvent inputEvent, EventPass eventPass, long j) {
+    public final void drawBackground(px2 inputEvent, EventPass eventPass, long j) {
         this.root.drawBackground(inputEvent, eventPass, j);
     }
 
