@@ -14,4 +14,18 @@ public final class SemanticsActions {
     public static void setContentDescription(EventSink2 receiver, String value) {
         receiver.set(SemanticsProperties.contentDescription, Collections.singletonList(value));
     }
+
+    /** The metadata of the properties a scrollable sets, by index: 14 horizontalScrollAxisRange, 15 verticalScrollAxisRange, 26 collectionInfo. */
+    public static final PropertyMetadata[] propertyMetadata = new PropertyMetadata[27];
+
+    static {
+        propertyMetadata[14] = new PropertyMetadata("horizontalScrollAxisRange");
+        propertyMetadata[15] = new PropertyMetadata("verticalScrollAxisRange");
+        propertyMetadata[26] = new PropertyMetadata("collectionInfo");
+    }
+
+    /** isTraversalGroup = true. */
+    public static void markGroup(EventSink2 receiver) {
+        receiver.set(SemanticsProperties.isTraversalGroup, Boolean.TRUE);
+    }
 }

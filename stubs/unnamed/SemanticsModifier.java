@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface SemanticsModifier {
+    /** shouldMergeDescendantSemantics; the stand-in merges none. */
+    default boolean isSemanticsMerged() {
+        return false;
+    }
+
+    /** applySemantics: sets the node's properties on the receiver; the stand-in asks for none. */
+    default void applySemantics(EventSink2 receiver) {
+    }
 }

@@ -10,4 +10,17 @@ public final class SemanticsProperties {
 
     /** The node's state, read aloud after its description. */
     public static final EventKey stateDescription = new EventKey("StateDescription");
+
+    /** Whether the node groups its children for traversal. */
+    public static final EventKey isTraversalGroup = new EventKey("IsTraversalGroup");
+
+    /** The scroll by offset action of a scrollable. */
+    public static final EventKey scrollAction = new EventKey("ScrollByOffset");
+
+    public static final EventKey horizontalScrollAxisRange = new EventKey("HorizontalScrollAxisRange");
+
+    public static final EventKey verticalScrollAxisRange = new EventKey("VerticalScrollAxisRange");
+
+    /** The collection information of a scrollable list. */
+    public static final EventKey scrollInfo = new EventKey("CollectionInfo");
 }

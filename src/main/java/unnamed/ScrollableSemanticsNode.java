@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ScrollableSemanticsNode extends DelegatingModifierNode implements SemanticsModifier {
     public ScrollState scrollState;
-    public LayoutInfo layoutInfo;
+    public ScrollLayoutInfo layoutInfo;
     public Orientation orientation;
     public boolean reverseScrolling;
     public ItemState scrollAxisRange;
     public ScrollActionCallback reverseScrollAction;
 
-    public ScrollableSemanticsNode(ScrollState scrollState, LayoutInfo layoutInfo, Orientation orientation, boolean reverseScrolling) {
+    public ScrollableSemanticsNode(ScrollState scrollState, ScrollLayoutInfo layoutInfo, Orientation orientation, boolean reverseScrolling) {
         this.scrollState = scrollState;
         this.layoutInfo = layoutInfo;
         this.orientation = orientation;
@@ -47,7 +47,7 @@ public final class ScrollableSemanticsNode extends DelegatingModifierNode implem
         if (this.orientation == Orientation.Vertical) {
             ItemState axisRange = scrollAxisRange;
             if (axisRange == null) {
-                ModifierUtils.throwUninitialized("scrollAxisRange");
+                Comparisons.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             PropertyMetadata[] metadata = SemanticsActions.propertyMetadata;
@@ -58,7 +58,7 @@ public final class ScrollableSemanticsNode extends DelegatingModifierNode implem
         } else {
             ItemState axisRange = scrollAxisRange;
             if (axisRange == null) {
-                ModifierUtils.throwUninitialized("scrollAxisRange");
+                Comparisons.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             PropertyMetadata[] metadata = SemanticsActions.propertyMetadata;
