@@ -16,10 +16,10 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
 
 
     @Override
-    public final void draw(DrawingScope scope) {
+    public final void draw(ContentDrawing scope) {
         DrawState drawScope = scope.drawState;
 
-        ColorFilterValue canvas = drawScope.drawContext.getCanvas();
+        DrawCanvas canvas = drawScope.drawContext.getCanvas();
 
         // The paint is created and configured on the first draw only. Later changes to shadowColor
         // or shadowRadius take effect only when updateShadow runs again.
@@ -43,7 +43,7 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
             this.layoutCache = layout;
         }
 
-        ResultUtils result = layout.compute(
+        Outline result = layout.compute(
                 this.text,
                 drawScope.getSize(),
                 scope.getLayoutDirection(),
@@ -53,7 +53,7 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
         // Rect outlines draw at their own bounds, while rounded outlines always span the full draw
         // size from the origin.
         if(result instanceof RectOutline cornered) {
-            CornerRadii cornerRadii = cornered.h;
+            android.graphics.RectF cornerRadii = cornered.h;
 
             PaintWrapper paint = this.paintHolder;
 
@@ -84,14 +84,14 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
                     paint
             );
         } else if(result instanceof PathOutline path) {
-            ComposePath composePath = path.h;
+            ClipPath composePath = path.h;
 
             PaintWrapper paint = this.paintHolder;
 
             canvas.drawPath(composePath, paint);
         } else {
             // Any other outline type goes to noMatch, and the content is not drawn.
-            IllegalStateThrower.noMatch();
+            IllegalStateThrower.noWhenBranch();
             return;
         }
 
@@ -103,7 +103,7 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
         // The fill colour is shadowColor with alpha 0, so the shape is invisible and only its
         // shadow layer shows.
         int color =
-                ColorMath.toArgb(ColorValue.copyWithAlpha(this.shadowColor, 0.0f));
+                ColorMath.toArgb(ColorValue.withAlpha(this.shadowColor, 0.0f));
         int shadowColor = ColorMath.toArgb(this.shadowColor);
 
         Paint paint = this.paint;
