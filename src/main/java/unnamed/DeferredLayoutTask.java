@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four callbacks chosen by kind; what first, second, third and index hold depends
  * on kind. The array constructor always fixes kind 3, which runs the default branch
@@ -55,7 +57,7 @@ public final class DeferredLayoutTask implements Converter {
                     }
                     return unit;
                 } else {
-                    CoroutineErrorsKt.error("A derived state calculation cannot read itself");
+                    CoroutineErrorsKt.illegalState("A derived state calculation cannot read itself");
                     return null;
                 }
             }
@@ -63,21 +65,21 @@ public final class DeferredLayoutTask implements Converter {
                 LayoutSpec layout = (LayoutSpec) first;
                 DensityScope scope = (CanvasFactory) second;
                 Placeable placeable = (Placeable) third;
-                Placement placement = (Placement) valueParam;
+                PlacementScope placement = (PlacementScope) valueParam;
                 int maxWidth = layout.maxWidth;
-                Measurer measurer = layout.measurer;
-                Constraints constraints = layout.constraints;
+                ScrollerPosition measurer = layout.measurer;
+                Object constraints = layout.constraints;
                 CachedLayout cachedLayout = (CachedLayout) layout.cache.get();
-                CornerRadii radii = LayoutMath.compute(placement, maxWidth, constraints, cachedLayout != null ? cachedLayout.layout : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.flags);
+                android.graphics.RectF radii = LayoutMath.compute(placement, maxWidth, constraints, cachedLayout != null ? cachedLayout.layout : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.flags);
                 measurer.measure(Orientation.Horizontal, radii, index, placeable.flags);
                 // The child is shifted by the rounded negated offset; for example, an offset of
                 // 12.6 places it at x = -13
-                Placement.placeChild(placement, placeable, Math.round(-measurer.state.getOffset()), 0);
+                PlacementScope.placeChild(placement, placeable, Math.round(-measurer.state.getOffset()), 0);
                 return unit;
             }
             case 2: {
                 Renderer drawer = (Renderer) first;
-                PendingExtInf item = (PendingExtInf) second;
+                Object item = second;
                 KeyEntry keyEntry = (KeyEntry) third;
                 // The callback value must be an Integer, or the cast throws ClassCastException
                 drawer.drawItem(item, keyEntry.key, index, (Integer) valueParam);
@@ -87,7 +89,7 @@ public final class DeferredLayoutTask implements Converter {
                 Placeable[] children = (Placeable[]) first;
                 Spec spec = (Spec) second;
                 int[] splits = (int[]) third;
-                Placement placement = (Placement) valueParam;
+                PlacementScope placement = (PlacementScope) valueParam;
                 int childCount = children.length;
                 int splitIndex = 0;
                 int i = 0;
@@ -98,7 +100,7 @@ public final class DeferredLayoutTask implements Converter {
                     child.getClass();
                     child.prepare();
                     int offset = spec.resolver.resolve(child.width, index);
-                    Placement.placeAt(placement, child, splits[splitIndex], offset);
+                    PlacementScope.placeAt(placement, child, splits[splitIndex], offset);
                     i++;
                     splitIndex++;
                 }
