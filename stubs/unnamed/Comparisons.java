@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' equality checks under a made-up name, and for Compose's Modifier.then (then).
+// Stands in for kotlin.jvm.internal.Intrinsics' equality checks under a made-up name, and for Compose's Modifier.then (then) and a node's invalidateDraw, which has nothing to draw.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,5 +114,9 @@ public final class Comparisons {
     /** True when both are null or a.equals(b). */
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** A node's invalidateDraw: nothing is drawn, so nothing is redrawn. */
+    public static void invalidateDraw(DelegatingModifierNode node) {
     }
 }

@@ -96,4 +96,14 @@ public final class HashUtil {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Adds the value's hash to acc and multiplies by factor. */
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Adds value to acc and multiplies by factor. */
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle as text composables pass it on: colour, size, weight, family, letter spacing, alignment and line height; nothing is drawn.
+// Stands in for Compose's TextStyle as text composables pass it on: colour, size, weight, family, letter spacing, alignment and line height, and which of them change the layout (hasSameLayout) or only the drawing (drawAttributes); nothing is drawn.
 package unnamed;
 
 public final class TextStyleSpec {
@@ -40,5 +40,27 @@ public final class TextStyleSpec {
                 TextUnits.typeOf(letterSpacing) != 0 ? letterSpacing : style.letterSpacing,
                 style.textAlign,
                 TextUnits.typeOf(lineHeight) != 0 ? lineHeight : style.lineHeight);
+    }
+
+    /** The attributes that change only how the text is drawn (its colour), compared by matches. */
+    public final DrawAttributes drawAttributes = new DrawAttributes(this);
+
+    /** hasSameLayoutAffectingAttributes: the same size, weight, family, letter spacing, alignment and line height. */
+    public boolean hasSameLayout(TextStyleSpec other) {
+        return this == other || this.fontSize == other.fontSize && java.util.Objects.equals(this.fontWeight, other.fontWeight) && java.util.Objects.equals(this.fontFamily, other.fontFamily) && this.letterSpacing == other.letterSpacing && this.textAlign == other.textAlign && this.lineHeight == other.lineHeight;
+    }
+
+    /** A style's draw-affecting attributes. */
+    public static final class DrawAttributes {
+        private final TextStyleSpec style;
+
+        DrawAttributes(TextStyleSpec style) {
+            this.style = style;
+        }
+
+        /** hasSameDrawAffectingAttributes: the same colour. */
+        public boolean matches(DrawAttributes other) {
+            return this.style.color == other.style.color;
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element carrying every input of a text layout. equals compares all eight fields, so an
  * equal element can reuse its node without an update.
  */
-public final class TextLayoutElement extends NodeElement {
+public final class TextLayoutElement extends ModifierElement {
     public final String text;
     public final TextStyleSpec textStyle;
     public final FontFamilySpec fontFamily;
@@ -26,7 +26,7 @@ public final class TextLayoutElement extends NodeElement {
     }
 
     @Override
-    public final DelegatingModifierNode createNode() {
+    public final DelegatingModifierNode create() {
         TextLayoutNode node = new TextLayoutNode();
         node.text = this.text;
         node.style = this.textStyle;
@@ -56,7 +56,7 @@ public final class TextLayoutElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(DelegatingModifierNode delegatingModifierNode) {
+    public final void markNodeNeedsUpdate(DelegatingModifierNode delegatingModifierNode) {
         boolean edited;
         TextLayoutNode node = (TextLayoutNode) delegatingModifierNode;
         node.getClass();
@@ -152,7 +152,7 @@ public final class TextLayoutElement extends NodeElement {
             invalidateParagraph.cachedWidth = -1;
             invalidateParagraph.cachedHeight = -1;
             invalidateParagraph.didOverflow = false;
-            invalidateParagraph.constraints = Constraint.create(0, 0, 0, 0);
+            invalidateParagraph.constraints = Constraints.create(0, 0, 0, 0, 0);
             invalidateParagraph.layoutSize = 0L;
             invalidateParagraph.sizeValid = false;
         }
@@ -177,12 +177,11 @@ public final class TextLayoutElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        // Mixes the same fields as equals with multiplier 31, in the same order. The resolver
-        // contributes through its key.
+        // Mixes the same fields as equals with multiplier 31, in the same order.
         int hash = this.text.hashCode() * 31;
         int styleHash = HashUtil.hashObject(this.textStyle, hash, 31);
         int fontFamilyHash = (styleHash + this.fontFamily.hashCode()) * 31;
-        int resolverHash = (fontFamilyHash + this.fontFamilyResolver.key.hashCode()) * 31;
+        int resolverHash = (fontFamilyHash + this.fontFamilyResolver.hashCode()) * 31;
         return (((HtmlBuilder.hashBoolean(HashUtil.hashInt(this.overflow, resolverHash, 31), 31, this.softWrap) + this.maxLines) * 31) + this.minLines) * 31;
     }
 }
