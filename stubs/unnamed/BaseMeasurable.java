@@ -13,7 +13,7 @@ public abstract class BaseMeasurable extends PlacementResult implements CanvasFa
         this.coordinator = coordinator;
     }
 
-    public abstract int getAlignmentLine(AlignmentKey alignmentLine);
+    public abstract int getAlignmentLine(AlignmentLine alignmentLine);
 
     public abstract PlacementResult measure(long constraints);
 

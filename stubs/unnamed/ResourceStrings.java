@@ -25,7 +25,7 @@ public class ResourceStrings {
     }
 
     /** calculateAlignmentAndPlaceChildAsNeeded: the line's position in the measurable; nothing is placed, so no line has one (AlignmentLine.Unspecified). */
-    public static int calculateAlignmentLine(BaseMeasurable measurable, AlignmentKey alignmentLine) {
+    public static int calculateAlignmentLine(BaseMeasurable measurable, AlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 }

@@ -31,7 +31,7 @@ public final class DelegatingMeasurable extends BaseMeasurable {
     }
 
     @Override
-    public final int getAlignmentLine(AlignmentKey alignmentLine) {
+    public final int getAlignmentLine(AlignmentLine alignmentLine) {
         // The computed position is stored in alignmentLines as well as returned.
         int position = ResourceStrings.calculateAlignmentLine(this, alignmentLine);
         this.alignmentLines.put(position, alignmentLine);

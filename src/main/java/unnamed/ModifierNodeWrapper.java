@@ -108,11 +108,11 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
             return measureWrapper.getAlignmentLine(line);
         }
         MeasurePassDelegate passDelegate = this.layoutNode.layoutDelegate.measurePassDelegate;
-        LayoutState state = passDelegate.layoutDelegate.layoutState;
+        LayoutPhase state = passDelegate.layoutDelegate.layoutState;
         AlignmentLinesState lines = passDelegate.alignmentLines;
         // Records whether the line was read during parent measuring or layout; dirty lines read
         // while measuring mark layout as pending.
-        if (state == LayoutState.Measuring) {
+        if (state == LayoutPhase.Measuring) {
             lines.usedDuringParentMeasurement = true;
             if (lines.dirty) {
                 passDelegate.layoutPending = true;
@@ -173,7 +173,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
                     long a = result.findBestDistance();
                     // Stops once the best result has a negative distance, is in the layer, is
                     // outside the expanded touch area, and the source does not ask to continue.
-                    if (AppUtils.hitDistance(a) < 0.0f && AppUtils.isInLayer(a) && !AppUtils.isInExpandedTouchArea(a) && !source.shouldContinue(result, child)) {
+                    if (HitDistance.hitDistance(a) < 0.0f && HitDistance.isInLayer(a) && !HitDistance.isInExpandedTouchArea(a) && !source.shouldContinue(result, child)) {
                         break;
                     }
                 }

@@ -4,9 +4,9 @@ package unnamed;
  * A measurable whose intrinsics come from the node's intrinsics policy, evaluated against the
  * node's inner coordinator and its children.
  */
-public final class LayoutNodeMeasurable extends LayoutNodeBase
+public final class LayoutNodeMeasurable extends LookaheadMeasurable
 {
-    public LayoutNodeMeasurable(final LayoutOwner layoutOwner) {
+    public LayoutNodeMeasurable(final LayoutCoordinator layoutOwner) {
         super(layoutOwner);
     }
 
@@ -14,35 +14,35 @@ public final class LayoutNodeMeasurable extends LayoutNodeBase
     public final int minIntrinsicWidth(final int height) {
         // All four intrinsic queries share this pattern and differ only in which policy method
         // they call.
-        final MeasureScope scope = this.owner.layoutNode.intrinsicsPolicy();
-        final ProviderValue policy = scope.policy();
-        final LayoutNode layoutNode = (LayoutNode)scope.node;
-        return policy.minIntrinsicWidth((LayoutOwner)layoutNode.nodes.inner, layoutNode.children(), height);
+        final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
+        final NodeMeasurePolicy policy = scope.policy();
+        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        return policy.minIntrinsicWidth((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(final int height) {
-        final MeasureScope scope = this.owner.layoutNode.intrinsicsPolicy();
-        final ProviderValue policy = scope.policy();
-        final LayoutNode layoutNode = (LayoutNode)scope.node;
-        return policy.maxIntrinsicWidth((LayoutOwner)layoutNode.nodes.inner, layoutNode.children(), height);
+        final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
+        final NodeMeasurePolicy policy = scope.policy();
+        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        return policy.maxIntrinsicWidth((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), height);
     }
 
     @Override
-    public final MeasureResult measure(final long constraints) {
+    public final PlaceableResult measure(final long constraints) {
         // Constraints are stored before measuring so the result below is produced under them.
         this.setConstraints(constraints);
-        final LayoutOwner layoutOwner = this.owner;
-        final RangeValue children = layoutOwner.layoutNode.childVector();
+        final LayoutCoordinator layoutOwner = this.owner;
+        final NodeVector children = layoutOwner.layoutNode.childVector();
         final Object[] content = children.content;
         // Every child's lookahead usage is reset to NotUsed before the policy measures. A child
         // the policy does not touch in this pass therefore stays NotUsed.
         for (int size = children.size, i = 0; i < size; ++i) {
-            final AlignmentState lookahead = ((LayoutNode)content[i]).delegate.lookahead;
+            final AlignmentState lookahead = ((LayoutTreeNode)content[i]).delegate.lookahead;
             lookahead.getClass();
-            lookahead.usage = ParentUsage.NotUsed;
+            lookahead.usage = UsageByParent.NotUsed;
         }
-        final LayoutNode node = layoutOwner.layoutNode;
+        final LayoutTreeNode node = layoutOwner.layoutNode;
         // The result is stored on this object, which is also the return value.
         this.setMeasureResult(node.measurePolicy.measure(this, node.children(), constraints));
         return this;
@@ -50,18 +50,18 @@ public final class LayoutNodeMeasurable extends LayoutNodeBase
 
     @Override
     public final int minIntrinsicHeight(final int width) {
-        final MeasureScope scope = this.owner.layoutNode.intrinsicsPolicy();
-        final ProviderValue policy = scope.policy();
-        final LayoutNode layoutNode = (LayoutNode)scope.node;
-        return policy.minIntrinsicHeight((LayoutOwner)layoutNode.nodes.inner, layoutNode.children(), width);
+        final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
+        final NodeMeasurePolicy policy = scope.policy();
+        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        return policy.minIntrinsicHeight((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), width);
     }
 
     @Override
     public final int maxIntrinsicHeight(final int width) {
-        final MeasureScope scope = this.owner.layoutNode.intrinsicsPolicy();
-        final ProviderValue policy = scope.policy();
-        final LayoutNode layoutNode = (LayoutNode)scope.node;
-        return policy.maxIntrinsicHeight((LayoutOwner)layoutNode.nodes.inner, layoutNode.children(), width);
+        final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
+        final NodeMeasurePolicy policy = scope.policy();
+        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        return policy.maxIntrinsicHeight((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), width);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for Compose's AlignmentLine under a made-up name: a line a layout may report the position of; only its type is asked for.
-package unnamed;
-
-public interface AlignmentKey {
-}
