@@ -30,4 +30,7 @@ public final class AlignmentState {
         public boolean dirty = true;
         public final Map values = new HashMap();
     }
+
+    /** Whether the parent data is to be read again. */
+    public boolean parentDataDirty;
 }

@@ -117,6 +117,6 @@ public final class Comparisons {
     }
 
     /** A node's invalidateDraw: nothing is drawn, so nothing is redrawn. */
-    public static void invalidateDraw(DelegatingModifierNode node) {
+    public static void invalidateDraw(Object node) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node: a modifier's node, started when attached and stopped when detached, and the scope its work runs in until then; the stand-in builds no node tree.
+// Stands in for Compose's Modifier.Node: a modifier's node, started when attached and stopped when detached, and the scope its work runs in until then; its place in a chain (child) and its kinds as bits; the stand-in builds no node tree.
 package unnamed;
 
 public abstract class DelegatingModifierNode {
@@ -25,5 +25,19 @@ public abstract class DelegatingModifierNode {
     /** shouldAutoInvalidate: whether an update of the node's element invalidates it; the stand-in invalidates nothing. */
     public boolean shouldSkipLayout() {
         return true;
+    }
+
+    /** The node itself, as Modifier.Node.node gives it. */
+    public final DelegatingModifierNode node = this;
+
+    /** The next node in the chain or among a delegating node's delegates (null at the end). */
+    public DelegatingModifierNode child;
+
+    /** The kinds of node this node is (kindSet) and those of the nodes after it (aggregateChildKindSet), as bits. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public final boolean isAttached() {
+        return this.isAttached;
     }
 }

@@ -63,4 +63,8 @@ public abstract class LayoutCoordinator extends PlaceableResult {
     public final float distanceInMinimumTouchTarget(long position, long minimumTouchTargetSize) {
         return Float.POSITIVE_INFINITY;
     }
+
+    /** Lets go of the layer it draws in; the stand-in has none. */
+    public final void release() {
+    }
 }

@@ -57,4 +57,32 @@ public final class LayoutTreeNode {
         public Object outerCoordinator;
         public Object inner;
     }
+
+    /** How many position-aware nodes the node holds, and whether it waits in the on-positioned dispatcher. */
+    public int observerCount;
+    public boolean onPositionedQueued;
+
+    /** Whether its semantics are to be recomputed. */
+    public boolean semanticsInvalidated;
+
+    public void setObserverCount(int count) {
+        this.observerCount = count;
+    }
+
+    /** Whether a measure or a layout waits; nothing is measured or laid out. */
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    /** Asks for the node to be placed again; nothing is placed. */
+    public void invalidatePlacement() {
+    }
+
+    /** Asks for a new layout; nothing is laid out. */
+    public void requestRelayout(boolean forceRequest) {
+    }
 }

@@ -24,4 +24,7 @@ public final class MeasurePassDelegate {
     /** Tells the node it was placed; nothing is placed. */
     public void onNodePlaced() {
     }
+
+    /** Whether the parent data is to be read again. */
+    public boolean parentDataDirty;
 }

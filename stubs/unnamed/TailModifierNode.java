@@ -1,7 +1,6 @@
-// Stands in for Compose's TailModifierNode: the last node of a layout node's chain, its kinds and the coordinator it belongs to.
+// Stands in for Compose's TailModifierNode: the last node of a layout node's chain and the coordinator it belongs to.
 package unnamed;
 
 public final class TailModifierNode extends DelegatingModifierNode {
-    public int kindSet;
     public LayoutCoordinator coordinator;
 }

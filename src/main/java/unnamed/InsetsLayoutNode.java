@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsLayoutNode extends CompositeNode implements InputNode, FocusEventNode, PaddingProvider {
+public final class InsetsLayoutNode extends DelegatingNode implements InputNode, FocusEventNode, PaddingProvider {
     public Factory content;
     public boolean focused;
     public final InputHandlerNode root;

@@ -44,7 +44,7 @@ public abstract class NodeKindUtils {
         // the node is detached.
         if (untransformed != 0 || node.isAttached()) {
             if ((dirty & 2) != 0 && node instanceof IntrinsicMeasurePolicy) {
-                ReservedWord.invalidateMeasurement((IntrinsicMeasurePolicy) node);
+                AndroidHelpers.invalidateMeasurement(node);
                 if (untransformed == 2) {
                     NodeChainUtils.requireCoordinator(node, 2).release();
                 }
@@ -61,15 +61,15 @@ public abstract class NodeKindUtils {
             // The count is changed before the check below, so the check sees the new count.
             if ((dirty & 256) != 0 && node instanceof FocusObserver) {
                 if (untransformed == 1) {
-                    PendingExtInf ownerNode = NodeChainUtils.requireLayoutNode(node);
+                    LayoutTreeNode ownerNode = NodeChainUtils.requireLayoutNode(node);
                     ownerNode.setObserverCount(ownerNode.observerCount + 1);
                 } else if (untransformed == 2) {
-                    PendingExtInf ownerNode = NodeChainUtils.requireLayoutNode(node);
+                    LayoutTreeNode ownerNode = NodeChainUtils.requireLayoutNode(node);
                     ownerNode.setObserverCount(ownerNode.observerCount - 1);
                 }
 
                 if (untransformed != 2) {
-                    PendingExtInf ownerNode = NodeChainUtils.requireLayoutNode(node);
+                    LayoutTreeNode ownerNode = NodeChainUtils.requireLayoutNode(node);
                     // The onPositionedQueued flag stops the same layout node from entering the
                     // dispatcher list twice. A pending measure or layout also defers queuing.
                     if (ownerNode.observerCount != 0 && !ownerNode.isMeasurePending() && !ownerNode.isLayoutPending() && !ownerNode.onPositionedQueued) {
@@ -92,30 +92,30 @@ public abstract class NodeKindUtils {
             }
 
             if ((dirty & 8) != 0 && node instanceof SemanticsModifier) {
-                PendingExtInf semanticsNode = NodeChainUtils.requireLayoutNode(node);
+                LayoutTreeNode semanticsNode = NodeChainUtils.requireLayoutNode(node);
                 semanticsNode.semanticsInvalidated = true;
             }
 
             if ((dirty & 64) != 0 && node instanceof ParentDataNode) {
                 LayoutDelegate layoutDelegate = NodeChainUtils.requireLayoutNode((ParentDataNode) node).layoutDelegate;
-                layoutDelegate.measureDelegate.parentDataDirty = true;
-                ListDrawer measurePassDelegate = layoutDelegate.lookaheadDelegate;
+                layoutDelegate.measurePassDelegate.parentDataDirty = true;
+                AlignmentState measurePassDelegate = layoutDelegate.lookahead;
                 if (measurePassDelegate != null) {
                     measurePassDelegate.parentDataDirty = true;
                 }
             }
 
-            if ((dirty & 2048) != 0 && node instanceof TraversableNode) {
-                TraversableNode traversable = (TraversableNode) node;
+            if ((dirty & 2048) != 0 && node instanceof FocusPropertiesNode) {
+                FocusPropertiesNode traversable = (FocusPropertiesNode) node;
                 // The static holder is cleared first so that a value left by an earlier call is
                 // not mistaken for this node's answer.
-                CanFocusHolder.value = null;
+                CanFocusHolder.canFocus = null;
                 traversable.applyProperties(CanFocusHolder.INSTANCE);
-                if (CanFocusHolder.value != null) {
+                if (CanFocusHolder.canFocus != null) {
                     // Walk the children and schedule every focus target below this node for invalidation.
                     DelegatingModifierNode traversableNode = (DelegatingModifierNode) traversable;
-                    if (!traversableNode.node.attached) {
-                        ErrorLogger.report("visitChildren called on an unattached node");
+                    if (!traversableNode.node.isAttached) {
+                        CoroutineErrorsKt.logError("visitChildren called on an unattached node");
                     }
 
                     // Depth-first walk with an explicit stack of initial capacity 16, so deep
@@ -228,8 +228,8 @@ public abstract class NodeKindUtils {
      * untransformed 0 means a detached node is then skipped.
      */
     public static final void autoInvalidateNode(DelegatingModifierNode self) {
-        if (!self.attached) {
-            ErrorLogger.report("autoInvalidateUpdatedNode called on unattached node");
+        if (!self.isAttached) {
+            CoroutineErrorsKt.logError("autoInvalidateUpdatedNode called on unattached node");
         }
 
         visitUpdate(self, -1, 0);
@@ -321,7 +321,7 @@ public abstract class NodeKindUtils {
             kinds |= 1024;
         }
 
-        if (node instanceof TraversableNode) {
+        if (node instanceof FocusPropertiesNode) {
             kinds |= 2048;
         }
 
