@@ -1,4 +1,4 @@
-// Stands in for Compose's AccessibilityAction: a semantics action's label and what it runs.
+// Stands in for Compose's AccessibilityAction: a semantics action's label (null when none) and what it runs.
 package unnamed;
 
 public final class AccessibilityAction {

@@ -1,8 +1,11 @@
-// Stands in for an int value class as RecordFactory kind 28 restores it, under a made-up name.
+// Stands in for one int under a made-up name: an int value class as RecordFactory kind 28 restores it, and Compose's IntRef that a calculation counts in.
 package unnamed;
 
 public final class IntHolder {
-    public final int value;
+    public int value;
+
+    public IntHolder() {
+    }
 
     public IntHolder(int value) {
         this.value = value;

@@ -19,4 +19,17 @@ public final class SemanticsProperties {
 
     /** What kind of control the node is (Compose's Role, as its number). */
     public static final EventKey role = new EventKey("Role");
+
+    /** Whether the node groups its children for traversal. */
+    public static final EventKey isTraversalGroup = new EventKey("IsTraversalGroup");
+
+    /** The scroll by offset action of a scrollable. */
+    public static final EventKey scrollAction = new EventKey("ScrollByOffset");
+
+    public static final EventKey horizontalScrollAxisRange = new EventKey("HorizontalScrollAxisRange");
+
+    public static final EventKey verticalScrollAxisRange = new EventKey("VerticalScrollAxisRange");
+
+    /** The collection information of a scrollable list. */
+    public static final EventKey scrollInfo = new EventKey("CollectionInfo");
 }

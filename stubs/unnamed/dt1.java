@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner, x its z-index and v its place order (0: nothing is placed), I() whether it is attached, Z passes on a failure; the requests to measure, place or update it again (U, W, G, V, T) do nothing, since the stand-in builds no nodes.
+// Stands in for Compose's LayoutNode under its made-up name: d0 is its constructor as createNode takes it, z its owner, x its z-index and v its place order (0: nothing is placed), density its density, I() whether it is attached, Z passes on a failure; the requests to measure, place or update it again (U, W, G, V, T) do nothing, since the stand-in builds no nodes.
 package unnamed;
 
 public final class dt1 {
@@ -51,4 +51,7 @@ public final class dt1 {
         }
         throw new IllegalStateException(failure);
     }
+
+    /** The density the node lays out with; the stand-in builds no nodes, so none is set. */
+    public DensityConverter density;
 }
