@@ -6,40 +6,6 @@ import java.util.Map;
 public interface CanvasFactory extends DensityScope {
     /** The measure result of that size and those alignment lines; nothing is placed, so placement does not run. */
     default MeasureOutcome createCanvasWithParams(final int width, final int height, final Map alignmentLines, Converter placement) {
-        return new MeasureOutcome() {
-            @Override
-            public int a() {
-                return height;
-            }
-
-            @Override
-            public int b() {
-                return width;
-            }
-
-            @Override
-            public Map c() {
-                return alignmentLines;
-            }
-
-            @Override
-            public void d() {
-            }
-
-            @Override
-            public f81 e() {
-                return null;
-            }
-
-            @Override
-            public r71 f() {
-                return null;
-            }
-
-            @Override
-            public r71 g() {
-                return null;
-            }
-        };
+        return new x52(width, height, alignmentLines, null, null, null);
     }
 }
