@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.Unspecified: no colour (colour space 16, the unspecified one). */
+    public static final ColorValue Unspecified = new ColorValue(0x10L);
     public final long value;
 
     public ColorValue(long value) {

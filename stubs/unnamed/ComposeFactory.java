@@ -1,4 +1,4 @@
-// Stands in for Compose animation's spec builders under a made-up name: springSpec is spring() with its defaults mask.
+// Stands in for Compose animation's spec builders under a made-up name: springSpec is spring() with its defaults mask, tweenSpec the served tween; modify is a modifier built from a block.
 package unnamed;
 
 public final class ComposeFactory {
@@ -21,5 +21,15 @@ public final class ComposeFactory {
             this.stiffness = stiffness;
             this.visibilityThreshold = visibilityThreshold;
         }
+    }
+
+    /** tween(durationMillis, easing): the served TweenSpec; bit 2 of the mask takes the default easing. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** A modifier built from a block (as graphicsLayer(block)); nothing is drawn, so the modifier is as given and the block is not run. */
+    public static ModifierChain modify(ModifierChain modifier, Converter block) {
+        return modifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsSnapshot implements pq2, LocalMap, LocalValues, CompositionLocalMap, CompositionLocals, StringResolver {
+public final class LocalsSnapshot implements pq2, LocalMap, LocalValues, CompositionLocalMap, CompositionLocals, StringResolver, ComposerState {
     public final Map<Object, Object> values;
 
     public LocalsSnapshot(Map<Object, Object> values) {

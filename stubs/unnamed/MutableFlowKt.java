@@ -77,4 +77,9 @@ public final class MutableFlowKt {
     /** attachComposeStackTrace(error, trace): the stand-in keeps no composition stack, so the error goes on as it is. */
     public static void attachTrace(Throwable error, DiagnosticInfo info) {
     }
+
+    /** background(color, shape) as a TV Surface fills itself; nothing is drawn, so the modifier is as given. */
+    public static ModifierChain surface(ModifierChain modifier, long color, Object shape) {
+        return (ModifierChain) background(modifier, color, shape);
+    }
 }

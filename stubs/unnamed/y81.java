@@ -422,6 +422,10 @@ public class y81 {
         return currentLocals();
     }
 
+    public final LocalsSnapshot currentCompositionLocals() {
+        return currentLocals();
+    }
+
     /** startNode and startReusableNode. */
     public final void d0() {
         nodeDepth++;
@@ -537,5 +541,9 @@ public class y81 {
 
     /** apply(value, setter) on the node being built: the stand-in builds no nodes, so nothing is set. */
     public final void b(Object setter, Object value) {
+    }
+
+    public final void apply(Object setter, Object value) {
+        b(setter, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a surface. It animates scale by interaction state and builds a modifier chain
  * of clip, scrim color, surface and elevation. It then emits an outer box with that chain and an
@@ -63,7 +65,7 @@ public final class TvSurfaceContent implements SuspendFunction {
     float floatValue = ((Number) scaleAnimation.getValue()).floatValue();
     float floatValue2 = ((Number) scaleAnimation.getValue()).floatValue();
     long transformOrigin = ResourceUtilKt.TransformOrigin(0.5f, 0.5f);
-    Origin origin = ComposeHelpers.defaultBorder;
+    zf1 origin = (zf1) ComposeHelpers.defaultBorder;
     ModifierChain layered = this.contentModifier.then(new GraphicsLayerConfig(floatValue, floatValue2, 1.0f, 0.0f, transformOrigin, origin, false, ShapeDefaults.Default));
     boolean z = Flags.Clip;
     long resolveColor2 = TvDefaults.resolveColor(0L, 0.0f, composer);
@@ -86,9 +88,9 @@ public final class TvSurfaceContent implements SuspendFunction {
       composer.updateRememberedValue(rememberedValue);
     }
     ModifierChain t = ComposeFactory.modify(surface, (Converter) rememberedValue);
-    Alignment alignment = WindowBoundsHelper.TopStart;
+    aq alignment = WindowBoundsHelper.TopStart;
     MeasurePolicy measureBox = Layouts.measureBox(alignment, true);
-    int compositeKeyHash = Long.hashCode(composer.compositionId);
+    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
     ComposerState currentCompositionLocals = composer.currentCompositionLocals();
     ModifierChain materializeModifier = Comparisons.materialize(composer, t);
     ComposeRoot.INSTANCE.getClass();
@@ -118,7 +120,7 @@ public final class TvSurfaceContent implements SuspendFunction {
     }
     ModifierChain t2 = ComposeFactory.modify(AlignmentSpec.Default, (Converter) rememberedValue2);
     MeasurePolicy measureBox2 = Layouts.measureBox(alignment, false);
-    int compositeKeyHash2 = Long.hashCode(composer.compositionId);
+    int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
     ComposerState currentCompositionLocals2 = composer.currentCompositionLocals();
     ModifierChain materializeModifier2 = Comparisons.materialize(composer, t2);
     composer.startNode();
