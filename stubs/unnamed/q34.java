@@ -1,4 +1,4 @@
-// Stands in for media3's TimestampAdjuster under its made-up name, handing on to the served one.
+// Stands in for media3's TimestampAdjuster under its made-up name, handing on to the served one (d is getFirstSampleTimestampUs).
 package unnamed;
 
 import androidx.media3.common.util.TimestampAdjuster;
@@ -8,5 +8,10 @@ public final class q34 {
 
     public q34(long firstSampleTimestampUs) {
         this.adjuster = new TimestampAdjuster(firstSampleTimestampUs);
+    }
+
+    /** getFirstSampleTimestampUs. */
+    public long d() {
+        return adjuster.getFirstSampleTimestampUs();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf (G), rememberUpdatedState (R) and Box with content (e) under its made-up file facade name.
+// Stands in for Compose's mutableStateOf (G), rememberUpdatedState (R) and Box with content (e), and media3's GlUtil checks (i, j), under its made-up file facade name.
 package unnamed;
 
 public final class tu0 {
@@ -27,5 +27,15 @@ public final class tu0 {
     /** Box(modifier) { content }: composes its content; nothing is measured. */
     public static void e(ia2 modifier, x50 content, y81 composer, int changed) {
         content.g(composer, 0);
+    }
+
+    /** media3's GlUtil.checkGlError: throws when GL reports an error. */
+    public static void i() throws androidx.media3.common.util.GlUtil.GlException {
+        androidx.media3.common.util.GlUtil.checkGlError();
+    }
+
+    /** media3's GlUtil.checkGlException: throws with message when expression is false. */
+    public static void j(String message, boolean expression) throws androidx.media3.common.util.GlUtil.GlException {
+        androidx.media3.common.util.GlUtil.checkGlException(expression, message);
     }
 }

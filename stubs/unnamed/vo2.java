@@ -1,8 +1,8 @@
-// Stands in for media3's ParsableByteArray under its made-up name, whose read position it keeps in a field (b), which the served class keeps private: bytes read from an array up to a limit.
+// Stands in for media3's ParsableByteArray under its made-up name, whose read position (b) and bytes (a) it keeps in fields, which the served class keeps private: bytes read from an array up to a limit.
 package unnamed;
 
 public final class vo2 {
-    private byte[] data = ab4.b;
+    public byte[] a = ab4.b;
     private int limit;
     public int b;
 
@@ -13,7 +13,7 @@ public final class vo2 {
 
     /** readBytes: length bytes into buffer at offset, moving the position past them. */
     public void k(byte[] buffer, int offset, int length) {
-        System.arraycopy(this.data, this.b, buffer, offset, length);
+        System.arraycopy(this.a, this.b, buffer, offset, length);
         this.b += length;
     }
 
@@ -24,8 +24,35 @@ public final class vo2 {
 
     /** reset: reads data from the start up to limit. */
     public void L(int limit, byte[] data) {
-        this.data = data;
+        this.a = data;
         this.limit = limit;
         this.b = 0;
+    }
+
+    /** readUnsignedByte. */
+    public int A() {
+        return this.a[this.b++] & 0xFF;
+    }
+
+    /** readUnsignedShort. */
+    public int H() {
+        return A() << 8 | A();
+    }
+
+    /** readUnsignedInt. */
+    public long C() {
+        return (long) H() << 16 | H();
+    }
+
+    /** skipBytes. */
+    public void O(int count) {
+        this.b += count;
+    }
+
+    /** readString(length, charset). */
+    public String y(int length, java.nio.charset.Charset charset) {
+        String text = new String(this.a, this.b, length, charset);
+        this.b += length;
+        return text;
     }
 }

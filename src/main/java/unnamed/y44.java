@@ -4,6 +4,12 @@ import android.opengl.GLES20;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.GlUtil;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.extractor.VorbisUtil;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,7 +34,7 @@ public final class y44 implements qf3 {
      * Compiles both shaders, links them and indexes every active attribute and uniform by name.
      * The program is left current when construction ends.
      */
-    public y44(String vertexShader, String fragmentShader) throws u91 {
+    public y44(String vertexShader, String fragmentShader) throws GlUtil.GlException {
         int glCreateProgram = GLES20.glCreateProgram();
         this.k = glCreateProgram;
         tu0.i();
@@ -103,7 +109,7 @@ public final class y44 implements qf3 {
      * Compiles one shader of the given type and attaches it to program. The compile result goes to
      * tu0.j together with the info log and the full source.
      */
-    public static void a(int program, int shaderType, String source) throws u91 {
+    public static void a(int program, int shaderType, String source) throws GlUtil.GlException {
         int glCreateShader = GLES20.glCreateShader(shaderType);
         GLES20.glShaderSource(glCreateShader, source);
         GLES20.glCompileShader(glCreateShader);
@@ -120,7 +126,7 @@ public final class y44 implements qf3 {
      * The location comes from the linked program in k; its vertex array is enabled before it is
      * returned.
      */
-    public final int b(String name) throws u91 {
+    public final int b(String name) throws GlUtil.GlException {
         int glGetAttribLocation = GLES20.glGetAttribLocation(k, name);
         GLES20.glEnableVertexAttribArray(glGetAttribLocation);
         tu0.i();
@@ -169,10 +175,10 @@ public final class y44 implements qf3 {
                 // In mode 2 the type-21 reader is created once, kept in extractor.r and reused for
                 // every later section.
                 if (mode == 2 && extractor.r == null) {
-                    z64 reader = readerFactory.a(21, new d23(21, null, 0, null, ab4.b));
+                    z64 reader = readerFactory.a(21, new TsPayloadReader.EsInfo(21, null, 0, null, ab4.b));
                     extractor.r = reader;
                     if (reader != null) {
-                        reader.d(adjuster, extractor.m, new y64(programNumber, 21, 8192));
+                        reader.d(adjuster, extractor.m, new TsPayloadReader.TrackIdGenerator(programNumber, 21, 8192));
                     }
                 }
                 // The scratch maps collect this section's choices before anything is committed
@@ -234,14 +240,14 @@ public final class y44 implements qf3 {
                                 audioType = data.A();
                             } else if (tag == 89) {
                                 subtitleInfos = new ArrayList<>();
-                                // Each record is 8 bytes: 3-byte language, 1 skipped byte, 4 bytes
-                                // of initialization data.
+                                // Each record is 8 bytes: 3-byte language, 1-byte subtitling type, 4
+                                // bytes of initialization data.
                                 while (data.b < next) {
                                     String subtitleLanguage = data.y(3, StandardCharsets.UTF_8).trim();
-                                    data.A();
+                                    int subtitlingType = data.A();
                                     byte[] initializationData = new byte[4];
                                     data.k(initializationData, 0, 4);
-                                    subtitleInfos.add(new x64(subtitleLanguage, initializationData));
+                                    subtitleInfos.add(new TsPayloadReader.DvbSubtitleInfo(subtitleLanguage, subtitlingType, initializationData));
                                 }
                                 descriptorStreamType = 89;
                             } else if (tag == 111) {
@@ -265,7 +271,7 @@ public final class y44 implements qf3 {
                         data.O(next - data.b);
                     }
                     data.N(end);
-                    d23 info = new d23(descriptorStreamType, language, audioType, subtitleInfos, Arrays.copyOfRange(data.a, start, end));
+                    TsPayloadReader.EsInfo info = new TsPayloadReader.EsInfo(descriptorStreamType, language, audioType, subtitleInfos, Arrays.copyOfRange(data.a, start, end));
                     // Types 5 and 6 take the descriptor-derived type, which stays -1 when no
                     // descriptor matched.
                     if (streamType == 6 || streamType == 5) {
@@ -308,7 +314,7 @@ public final class y44 implements qf3 {
                         // extractor.r already received d() when it was created, so it is not set
                         // up twice.
                         if (reader != extractor.r) {
-                            reader.d(adjuster, extractor.m, new y64(programNumber, keyAt, 8192));
+                            reader.d(adjuster, extractor.m, new TsPayloadReader.TrackIdGenerator(programNumber, keyAt, 8192));
                         }
                         readers.put(valueAt, reader);
                     }
@@ -345,7 +351,7 @@ public final class y44 implements qf3 {
     }
 
     @Override
-    public final void d(q34 adjuster, hz0 output, y64 idGenerator) {}
+    public final void d(q34 adjuster, hz0 output, TsPayloadReader.TrackIdGenerator idGenerator) {}
 
     /**
      * Page size is k; start = page * k and count is clamped to 0..g() - start. With k = 10 and 25
@@ -401,12 +407,12 @@ public final class y44 implements qf3 {
      * index must be in range for both instances.
      */
     public final boolean h(y44 other, int index) {
-        return other != null && Objects.equals(((y63[]) l)[index], ((y63[]) other.l)[index])
-                && Objects.equals(((vo[]) m)[index], ((vo[]) other.m)[index]);
+        return other != null && Objects.equals(((RendererConfiguration[]) l)[index], ((RendererConfiguration[]) other.l)[index])
+                && Objects.equals(((ExoTrackSelection[]) m)[index], ((ExoTrackSelection[]) other.m)[index]);
     }
 
     public final boolean i(int index) {
-        return ((y63[]) l)[index] != null;
+        return ((RendererConfiguration[]) l)[index] != null;
     }
 
     public final int j(int index) {
@@ -432,16 +438,16 @@ public final class y44 implements qf3 {
      * Entries and values pair up by index, so their lengths must match. The values array is
      * cloned, entries is kept as passed, and k holds the count.
      */
-    public y44(y63[] entries, vo[] values, d54 details, mm info) {
+    public y44(RendererConfiguration[] entries, ExoTrackSelection[] values, Tracks details, Object info) {
         zt0.w(entries.length == values.length);
         this.l = entries;
-        m = (vo[]) values.clone();
+        m = (ExoTrackSelection[]) values.clone();
         this.n = details;
         this.o = info;
         k = entries.length;
     }
 
-    public y44(mg4 source, ng3 spec, byte[] bytes, nk1[] parts, int count) {
+    public y44(VorbisUtil.VorbisIdHeader source, VorbisUtil.CommentHeader spec, byte[] bytes, VorbisUtil.Mode[] parts, int count) {
         this.l = source;
         this.m = spec;
         this.n = bytes;
