@@ -6,7 +6,7 @@ public final class ValueHolder {
     static {
         // Runs once, when the class is first loaded.
         new AppInitializer((byte) 3).init();
-        String tag = TagConstants.TAG;
+        String tag = androidx.media3.common.MediaLibraryInfo.TAG;
     }
 
     public ValueHolder(Payload payload) {
