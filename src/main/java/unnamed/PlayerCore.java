@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Clock;
+
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -35,7 +39,7 @@ public final class PlayerCore {
         Objects.requireNonNull(timeline);
         this.builderConfig = timeline;
         this.surfaceHolders2 = new SparseArray<>();
-        TimeSourceHandle timeSource = TimeSource.DEFAULT;
+        Clock timeSource = Clock.DEFAULT;
         Timeline emptyTimeline = Timeline.EMPTY;
         this.useLazyPrepare = builderConfig.useLazyPrepare;
         this.clock = builderConfig.clock;
@@ -46,8 +50,8 @@ public final class PlayerCore {
         this.bandwidthMeter = builderConfig.bandwidthMeter;
         this.renderer = new RendererHolder(builderConfig.rendererSource, this.bandwidthMeter, this.clock);
         this.listeners = new CopyOnWriteArraySet<>();
-        FormatBuilder formatBuilder = new FormatBuilder();
-        new Format(formatBuilder);
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.build();
         // Starts with no seek recorded, no current index (-1) and state 0.
         this.lastSeekUs = -9223372036854775807L;
         this.currentIndex = -1;
