@@ -1,18 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
+
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * Each constructor stores a different owner type. a() casts the owner to l6 and accept() casts it
+ * Each constructor stores a different owner type. invoke() casts the owner to an EventTime and accept() casts it
  * to pu3, so calling the method that does not match the constructor throws ClassCastException.
  */
-public final class PacketWriter implements tz1, d90 {
+public final class PacketWriter implements ListenerSet.Event, Consumer {
 
     public final Object owner;
     public final int value;
     public final long time;
 
-    public PacketWriter(l6 owner, int value, long time, long unusedTime) {
+    public PacketWriter(AnalyticsListener.EventTime owner, int value, long time, long unusedTime) {
         this.owner = owner;
         this.value = value;
         this.time = time;
@@ -25,15 +33,15 @@ public final class PacketWriter implements tz1, d90 {
     }
 
     @Override
-    public final void a(Object obj) {
-        l6 eventTime = (l6) this.owner;
-        z72 target = (z72) (m6) obj;
+    public final void invoke(Object obj) {
+        AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.owner;
+        z72 target = (z72) (AnalyticsListener) obj;
         HashMap valueMap = target.h;
         HashMap timeMap = target.i;
-        f82 periodId = eventTime.d;
+        MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
         // Without a period id nothing is accumulated.
         if (periodId != null) {
-            String key = target.c.c(eventTime.b, periodId);
+            String key = target.c.getKey(eventTime.timeline, periodId);
             Long storedTime = (Long) timeMap.get(key);
             Long storedValue = (Long) valueMap.get(key);
             // Keys not seen yet start at 0. time and value are added to running totals per key.
@@ -45,20 +53,20 @@ public final class PacketWriter implements tz1, d90 {
     @Override
     public final void accept(Object obj) {
         pu3 output = (pu3) this.owner;
-        jc0 cues = (jc0) obj;
+        CuesWithTiming cues = (CuesWithTiming) obj;
         output.h.getClass();
-        tj1 cueList = cues.a;
-        byte[] encoded = gc0.u(cues.c, cueList);
+        List cueList = cues.cues;
+        byte[] encoded = new CueEncoder().encode(cueList, cues.durationUs);
         vo2 buffer = output.c;
         buffer.L(encoded.length, encoded);
         output.a.f(encoded.length, buffer);
-        long startTime = cues.b;
+        long startTime = cues.startTimeUs;
         r61 format = output.h;
         long sampleTime = this.time;
         // For this start-time value, format.s must be Long.MAX_VALUE, and the sample keeps
         // this.time.
         if (startTime == -9223372036854775807L) {
-            zt0.I(format.s == Long.MAX_VALUE);
+            androidx.media3.common.util.Assertions.checkState(format.s == Long.MAX_VALUE);
         } else {
             long offset = format.s;
             if (offset == Long.MAX_VALUE) {
