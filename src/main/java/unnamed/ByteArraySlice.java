@@ -49,7 +49,7 @@ public final class ByteArraySlice extends ByteSequence {
         }
         if(this.length > other.size()) {
             throw new IllegalArgumentException(
-                    StringBuilders.startWith(this.length, "Ran off end of other: 0, ", ", ")
+                    HashUtil.builderOf("Ran off end of other: 0, ", this.length, ", ")
                             .append(other.size())
                             .toString());
         }
