@@ -96,4 +96,9 @@ public final class HashUtil {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The error raised where a value is used as a type that nothing in the build makes (a protobuf field descriptor). */
+    public static RuntimeException toError(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }
