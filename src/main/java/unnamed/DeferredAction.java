@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.Field;
 
 /**
  * The kind byte chooses which removal runs; target and argument must have the types that kind
  * casts to.
  */
-public final class DeferredAction implements DisposeAction {
+public final class DeferredAction implements Runnable {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -27,12 +31,12 @@ public final class DeferredAction implements DisposeAction {
         // A kind paired with the wrong target or argument types throws ClassCastException.
         switch (kind) {
             case 0:
-                ((ListenerRegistry) target).removeListener((ListenerEntry) argument);
+                ((ListenerSource) target).removeListener(argument);
                 return;
             case 1:
                 {
                     ListenerHolder holder = (ListenerHolder) target;
-                    HeldListener value = (HeldListener) argument;
+                    Object value = argument;
                     holder.listeners.remove(value);
                     return;
                 }
@@ -40,10 +44,10 @@ public final class DeferredAction implements DisposeAction {
                 ((ObserverHost) target).observers.remove(argument);
                 return;
             case 3:
-                ((LifecycleHost) target).getRegistry().removeObserver((RegisteredObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) argument);
                 return;
             case 4:
-                ((ListenerRegistry) target).removeCallback((CallbackEntry) argument);
+                ((ListenerSource) target).removeCallback(argument);
                 return;
             case 5:
                 {
@@ -59,7 +63,7 @@ public final class DeferredAction implements DisposeAction {
                     // nothing.
                     EntryState value = (EntryState) ((EntryHolder) argument).state.getValue();
                     if (value != null) {
-                        EntryKey key = value.key;
+                        Object key = value.key;
                         owner.keyedEntries.remove(key);
                     }
                     return;
@@ -67,7 +71,7 @@ public final class DeferredAction implements DisposeAction {
             case 7:
                 {
                     EntryRegistry owner = (EntryRegistry) target;
-                    EntryKey item = (EntryKey) argument;
+                    Object item = argument;
                     owner.keyedEntries.remove(item);
                     return;
                 }
@@ -79,8 +83,8 @@ public final class DeferredAction implements DisposeAction {
                     // Detach the insets callbacks once the last user is gone
                     if (--listener.attachCount == 0) {
                         Field field = ViewReflection.cachedField;
-                        ViewCompatApi21.setOnApplyWindowInsetsListener(view, null);
-                        WindowInsetsAnimations.setCallback(view, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(listener.attachStateListener);
                     }
                     return;
