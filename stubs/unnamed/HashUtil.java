@@ -1,4 +1,4 @@
-// Stands in for the hash steps and string templates that Kotlin data classes inline into hashCode() and toString(), under a made-up grab-bag name.
+// Stands in for the hash steps and string templates that Kotlin data classes inline into hashCode() and toString(), under a made-up grab-bag name, and the error a value of a type nothing makes raises (toError).
 package unnamed;
 
 import java.util.Objects;
@@ -105,5 +105,10 @@ public final class HashUtil {
     /** Adds value to acc and multiplies by factor. */
     public static int hashInt(int value, int acc, int factor) {
         return (acc + value) * factor;
+    }
+
+    /** The error raised where a value is used as a type that nothing in the build makes (a protobuf field descriptor). */
+    public static RuntimeException toError(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
     }
 }
