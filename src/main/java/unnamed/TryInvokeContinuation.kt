@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CoroutineSingletons as qb0
+import unnamed.LoadFailure as FailureResult
+
 class TryInvokeContinuation(
     val loader: FlowLoader,
     val action: DelayedIntProvider,
