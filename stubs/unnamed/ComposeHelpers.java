@@ -199,4 +199,11 @@ public class ComposeHelpers {
 
     /** kotlinx.coroutines' NULL surrogate: the mark of a flow value not seen yet. */
     public static final Object nullSlot = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Compose's trace counter: from API 29 the value is set on the named counter. */
+    public static void tagApi29(int value, String name) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
 }

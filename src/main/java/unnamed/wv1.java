@@ -3,8 +3,8 @@ package unnamed;
 public final class wv1
 {
     public final Converter callback;
-    public HttpExchange node;
-    public final ig pool;
+    public PrefetchHandleProvider node;
+    public final PrefetchMetrics pool;
     public int requestCount;
     public int prefetchIndex;
     public int currentIndex;
@@ -12,7 +12,7 @@ public final class wv1
     public wv1(final Converter callback) {
         super();
         this.callback = callback;
-        this.pool = new ig((byte)29);
+        this.pool = new PrefetchMetrics((byte)29);
         // -1 means no index has been set yet.
         this.currentIndex = -1;
         this.prefetchIndex = -1;
@@ -22,13 +22,13 @@ public final class wv1
      * Returns pr0.a and schedules nothing while node is null.
      */
     public final vv1 schedulePrefetch(final int n, final long n2, final boolean b, final Converter converter) {
-        final HttpExchange node = this.node;
+        final PrefetchHandleProvider node = this.node;
         if (node == null) {
             return pr0.a;
         }
         final tz2 n3 = (tz2) node.executor;
         final boolean b2 = n3 instanceof tb;
-        final ig pool = this.pool;
+        final PrefetchMetrics pool = this.pool;
         final sz2 t = new sz2(node, n, pool, converter);
         t.d = new z80(n2);
         // A tb executor gets the task queued as an l03 tagged 1 or 0 by b. The m flag stops repeat
