@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class EofTrackingSource extends ForwardingSource {
 
     public boolean exhausted;
 
-    public EofTrackingSource(SourceSpec srcSpec, ReadHook readHook) {
+    public EofTrackingSource(SourceWrapper srcSpec, ReadHook readHook) {
         super(srcSpec, readHook);
     }
 
@@ -16,7 +18,7 @@ public final class EofTrackingSource extends ForwardingSource {
         // Closing before end of input finishes with NORMAL. After end of input, read has already
         // called finish, so finish runs at most once.
         if (!this.exhausted) {
-            finish(SourceSpec.NORMAL);
+            finish(EndReason.NORMAL);
         }
         this.closed = true;
     }
@@ -25,11 +27,11 @@ public final class EofTrackingSource extends ForwardingSource {
     public long read(long byteCount, Buffer buffer) {
         buffer.getClass();
         if (byteCount < 0) {
-            CoroutineErrorsKt.failIllegalArgument(Helpers.withPrefix(byteCount, "byteCount < 0: "));
+            CoroutineErrorsKt.fail(HtmlBuilder.concat(byteCount, "byteCount < 0: "));
             return 0L;
         }
         if (this.closed) {
-            CoroutineErrorsKt.failIllegalState("closed");
+            CoroutineErrorsKt.illegalState("closed");
             return 0L;
         }
         // Once end of input has been seen, reads return -1 without delegating.

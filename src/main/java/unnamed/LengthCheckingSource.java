@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.Objects;
 
-public final class LengthCheckingSource extends DelegatingSource {
+public final class LengthCheckingSource extends ForwardingSource {
 
     public final HttpExchange call;
     public final long expectedLength;
@@ -79,7 +79,7 @@ public final class LengthCheckingSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(long j, DataBuffer buffer) {
+    public final long read(long j, okio.Buffer buffer) {
         buffer.getClass();
 
         if (this.closed) {
