@@ -49,7 +49,7 @@ public final class DelegatingObserver extends ObserverBase {
             default:
                 // In mode 1, cancellation releases the host's registration when one exists and
                 // otherwise does nothing.
-                Factory registration = ((ObserverHost) this.target).registration;
+                Registration registration = ((ObserverHost) this.target).registration;
                 if (registration != null) {
                     registration.release();
                     return;
