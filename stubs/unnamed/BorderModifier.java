@@ -1,7 +1,7 @@
 // Stands in for Compose's border modifier element under a made-up name: its width, brush and shape, one element of a chain; nothing is drawn.
 package unnamed;
 
-public final class BorderModifier implements Modifier {
+public final class BorderModifier implements Modifier, ModifierChain.Element {
     public final float width;
     public final Brush brush;
     public final Shape shape;
@@ -10,15 +10,5 @@ public final class BorderModifier implements Modifier {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
-    }
-
-    @Override
-    public Object apply(SuspendFunction function, Object initial) {
-        return function.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(Converter predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's graphicsLayer modifier element as a TV Surface scales itself, under a made-up name: scale, alpha, translation, transform origin, shape, clip and compositing; nothing is drawn.
 package unnamed;
 
-public final class GraphicsLayerConfig implements ModifierChain {
+public final class GraphicsLayerConfig implements ModifierChain.Element {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
@@ -20,15 +20,5 @@ public final class GraphicsLayerConfig implements ModifierChain {
         this.shape = shape;
         this.clip = clip;
         this.compositingStrategy = compositingStrategy;
-    }
-
-    @Override
-    public Object apply(SuspendFunction function, Object initial) {
-        return function.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(Converter predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

@@ -12,4 +12,17 @@ public interface ModifierChain extends ia2 {
     default ModifierChain then(ia2 other) {
         return (ModifierChain) c(other);
     }
+
+    /** One element of a chain: foldIn and all see just it. */
+    interface Element extends ModifierChain {
+        @Override
+        default Object apply(SuspendFunction function, Object initial) {
+            return function.invoke(initial, this);
+        }
+
+        @Override
+        default boolean matches(Converter predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
 }
