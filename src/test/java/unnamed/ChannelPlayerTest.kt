@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Live channels played through the container's player: the link, user agent, headers and DRM it plays them with. */
@@ -54,16 +52,6 @@ class ChannelPlayerTest {
             userAgent, referrer, false, 0, null, drmScheme, drmLicense, headers, 0))
         val stored = container.database.channelDao().findByKey(playlistId, key)
         return ChannelEntry(stored.id, playlistId, key, 1, "One", null, "News", null, 7, false)
-    }
-
-    /** Runs the main thread until the condition holds, for at most ten seconds. */
-    private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.text.SimpleDateFormat
@@ -67,14 +66,6 @@ class GuideTabTest {
         server.shutdown()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(1500) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The navigator the main content remembers, found in the composer's slots. */
     private fun navigator(host: ComposeHostView): MainNavigator {
         fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
@@ -98,19 +89,19 @@ class GuideTabTest {
             container.syncManager.addGuide(server.url("/guide.xml").toString())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = activity.screen
         assertTrue(host.click("TV guide"))
         val nowAndNext = listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four", "Film Club")
-        idleUntil { host.texts.containsAll(nowAndNext) }
+        await { host.texts.containsAll(nowAndNext) }
         assertTrue(host.texts.toString(), host.texts.containsAll(nowAndNext))
         assertTrue(host.texts.toString(), "Morning News" !in host.texts && "Evening News" !in host.texts)
 
         // The channel's row shows its programmes over the days; a past one replays through the catch-up link.
         assertTrue(host.click("News One"))
-        idleUntil { host.texts.contains("Morning News") }
+        await { host.texts.contains("Morning News") }
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Morning News", "Evening News")))
         assertTrue(host.click("Morning News"))
-        idleUntil { replays.isNotEmpty() }
+        await { replays.isNotEmpty() }
         assertEquals(listOf("/news.m3u8?utc=" + (now - 120 * minute) / 1000), replays)
         assertEquals("News One", container.channelPlayer.currentItem.value!!.name)
         assertTrue(navigator(host).isFullscreen())
@@ -124,7 +115,7 @@ class GuideTabTest {
         // A future one sets its reminder; when it starts, its notice counts down and the channel plays.
         navigator(host).navigate()
         assertTrue(host.click("Film Club"))
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        await { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("We'll remind you at " + TimeFormats.formatTime(now + 2 * minute, use24h()), ShadowToast.getTextOfLatestToast())
         assertEquals("Film Club", container.database.reminderDao().getAll().single().programTitle)
         repeat(180) { if (container.scheduler.notice.value == null) shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.ViewGroup
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
@@ -12,7 +11,6 @@ import androidx.media3.common.Tracks
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import com.google.common.collect.ImmutableList
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -68,17 +66,7 @@ class LiveTvTest {
 
     private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-    }
-
-    /** Runs the main thread until the condition holds, for at most fifteen seconds. */
-    private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue(host.texts.toString(), condition())
+        host = activity.screen
     }
 
     /** A key of the remote: Back goes to the activity, the others to the screen, which has the focus. */

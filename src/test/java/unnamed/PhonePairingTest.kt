@@ -1,11 +1,8 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.net.URLEncoder
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The phone pairs with the TV through the address a TV screen shows (with its QR code), from the
@@ -50,23 +46,13 @@ class PhonePairingTest {
     @After
     fun stop() = playlists.shutdown()
 
-    /** Runs the main looper until the condition holds, for at most fifteen seconds. */
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     /**
      * Starts the main activity, clicks through the labels, and gives the address the screen then shows,
      * sent to this machine's loopback (the server listens on every interface of the device).
      */
     private fun open(vararg labels: String): Pair<ComposeHostView, String> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = activity.screen
         for (label in labels) {
             await { host.texts.contains(label) }
             assertTrue(label, host.click(label))

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.util.concurrent.TimeUnit
@@ -45,7 +44,7 @@ class ReminderNoticeTest {
         runBlocking { toggleReminder(false, container, channel, start, app, "Evening News", start + 3_600_000) }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = activity.screen
         idle(60)
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Starting now", "Evening News", "Switching to News 24 in 10\u2026", "Cancel")))
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.text.SimpleDateFormat
@@ -36,14 +35,6 @@ class SearchTabTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aWordListsChannelsAndProgrammesALetterNothingAndAChannelPlays() {
         val now = System.currentTimeMillis()
@@ -69,24 +60,24 @@ class SearchTabTest {
 
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        waitFor { host.click("Search") }
-        waitFor { host.texts.contains("Search channels and programmes") }
+        val host = activity.screen
+        await { host.click("Search") }
+        await { host.texts.contains("Search channels and programmes") }
         assertTrue(host.texts.toString(), host.type("Search channels and programmes", "sport"))
-        waitFor { host.texts.contains("Sport headlines") }
+        await { host.texts.contains("Sport headlines") }
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Sport One", "Sport headlines")))
         assertFalse(host.texts.contains("News 24") || host.texts.contains("Weather"))
 
         // A long press opens the channel menu; back closes it.
         assertTrue(host.longClick("Sport One"))
-        waitFor { host.texts.contains("Hide this channel") }
+        await { host.texts.contains("Hide this channel") }
         assertTrue(host.texts.toString(), host.texts.contains("Add to Favourites"))
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { !host.texts.contains("Hide this channel") }
+        await { !host.texts.contains("Hide this channel") }
 
         // A channel chosen plays in the live player, over the tab: back leaves the player for the search, not for Live TV.
         assertTrue(host.click("Sport One"))
-        waitFor { container.channelPlayer.currentItem.value != null }
+        await { container.channelPlayer.currentItem.value != null }
         assertEquals("Sport One", container.channelPlayer.currentItem.value?.name)
         shadowOf(Looper.getMainLooper()).idle()
         // The player, composed over the screen, names the channel beside its row.
@@ -102,7 +93,7 @@ class SearchTabTest {
 
         // One letter is too short to search: the lists empty.
         assertTrue(host.type("Search channels and programmes", "s"))
-        waitFor { !host.texts.contains("Sport headlines") }
+        await { !host.texts.contains("Sport headlines") }
         assertFalse(host.texts.toString(), host.texts.contains("Sport headlines"))
         container.channelPlayer.exoPlayer?.release()
     }

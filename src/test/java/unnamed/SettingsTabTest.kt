@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.text.SimpleDateFormat
@@ -60,20 +59,10 @@ class SettingsTabTest {
     @After
     fun stop() = server.shutdown()
 
-    /** Runs the main looper until the condition holds, for at most fifteen seconds. */
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     /** Starts the main activity and opens Settings, then each section named. */
     private fun open(vararg sections: String): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = activity.screen
         for (label in listOf("Settings") + sections) {
             await { host.texts.contains(label) }
             assertTrue(label, host.click(label))

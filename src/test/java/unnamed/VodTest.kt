@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.ViewGroup
-import java.util.concurrent.TimeUnit
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import kotlinx.coroutines.flow.first
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** On demand from the launcher's start, with an Xtream account served on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,23 +51,13 @@ class VodTest {
         server.shutdown()
     }
 
-    /** Runs the main thread (its clock a tenth of a second a turn) until the condition holds, for at most fifteen seconds. */
-    private fun await(what: () -> String, condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(what(), condition())
-    }
-
     private lateinit var activity: MainActivity
 
     private fun start(): ComposeHostView {
         container.database.playlistDao().insert(PlaylistEntity("Account", PlaylistKind.XTREAM, server.url("/").toString(), "me", "secret", null, null, true, 0, 192))
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = activity.screen
         // The tab shows once the account is read.
         await({ host.texts.toString() }) { host.click("On demand") }
         return host
