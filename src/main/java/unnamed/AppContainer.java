@@ -6,9 +6,11 @@ import java.util.HashMap;
 
 import app.jaltaro.data.db.AppDatabase;
 import app.jaltaro.data.db.AppDatabase_Impl;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
@@ -80,6 +82,14 @@ public final class AppContainer {
         this.schedule = this.scheduler.shown;
         this.scheduler.purgeEnded();
         this.recordCache = new RecordCache(database, scope);
+        // Each guide imported (its link's row written) and each change of the days ahead have the rows
+        // read their programmes again, as many days ahead as the guide keeps.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(FlowKt.distinctUntilChanged(FlowUtils.observeTables(database, new String[] {"epg_sources"}, db -> database.guideDao().getAll())),
+                FlowKt.distinctUntilChangedBy(this.settingsRepository.settings, settings -> settings.epgDaysAhead), (guides, settings, continuation) -> settings.epgDaysAhead), (days, continuation) -> {
+            this.recordCache.setMaxAgeDays((Integer) days);
+            this.recordCache.invalidate();
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(Dispatchers.getMain().getImmediate())));
     }
 
     // Settings, backups and phone pairing: the settings under the name the backups read, the reminders a restore schedules again, the backup manager, what is done when the app's screen stops being in use.
