@@ -27,8 +27,10 @@ suspend fun toggleReminder(
             true,
             DeleteReminderQuery(channel.playlistId, startMs, channel.key),
         )
+        // The reminders to come are read again, so the cancelled one is neither armed nor counted as set.
+        scheduler.reschedule()
         Toast.makeText(context, "Reminder cancelled", Toast.LENGTH_SHORT).show()
-        // Returns so a cancel never reschedules.
+        // Returns so a cancel never stores a new reminder.
         return
     }
     val scheduler = app.reminderScheduler()

@@ -86,6 +86,9 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                 row(index + 2, SwitchableLambda(ToggleState(toggle.first, null, null, toggle.second, false), 0),
                     SwitchSupplier(scope, app, (index + 2).toByte()), composer)
             }
+            // The reminder's switch, turned over by RecordFactory kind 10.
+            row(13, SwitchableLambda(ToggleState("Switch to the channel when a reminder starts", null, null, current.reminderAutoSwitch, false), 0),
+                Factory { update(scope, app, RecordFactory(10.toByte())); kotlin.Unit }, composer)
             // Starting with the TV needs "Display over other apps": a card asks for it until it is given.
             val overlays = remember(composer) { SnapshotValue(android.provider.Settings.canDrawOverlays(app.context)) }
             if ((settings.getValue() as AppSettings).startOnBoot && overlays.getValue() == false) {

@@ -8,9 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,6 +33,11 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideTabTest {
+    init {
+        // The settings store is kept once per process: the test starts from a fresh one.
+        oj3.b.d = null
+    }
+
     private val app = RuntimeEnvironment.getApplication() as JaltaroApp
     private val server = MockWebServer()
     private val minute = 60_000L
@@ -81,15 +84,17 @@ class GuideTabTest {
     @Test
     fun theGuideListsNowAndNextAndItsProgrammesPlayReplayOrRemind() {
         val container = app.container
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        val host = activity.screen
+        // Switch to the channel when a reminder fires, as the settings row sets it.
+        assertTrue(host.click("Settings"))
+        await { host.texts.contains("Switch to the channel when a reminder starts") }
+        assertTrue(host.click("Switch to the channel when a reminder starts"))
+        await { container.settingsRepository.settings.value.reminderAutoSwitch }
         runBlocking {
-            // Switch to the channel when a reminder fires, as the settings row sets it.
-            container.settingsRepository.updateData { AppSettings.copyWith(it as AppSettings, null, false, false, false, null, null, false, false, false, null, null, false, false, 0, 0, 0, false, false, null, false, 0, false, false, null, null, 0, false, null, true, null, false, false, false, -268435457, 3) }
-            withTimeout(5000) { container.settingsRepository.settings.first { it.reminderAutoSwitch } }
             container.syncManager.addPlaylist(PlaylistEntity(0, "List", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
             container.syncManager.addGuide(server.url("/guide.xml").toString())
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        val host = activity.screen
         assertTrue(host.click("TV guide"))
         val nowAndNext = listOf("News One", "Midday News", times(-60 * minute, 2 * minute), "Weather", times(2 * minute, 60 * minute), "Film Four", "Film Club")
         await { host.texts.containsAll(nowAndNext) }
@@ -117,6 +122,11 @@ class GuideTabTest {
         assertTrue(host.click("Film Club"))
         await { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("We'll remind you at " + TimeFormats.formatTime(now + 2 * minute, use24h()), ShadowToast.getTextOfLatestToast())
+        // Cancelled, it is set again by the next click, and stored once.
+        assertTrue(host.click("Film Club"))
+        await { ShadowToast.getTextOfLatestToast() == "Reminder cancelled" }
+        assertTrue(host.click("Film Club"))
+        await { ShadowToast.shownToastCount() == 3 }
         assertEquals("Film Club", container.database.reminderDao().getAll().single().programTitle)
         repeat(180) { if (container.scheduler.notice.value == null) shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Starting now", "Film Club", "Switching to Film Four in 10\u2026")))

@@ -76,17 +76,19 @@ class SettingsTabTest {
         await { host.texts.contains("Channel numbers") }
         val before = app.settingsRepository.settings.value
         assertTrue(host.click("Channel numbers"))
+        assertTrue(host.click("Switch to the channel when a reminder starts"))
         assertTrue(host.click("Preferences"))
         await { host.texts.contains("Buffer") }
         assertTrue(host.click("Buffer"))
         await { host.texts.contains("Large") }
         assertTrue(host.click("Large"))
-        await { app.settingsRepository.settings.value.bufferSize == BufferSize.LARGE && app.settingsRepository.settings.value.showChannelNumbers != before.showChannelNumbers }
+        await { app.settingsRepository.settings.value.let { it.bufferSize == BufferSize.LARGE && it.showChannelNumbers != before.showChannelNumbers && it.reminderAutoSwitch } }
         // A new process: the store reads its file again.
         oj3.b.d = null
         val reread = runBlocking { CueTimeline(RuntimeEnvironment.getApplication(), AppScope.scope).loadSettings() }
         assertEquals(BufferSize.LARGE, reread.bufferSize)
         assertEquals(!before.showChannelNumbers, reread.showChannelNumbers)
+        assertTrue(reread.reminderAutoSwitch)
     }
 
     /** Adds the M3U link the server gives from Settings → Playlists; the host showing its row. */
