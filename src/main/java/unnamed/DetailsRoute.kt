@@ -37,6 +37,8 @@ object DetailsRoute {
         val play = object : ActionCallback {
             override fun invoke(p1: Any?): Any? = onPlay.a(p1)
         }
+        // Back closes the details as their Close does.
+        AppUtils.backHandler(true, onClose, composer, 0, 0)
         DetailsContentLambda(movie as MutableLiveData, series as MutableLiveData, item, app, playlist, progress.associateBy { it.itemKey }, play, Callback { onClose.b() }, detail, message as MutableLiveData)
             .invoke(composer, 0)
     }

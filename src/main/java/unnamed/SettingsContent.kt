@@ -48,6 +48,8 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
     val back = remember(composer) { Factory { page.setValue(null); kotlin.Unit } }
     val settings = zt0.K(app.settingsRepository.settings, composer)
     val open = page.getValue() as String?
+    // While a page is open, Back closes it as its own back does.
+    AppUtils.backHandler(open != null, p71 { back.invoke(); v94.a }, composer, 0, 0)
     // Each page is its own group, so its remembered states start anew when it opens.
     composer.startGroup(open.hashCode())
     when (open) {
