@@ -256,18 +256,21 @@ private fun playlistEditor(app: AppContainer, playlist: PlaylistEntity?, onClose
 }
 
 /**
- * The guide links: a row for each, with its programme count; "Add guide link", which opens the
- * dialog that adds and imports one; and the channels without a guide, each fixed by hand.
+ * The guide links: a row for each, with its time offset and programme count, whose click opens the
+ * choice of its offset; "Add guide link", which opens the dialog that adds and imports one; and
+ * the channels without a guide, each fixed by hand.
  */
 private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     ComposeHelpers.screenHeader("Guide links", null, onBack, composer, 0)
     val adding = remember(composer) { SnapshotValue(false) }
-    // The links are read again each time the dialog closes.
-    val sources = loaded(adding.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
+    val shifting = remember(composer) { SnapshotValue(null) }
+    val shifts = remember(composer) { SnapshotValue(0) }
+    // The links are read again each time the dialog closes and each time a link is loaded with a new offset.
+    val sources = loaded(adding.getValue() to shifts.getValue(), app, composer) { app.database.epgSourceDao().getAll() }
     for (source in (sources.getValue() ?: emptyList<Any>()) as List<*>) {
         // Each row is its own group, keyed by its link, so the slots after the list stay in place.
         composer.startGroup((source as EpgSourceEntity).id.toInt())
-        ChannelRowContent2(source, System.currentTimeMillis(), 1).invoke(at.a, false, composer, 0)
+        row(source.id.toInt(), ChannelRowContent2(source, System.currentTimeMillis(), 1), Factory { shifting.setValue(source); kotlin.Unit }, composer)
         composer.endGroup()
     }
     row(-3, ComposeContentFactory(3), Factory { adding.setValue(true); kotlin.Unit }, composer)
@@ -292,4 +295,12 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
         GuideFixHost.sheet(app, picked, composer)
     }
     composer.endGroup()
+    // The offset's choice: each whole hour from 12 h earlier to 12 h later; the guide is stored with the one picked and loaded again.
+    val shifted = shifting.getValue() as EpgSourceEntity?
+    if (shifted != null) {
+        lf0.c("Time offset", (-12..12).map { it * 60 }, shifted.offsetMinutes, r71 { DatabaseTask(24.toByte()).invoke(it) }, r71 { offset ->
+            shifting.setValue(null)
+            app.scope.launch { app.syncManager.refreshSource(shifted.id, offset as Int); shifts.setValue(shifts.getValue() as Int + 1) }
+        }, p71 { shifting.setValue(null) }, null, composer, 0, 0)
+    }
 }
