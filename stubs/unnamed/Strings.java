@@ -9,18 +9,4 @@ public final class Strings {
     public static int updateChangedFlags(int flags) {
         return ps0.J(flags);
     }
-
-    /** The name a channel list key shows: the built-in lists by their titles, a group by its own name. */
-    public static String resolveLabel(String key) {
-        switch (key) {
-            case "\u0000favorites":
-                return "Favourites";
-            case "\u0000recent":
-                return "Recently watched";
-            case "\u0000all":
-                return "All channels";
-            default:
-                return key;
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. k picks the adult category names; I is the player's Play icon; t is coerceIn of a float.
+// Stands in for Material's Surface under its made-up file facade name: it composes its content; nothing is drawn. I is the player's Play icon; t is coerceIn of a float.
 package unnamed;
 
 public final class sr0 {
@@ -8,17 +8,6 @@ public final class sr0 {
     /** Surface(modifier, color, contentColor, shape, content). */
     public static void f(Object modifier, long color, long contentColor, Object shape, NavHost content, y81 composer, int changed) {
         content.invoke(composer, 0);
-    }
-
-    /** The names that mark adult content: those AdultContentFilter.ADULT_PATTERN finds a marker in, lower-cased. */
-    public static java.util.Set k(java.util.List names) {
-        java.util.LinkedHashSet<Object> locked = new java.util.LinkedHashSet<>();
-        for (Object name : names) {
-            if (AdultContentFilter.ADULT_PATTERN.regex.containsMatchIn(((String) name).toLowerCase(java.util.Locale.ROOT))) {
-                locked.add(name);
-            }
-        }
-        return locked;
     }
 
     /** The player's Play button icon. */

@@ -1517,9 +1517,9 @@ object AppUtils {
                     for (element in categories) {
                         names.add((element as CategoryItem).name)
                     }
-                    // sr0.k chooses which category names are locked. Its result is matched back to
+                    // The names in which AdultContentFilter.ADULT_PATTERN finds a marker are locked. They are matched back to
                     // categories by name, so categories that share a name are locked together.
-                    val lockedNames = sr0.k(names)
+                    val lockedNames = names.filter { AdultContentFilter.ADULT_PATTERN.regex.containsMatchIn((it as String).lowercase(Locale.ROOT)) }.toSet()
                     val lockedCategories = ArrayList<Any?>()
                     for (element in categories) {
                         if (lockedNames.contains((element as CategoryItem).name)) {

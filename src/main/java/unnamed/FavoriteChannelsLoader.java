@@ -35,12 +35,12 @@ public final class FavoriteChannelsLoader extends BaseContinuation implements Fa
         Map channelStates = this.channelStates;
         ResultUtils.throwOnFailure(result);
         PooledList tabs = TvGuideKt.newPool();
-        String label = Strings.resolveLabel("\u0000favorites");
+        String label = resolveLabel("\u0000favorites");
         Integer count = Integer.valueOf(favoritesCount);
         tabs.add(new ChannelTab(count, "\u0000favorites", label, false));
-        label = Strings.resolveLabel("\u0000recent");
+        label = resolveLabel("\u0000recent");
         tabs.add(new ChannelTab((Integer)null, "\u0000recent", label, false));
-        label = Strings.resolveLabel("\u0000all");
+        label = resolveLabel("\u0000all");
         count = Integer.valueOf(allCount);
         tabs.add(new ChannelTab(count, "\u0000all", label, false));
 
@@ -57,5 +57,19 @@ public final class FavoriteChannelsLoader extends BaseContinuation implements Fa
 
     public FavoriteChannelsLoader(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    /** The name a channel list key shows: the built-in lists by their titles, a group by its own name. */
+    private static String resolveLabel(String key) {
+        switch (key) {
+            case "\u0000favorites":
+                return "Favourites";
+            case "\u0000recent":
+                return "Recently watched";
+            case "\u0000all":
+                return "All channels";
+            default:
+                return key;
+        }
     }
 }

@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +31,8 @@ class VodTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (down) return MockResponse().setResponseCode(503)
                 return when (request.requestUrl!!.queryParameter("action")) {
-                    "get_vod_categories" -> MockResponse().setBody("""[{"category_id":"1","category_name":"Drama"}]""")
-                    "get_vod_streams" -> MockResponse().setBody("""[{"stream_id":5,"name":"Film","category_id":"1","container_extension":"mkv"}]""")
+                    "get_vod_categories" -> MockResponse().setBody("""[{"category_id":"1","category_name":"Drama"},{"category_id":"3","category_name":"Adults"}]""")
+                    "get_vod_streams" -> MockResponse().setBody("""[{"stream_id":5,"name":"Film","category_id":"1","container_extension":"mkv"},{"stream_id":6,"name":"Late One","category_id":"3","container_extension":"mkv"}]""")
                     "get_vod_info" -> MockResponse().setBody("""{"info":{"description":"Heist","director":"Someone","release_date":"1995"}}""")
                     "get_series_categories" -> MockResponse().setBody("""[{"category_id":"2","category_name":"Crime"}]""")
                     "get_series" -> MockResponse().setBody("""[{"series_id":9,"name":"Show","category_id":"2"}]""")
@@ -48,6 +49,8 @@ class VodTest {
     @After
     fun stop() {
         container.channelPlayer.exoPlayer?.release()
+        // The settings store (and a PIN in it) is kept once per process: the next test starts from a fresh one.
+        oj3.b.d = null
         server.shutdown()
     }
 
@@ -109,7 +112,20 @@ class VodTest {
         // The episode ends: the countdown to the next one shows, then the next one plays.
         player.playerListener.onPlaybackStateChanged(androidx.media3.common.Player.STATE_ENDED)
         await({ host.texts.toString() }) { host.texts.contains("Up next in 10 s") }
+        // The card names the next episode by its title.
+        assertEquals("Second", host.texts[host.texts.indexOf("Up next in 10 s") + 1])
         await({ "${player.channel.value}" }) { player.channel.value?.url == server.url("/series/me/secret/12.mp4").toString() }
+    }
+
+    @Test
+    fun withAPinAnAdultCategoryIsHiddenAndAsksForThePin() {
+        runBlocking { container.parentalLock.unlock("1234") }
+        container.parentalLock.unlockedState.value = false
+        val host = start()
+        await({ host.texts.toString() }) { host.texts.containsAll(listOf("All movies · 1", "Film", "Adults · 1")) }
+        assertFalse(host.texts.contains("Late One"))
+        assertTrue(host.click("Adults · 1"))
+        await({ host.texts.toString() }) { host.texts.contains("Adult categories are locked") }
     }
 
     @Test
