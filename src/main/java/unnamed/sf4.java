@@ -29,7 +29,7 @@ public final class sf4 implements f81 {
     public final Object g(Object composer, Object changed) {
         ComposeHelpers.text("Up next in " + this.seconds + " s", null, null, 0L, 1, null, (y81) composer, 0, 0);
         if (this.nextItem != null && this.nextItem.getEntry() != null) {
-            ComposeHelpers.text(this.nextItem.getEntry().streamIcon, null, null, 0L, 1, null, (y81) composer, 0, 0);
+            ComposeHelpers.text(this.nextItem.getEntry().containerExtension, null, null, 0L, 1, null, (y81) composer, 0, 0);
         }
         return v94.a;
     }
