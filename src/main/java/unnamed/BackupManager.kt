@@ -57,10 +57,10 @@ class BackupManager(
 
     suspend fun readLatestBackup(): String {
         val entry = withContext(Dispatchers.IO) {
-            listBackups().first().backup
+            listBackups().firstOrNull()?.backup
         }
-        // Throws NoSuchElementException when no readable backup exists.
-        return BackupCodec.encode(entry)
+        // Throws ExpectedException, with the phone page's message, when no readable backup exists.
+        return BackupCodec.encode(entry ?: throw ExpectedException("No backup yet. Your TV saves one a day once you've added a playlist.", null))
     }
 
     /** Backup directories in internal storage and, when available, in external storage. */

@@ -59,7 +59,7 @@ class PhonePairing(
 
     /**
      * The reply to one request from the phone: pages and routes sit under the token; a restore
-     * file the TV cannot read answers 400 with the reason.
+     * file the TV cannot read, or a download before any backup, answers 400 with the reason.
      */
     fun answer(method: String, path: String, headers: Map<String, String>, body: ByteArray): Reply {
         val prefix = "/$token/"

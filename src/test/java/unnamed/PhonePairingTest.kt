@@ -91,6 +91,15 @@ class PhonePairingTest {
     }
 
     @Test
+    fun aBackupDownloadBeforeAnyBackupAnswersWithAMessage() {
+        val (_, address) = open("Settings", "Backups")
+        client.newCall(Request.Builder().url(address + "backup").build()).execute().use {
+            assertEquals(400, it.code)
+            assertEquals("No backup yet. Your TV saves one a day once you've added a playlist.", it.body!!.string())
+        }
+    }
+
+    @Test
     fun aPlaylistSentToUseMyPhoneIsAddedAndItsChannelsLoad() {
         val (host, address) = open("Settings", "Playlists", "Add another playlist", "Use my phone")
         client.newCall(Request.Builder().url(address).build()).execute().use {
