@@ -140,9 +140,9 @@ public class ComposeHelpers {
     public static void progressBar(float progress, ia2 modifier, long color, long trackColor, float strokeWidth, y81 composer, int changed, int defaults) {
     }
 
-    /** The colour of a row's secondary text by its focus: the dark text of a focused row, else the theme's secondary text colour. */
+    /** The colour of a row's secondary text by its focus, handed on to the app's RowTextColor. */
     public static long colorForState(boolean focused, y81 composer) {
-        return focused ? -68946998333538304L : ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
+        return RowTextColor.of(focused, composer);
     }
 
     /** The app's button with a Callback for its click: keeps its label, and its click under the label as the host's click takes it. */

@@ -94,9 +94,9 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A key event with no key code (an unmapped remote button): the activity swallows it. */
+    /** Whether the activity swallows the key event, handed on to the app's IgnoredKeys. */
     public static boolean isIgnoredKey(android.view.KeyEvent event) {
-        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_UNKNOWN;
+        return IgnoredKeys.matches(event);
     }
 
     /** kotlin's Result.failure: the result a coroutine is resumed with when it failed. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q is the player's time label. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier; v is currentValueOf(local) on a modifier node, which gives the local's default as no node tree is composed.
+// Stands in for Compose's padding modifiers under their made-up file facade name; nothing is measured, so padding leaves the modifier as it is; b and c make PaddingValues; V and Z are rememberScrollState and verticalScroll; q hands the player's time label on to the app's PlayerTimeLabel. O and P are padding(all) and padding(horizontal, vertical); g0 is a Material Surface's border modifier; v is currentValueOf(local) on a modifier node, which gives the local's default as no node tree is composed.
 package unnamed;
 
 public final class j52 {
@@ -49,17 +49,9 @@ public final class j52 {
         return modifier;
     }
 
-    /** The player's time label of a position in milliseconds: "m:ss", or "h:mm:ss" from an hour on. */
+    /** The player's time label, handed on to the app's PlayerTimeLabel. */
     public static String q(long millis) {
-        long seconds = millis / 1000L;
-        long hours = seconds / 3600L;
-        long minutes = seconds / 60L % 60L;
-        long rest = seconds % 60L;
-        String secondsPart = (rest < 10L ? ":0" : ":") + rest;
-        if (hours > 0L) {
-            return hours + (minutes < 10L ? ":0" : ":") + minutes + secondsPart;
-        }
-        return minutes + secondsPart;
+        return PlayerTimeLabel.of(millis);
     }
 
     /** The border modifier of a Material Surface (shape, border); nothing is drawn, so the empty modifier. */

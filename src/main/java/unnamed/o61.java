@@ -1,6 +1,6 @@
-// Stands in for the app's input mode under a made-up name: a whether touch is the input, b whether the layout is compact.
 package unnamed;
 
+/** The app's input mode: a whether touch is the input, b whether the layout is compact. */
 public final class o61 {
     private final boolean touch;
     private final boolean compact;

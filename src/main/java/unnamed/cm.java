@@ -1,6 +1,10 @@
-// Stands in for merged lambdas under a made-up name; kind 0 is BackHandler's effect that enables or disables its callback; kind 4 gives the options menu's rows their modifier: the first row shown takes the menu's focus requester unless a Next episode row (which has it) is shown.
 package unnamed;
 
+/**
+ * Merged lambdas (the byte is the kind): kind 4 gives the options menu's rows their modifier: the
+ * first row shown takes the menu's focus requester unless a Next episode row (which has it) is
+ * shown; kind 0 is BackHandler's effect that enables or disables its callback.
+ */
 public final class cm implements r71 {
     public final b60 callback;
     public final boolean enabled;

@@ -1,10 +1,15 @@
-// Stands in for merged suspend lambdas under a made-up name (the byte is the kind): kind 12 is the database runtime's transaction block, which runs the caller's block while holding the transaction element (f54) of its context; kind 18 is the VOD player's effect that hides the controls a while after they were shown, unless playback is paused.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/**
+ * Merged suspend lambdas (the byte is the kind): kind 18 is the VOD player's effect that hides the
+ * controls a while after they were shown, unless playback is paused; kind 12 is the database
+ * runtime's transaction block, which runs the caller's block while holding the transaction element
+ * (f54) of its context.
+ */
 public final class jm2 extends uv3 implements f81 {
     /** How long the player's controls stay up, in milliseconds, after the last interaction while playing. */
     public static final long HIDE_CONTROLS_AFTER_MS = 5000L;
