@@ -1,4 +1,4 @@
-// Stands in for merged library lambdas under a made-up name: kinds 0-6 are AndroidView's node setters (the stand-in builds no nodes), 14 and 15 content blocks that compose nothing, 22 the fold of CoroutineContext.plus, 23 and 24 the context folds of foldCopies (copyable elements are copied for the child), 25 whether a context holds a copyable element.
+// Stands in for merged library lambdas under a made-up name: kinds 0-6 are AndroidView's node setters (0 runs update on the node's view, 1 keeps onRelease on the node; 2-6 set what is measured or drawn, so nothing), 14 and 15 content blocks that compose nothing, 22 the fold of CoroutineContext.plus, 23 and 24 the context folds of foldCopies (copyable elements are copied for the child), 25 whether a context holds a copyable element.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,12 @@ public final class pd implements NodeSetter, f81 {
     @Override
     public Object g(Object first, Object second) {
         switch (kind) {
+            case 0:
+                ((r71) second).a(((qd) first).node());
+                return v94.a;
+            case 1:
+                ((qd) first).onRelease = (r71) second;
+                return v94.a;
             case 23:
             case 24: {
                 CoroutineContext.Element element = (CoroutineContext.Element) second;

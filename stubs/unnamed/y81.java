@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work (a group that is no longer composed ends its effects); nothing is measured or drawn; the texts composed are kept.
+// Stands in for Compose's Composer: runs the composable bodies from the root (again from the root when a state changes); remembered values, provided CompositionLocals and effects work (a group that is no longer composed ends its effects); an AndroidView keeps its node in its place, runs update at each composition and onRelease when the place leaves; nothing is measured or drawn; the texts composed are kept.
 package unnamed;
 
 import java.util.ArrayList;
@@ -102,6 +102,8 @@ public class y81 {
                     ((Job) slot).cancel(null);
                 } else if (slot instanceof Object[] && ((Object[]) slot).length == 1 && ((Object[]) slot)[0] instanceof kotlinx.coroutines.DisposableHandle) {
                     ((kotlinx.coroutines.DisposableHandle) ((Object[]) slot)[0]).dispose();
+                } else if (slot instanceof qd) {
+                    ((qd) slot).release();
                 }
             }
         }
@@ -439,10 +441,16 @@ public class y81 {
         nodeDepth++;
     }
 
-    /** createNode: no layout node is built, since nothing is measured or drawn; an AndroidView's node makes its view. */
+    /** The AndroidView node created last, which the node setters apply to. */
+    public qd node;
+
+    /** createNode: no layout node is built, since nothing is measured or drawn; an AndroidView's node is kept in the next slot of its place and makes its view once. */
     public final void k(Object factory) {
         if (factory instanceof qd) {
-            ((qd) factory).node();
+            Object kept = rememberedValue();
+            node = kept instanceof qd ? (qd) kept : (qd) factory;
+            updateRememberedValue(node);
+            node.node();
         }
     }
 
@@ -539,8 +547,11 @@ public class y81 {
     public final void q() {
     }
 
-    /** apply(value, setter) on the node being built: the stand-in builds no nodes, so nothing is set. */
+    /** apply(value, setter) on the node being built: an AndroidView node's setters (pd) apply to it; the stand-in builds no other nodes. */
     public final void b(Object setter, Object value) {
+        if (node != null && setter instanceof pd) {
+            ((pd) setter).g(node, value);
+        }
     }
 
     public final void apply(Object setter, Object value) {
