@@ -20,8 +20,13 @@ public class ComposeHelpers {
         composer.addText(text);
     }
 
-    /** AsyncImage(model, modifier, ...): an image, so it keeps no text. */
+    /** AsyncImage(model, modifier, ...): while it stays composed, model goes as an image request to the image loader of the composition's context (the application's, as coil's singleton gives it), again when model changes; nothing is drawn, so it keeps no text. */
     public static void asyncImage(Object model, ia2 modifier, y81 composer, int changed, int defaults) {
+        composer.startGroup(-2094532153);
+        android.content.Context context = (android.content.Context) composer.j(x8.b);
+        composer.launchedEffect(model, (scope, continuation) -> coil3.SingletonImageLoader.get(context)
+                .execute(new coil3.request.ImageRequest.Builder(context).data(model).build(), (kotlin.coroutines.Continuation) continuation));
+        composer.endGroup();
     }
 
     /** A circular progress indicator shows no text. */
@@ -159,8 +164,9 @@ public class ComposeHelpers {
         composer.edits.put(label, onValueChange);
     }
 
-    /** The app's channel logo (url, name, modifier, ...): an image, so it keeps no text. */
+    /** The app's channel logo (url, name, modifier, ...): the image at url, as asyncImage loads it; it keeps no text. */
     public static void logo(String url, String name, ia2 modifier, boolean fourth, long color, y81 composer, int changed, int defaults) {
+        asyncImage(url, modifier, composer, 0, 0);
     }
 
     /** The app's section header (changed, defaults, composer, modifier, text): keeps its text. */
