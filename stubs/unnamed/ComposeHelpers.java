@@ -1,4 +1,4 @@
-// Stands in for Material's Text and progress indicator, LaunchedEffect, rememberComposableLambda and kotlinx.coroutines' NULL surrogate (nullSlot) under a made-up grab-bag name (defaultBorder is the RectangleShape a background defaults to): text records what it shows on the composer; nothing is measured or drawn.
+// Stands in for Material's Text and progress indicator, LaunchedEffect, rememberComposableLambda and kotlinx.coroutines' NULL surrogate (nullSlot) under a made-up grab-bag name (defaultBorder is the RectangleShape a background defaults to): text records what it shows on the composer; coil's AsyncImage (asyncImage, logo) sends its model to the app's image loader; nothing is measured or drawn.
 package unnamed;
 
 import kotlin.text.CharsKt;

@@ -8,7 +8,7 @@ public final class ChannelRows {
     }
 
     /**
-     * A channel in a list: its name, its playlist's name when given, "Locked" when the parental lock
+     * A channel in a list: its logo, its name, its playlist's name when given, "Locked" when the parental lock
      * hides it, and what is on now and next from the guide's records. A click runs onClick and a long
      * press onLongPress (the channel menu). The badge, compact and dense arguments change nothing in
      * this plain form.
@@ -33,6 +33,7 @@ public final class ChannelRows {
         final ProgramEntry upNext = next;
         ComposeHelpers.clickableSurface(onClick, onLongPress, modifier == null ? fa2.b : modifier, ComposeHelpers.rememberScopedContent(-1838224166, (ComposableFunction4) (scope, focused, c, flags) -> {
             y81 content = (y81) c;
+            ComposeHelpers.logo(channel.logo, channel.name, null, false, 0L, content, 0, 0);
             ComposeHelpers.text(channel.name, null, null, 0L, 1, null, content, 0, 0);
             if (playlistName != null) {
                 ComposeHelpers.text(playlistName, null, null, 0L, 1, null, content, 0, 0);

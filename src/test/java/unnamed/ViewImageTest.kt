@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the launcher's start, with a playlist and an Xtream account served here: the live player's
  * one picture view, kept while its screen recomposes, scaled as Picture says and released when the
- * player goes; the guide's channel rows' logos and a movie's poster asked for through the app's image loader.
+ * player goes; Live TV's channel rows' logos and a movie's poster asked for through the app's image loader.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewImageTest {
@@ -117,13 +117,13 @@ class ViewImageTest {
     }
 
     @Test
-    fun theGuidesChannelRowsAskForTheirLogosOnceEach() {
+    fun liveTvsChannelRowsAskForTheirLogosOnceEach() {
         startLive()
-        assertTrue(host.click("TV guide"))
         await({ asked.toString() }) { asked.containsAll(listOf("/logo/One.png", "/logo/Two.png")) }
-        // A row chosen composes the list again, its rows in their places.
-        assertTrue(host.click("News Two"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // Another list composes the rows again, in their places.
+        assertTrue(host.click("All channels"))
+        await({ host.texts.toString() }) { host.click("News") }
+        await({ host.texts.toString() }) { host.texts.contains("News One") }
         assertEquals(listOf("/logo/One.png", "/logo/Two.png"), asked.filter { it.startsWith("/logo/") }.sorted())
     }
 
