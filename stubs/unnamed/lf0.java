@@ -1,4 +1,4 @@
-// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush) and t the background modifier, which draw nothing; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer (the picker its picks as clicks). M is onSizeChanged, which measures nothing.
+// Stands in for a made-up file facade of Compose's animation: l is the Float VectorConverter; s is background(brush) and t the background modifier, which draw nothing; and of the app's search field (j) and picker dialog (c), which keep their texts on the composer (the picker its picks as clicks, and Back runs its onDismiss, as a Dialog's does). M is onSizeChanged, which measures nothing.
 package unnamed;
 
 public final class lf0 {
@@ -25,7 +25,7 @@ public final class lf0 {
         composer.edits.put(label, onValueChange);
     }
 
-    /** The app's picker dialog (title, options, selected, label of an option, onPick, onDismiss, ...): keeps the title and each option's label on the composer, with its pick as the click of that label; nothing is drawn. */
+    /** The app's picker dialog (title, options, selected, label of an option, onPick, onDismiss, ...): keeps the title and each option's label on the composer, with its pick as the click of that label, and Back dismisses it; nothing is drawn. */
     public static void c(String title, java.util.List options, Object selected, r71 labelOf, r71 onPick, p71 onDismiss, ia2 modifier, y81 composer, int changed, int defaults) {
         composer.addText(title);
         for (Object option : options) {
@@ -33,6 +33,7 @@ public final class lf0 {
             composer.addText(label);
             composer.clicks.put(label, (Factory) () -> onPick.a(option));
         }
+        AppUtils.backHandler(true, onDismiss, composer, 0, 0);
     }
 
     /** background(modifier, color, shape): nothing is drawn, so the modifier stays as it is. */

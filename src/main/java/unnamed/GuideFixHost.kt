@@ -59,6 +59,8 @@ object GuideFixHost {
         })
         ChannelGuideSheet(states.viewModel, channel, states.fieldFocus, states.listFocus, states.onDismiss, states.guideState, states.searchQuery,
             states.searchResults, states.selectedGuides, app.context, true).invoke(null, composer, 0)
+        // Back is the sheet's Close or Cancel.
+        AppUtils.backHandler(true, p71 { states.onDismiss.invoke() }, composer, 0, 0)
         composer.end(false)
     }
 

@@ -29,6 +29,11 @@ public final class PinPrompt {
         CoroutineScopeHolder scope = new CoroutineScopeHolder(composer.effectScope.getCoroutineContext());
         new NumberPadScreen(scope, prompt, lock, (LockoutTimer) states[3], (StateValue) states[0], (StateValue) states[1], (StateValue) states[2],
                 message == null ? "" : message, (Session) states[4]).invoke(null, composer, 0);
+        // Back is the pad's Cancel.
+        AppUtils.backHandler(true, () -> {
+            lock.completePrompt(false);
+            return v94.a;
+        }, composer, 0, 0);
         composer.end(false);
     }
 }

@@ -21,6 +21,8 @@ public final class ReminderPrompt {
         composer.startReplaceGroup(-1180344422);
         CoroutineScopeHolder scope = new CoroutineScopeHolder(composer.effectScope.getCoroutineContext());
         new ScreenContentLambda(notice, app.reminderScheduler().countdown, app, scope, context, navigator, (byte) 4).g(composer, 0);
+        // Back is the notice's Dismiss.
+        AppUtils.backHandler(true, new q63(app, (byte) 1), composer, 0, 0);
         composer.end(false);
     }
 }

@@ -164,6 +164,8 @@ private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factor
     composer.startGroup(0)
     screen.invoke(composer, 0)
     composer.endGroup()
+    // While the restore dialog is open, Back is its Cancel.
+    AppUtils.backHandler(backupFile.getValue() != null, p71 { backupFile.setValue(null); v94.a }, composer, 0, 0)
     for (entry in (loaded(Unit, app, composer) { app.backupManager.listBackups() }.getValue() ?: emptyList<Any>()) as List<*>) {
         entry as BackupEntry
         ComposeHelpers.button(entry.date, Factory { backupFile.setValue(entry.backup); kotlin.Unit }, null, null, null, false, composer, 0, 0)
@@ -206,6 +208,7 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
     composer.startGroup(open.hashCode())
     if (open != null) {
         playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
+        AppUtils.backHandler(true, p71 { editing.setValue(null); v94.a }, composer, 0, 0)
     } else {
         ComposeHelpers.screenHeader("Playlists", null, onBack, composer, 0)
         for (playlist in playlists) {
@@ -283,6 +286,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     if (adding.getValue() == true) {
         ScreenContentLambda(remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
             Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
+        AppUtils.backHandler(true, p71 { adding.setValue(false); v94.a }, composer, 0, 0)
     }
     composer.endGroup()
     // "Channels without a guide": the list of the channels no guide channel matches, read again
@@ -297,6 +301,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
         }, null, composer, 0, 0)
         ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
             remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
+        AppUtils.backHandler(true, p71 { fixing.setValue(false); v94.a }, composer, 0, 0)
         GuideFixHost.sheet(app, picked, composer)
     }
     composer.endGroup()

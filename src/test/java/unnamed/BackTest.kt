@@ -8,7 +8,9 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,11 @@ import org.robolectric.RuntimeEnvironment
 /** Back from the main activity the launcher starts closes what was opened, not the tab. */
 @RunWith(RobolectricTestRunner::class)
 class BackTest {
+    init {
+        // The settings store is kept once per process: each test starts from a fresh one, with no PIN.
+        oj3.b.d = null
+    }
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.queryParameter("action")) {
@@ -75,5 +82,64 @@ class BackTest {
         await({ host.texts.toString() }) { host.texts.contains("Plot") }
         back()
         await({ host.texts.toString() }) { host.texts.containsAll(listOf("Crime · 1", "Show")) && !host.texts.contains("Plot") }
+    }
+
+    /** Clicks open, sees shows, and Back closes it and leaves stays. */
+    private fun backCloses(host: ComposeHostView, open: String, shows: String, stays: String) {
+        await({ host.texts.toString() }) { host.click(open) }
+        await({ host.texts.toString() }) { host.texts.contains(shows) }
+        back()
+        await({ host.texts.toString() }) { !host.texts.contains(shows) && host.texts.contains(stays) }
+    }
+
+    @Test
+    fun backInsideASettingsPageClosesWhatIsOpenThereAndThePageStays() {
+        val app = (RuntimeEnvironment.getApplication() as JaltaroApp).container
+        val db = app.database.connection.database
+        // Updated just now, the start updates neither the playlist nor the guide link.
+        db.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, ?, 1)",
+            arrayOf(System.currentTimeMillis()))
+        db.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'Beeb', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
+        db.execSQL("INSERT INTO epg_sources (id, url, enabled, offsetMinutes, lastSyncAt, programCount) VALUES (1, 'http://example.invalid/g.xml', 1, 0, ?, 0)",
+            arrayOf(System.currentTimeMillis()))
+        runBlocking { app.backupManager.run() }
+        val host = start()
+        await { host.click("Settings") }
+        await { host.click("Playlists") }
+        backCloses(host, "Add another playlist", "M3U link", "Add another playlist")
+        back()
+        await { host.click("Preferences") }
+        backCloses(host, "Buffer", "Large", "Buffer")
+        back()
+        await { host.click("Guide links") }
+        backCloses(host, "http://example.invalid/g.xml", "Time offset", "Add guide link")
+        backCloses(host, "Add guide link", "Guide link", "Add guide link")
+        await { host.click("Channels without a guide") }
+        backCloses(host, "Beeb", "Fix TV guide", "Channels without a guide · 1")
+        back()
+        await({ host.texts.toString() }) { !host.texts.contains("Channels without a guide · 1") && host.texts.contains("Add guide link") }
+        back()
+        await { host.click("Backups") }
+        backCloses(host, app.backupManager.listBackups().single().date, "Restore this backup?", "Back up or restore with your phone")
+        back()
+        await({ host.texts.toString() }) { host.texts.contains("Channel numbers") }
+    }
+
+    @Test
+    fun backClosesThePinPadAndAReminderNoticeOverTheScreen() {
+        val app = RuntimeEnvironment.getApplication() as JaltaroApp
+        val container = app.container
+        container.database.connection.database.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'News 24', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
+        val host = start()
+        await { host.click("Settings") }
+        backCloses(host, "Create a PIN", "Delete", "Channel numbers")
+        assertNull(container.parentalLock.pendingPrompt.value)
+
+        // A reminder of a programme already on shows its notice at once.
+        val begins = System.currentTimeMillis() - 60_000
+        runBlocking { toggleReminder(false, container, container.database.channelDao().findByKey(1, "k"), begins, app, "Evening News", begins + 3_600_000) }
+        await({ host.texts.toString() }) { host.texts.contains("Evening News") }
+        back()
+        await({ host.texts.toString() }) { container.scheduler.notice.value == null && !host.texts.contains("Evening News") && host.texts.contains("Channel numbers") }
     }
 }
