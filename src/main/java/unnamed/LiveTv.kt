@@ -60,6 +60,7 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
         composer.startGroup(-1549468177)
         ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); v94.a },
             r71 { picking.value = false; v94.a }, 1.toByte()).g(composer, 0)
+        AppUtils.backHandler(true, p71 { picking.value = false; v94.a }, composer, 0, 0)
         composer.endGroup()
     }
 

@@ -64,6 +64,10 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
                usePhoneState.setValue(Boolean.FALSE);
                return kotlin.Unit.INSTANCE;
             }, this.cancelCallback, composer);
+            AppUtils.backHandler(true, () -> {
+               usePhoneState.setValue(Boolean.FALSE);
+               return v94.a;
+            }, composer, 0, 0);
             composer.end(false);
             return kotlin.Unit.INSTANCE;
          }

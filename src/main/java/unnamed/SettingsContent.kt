@@ -117,6 +117,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                         ScreenContentLambda(entries, app.parentalLock, remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }, app,
                             remember(composer) { SnapshotValue(null) }, p71 { locked.setValue(false); kotlin.Unit }, 3.toByte()).g(composer, 0)
                     }
+                    AppUtils.backHandler(true, p71 { locked.setValue(false); v94.a }, composer, 0, 0)
                 }
                 composer.endGroup()
                 // The reset: once the PIN is given, it is cleared with the settings lock (ParentalLockController.relock).

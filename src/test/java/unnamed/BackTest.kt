@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Back from the main activity the launcher starts closes what was opened, not the tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +109,10 @@ class BackTest {
         val host = start()
         await { host.click("Settings") }
         await { host.click("Playlists") }
-        backCloses(host, "Add another playlist", "M3U link", "Add another playlist")
+        await { host.click("Add another playlist") }
+        backCloses(host, "Use my phone", "Connect your phone to the same Wi-Fi as this TV.", "M3U link")
+        back()
+        await({ host.texts.toString() }) { !host.texts.contains("M3U link") && host.texts.contains("Add another playlist") }
         back()
         await { host.click("Preferences") }
         backCloses(host, "Buffer", "Large", "Buffer")
@@ -126,14 +132,26 @@ class BackTest {
     }
 
     @Test
-    fun backClosesThePinPadAndAReminderNoticeOverTheScreen() {
+    fun backClosesTheCategoryPickerThePinPadTheLockedDialogAndAReminderNotice() {
         val app = RuntimeEnvironment.getApplication() as JaltaroApp
         val container = app.container
+        // Updated just now, the start does not update the playlist.
+        container.database.connection.database.execSQL("INSERT INTO playlists (id, name, type, url, enabled, sortOrder, createdAt, lastSyncAt, channelCount) VALUES (1, 'P', 'M3U', 'http://example.invalid', 1, 0, 0, ?, 1)",
+            arrayOf(System.currentTimeMillis()))
         container.database.connection.database.execSQL("INSERT INTO channels (id, playlistId, `key`, number, name, groupTitle, tvgId, url, catchupDays, isRadio, sortIndex) VALUES (5, 1, 'k', 1, 'News 24', 'G', NULL, 'http://example.invalid/1', 0, 0, 0)")
         val host = start()
+        backCloses(host, "All channels", "Category", "News 24")
         await { host.click("Settings") }
         backCloses(host, "Create a PIN", "Delete", "Channel numbers")
         assertNull(container.parentalLock.pendingPrompt.value)
+        // With a PIN made (typed twice), "Locked" opens its dialog.
+        await { host.click("Create a PIN") }
+        await({ host.texts.toString() }) { host.texts.contains("Delete") }
+        for (round in 0..1) {
+            for (key in "1234") assertTrue(host.click(key.toString()))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        backCloses(host, "Locked", "These need your PIN. Press OK on one to unlock it.", "Channel numbers")
 
         // A reminder of a programme already on shows its notice at once.
         val begins = System.currentTimeMillis() - 60_000
