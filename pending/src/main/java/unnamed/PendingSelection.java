@@ -4,7 +4,7 @@ package unnamed;
  * A start index of -1 means the slot is free; begin fills it and finish clears it.
  */
 public final class PendingSelection extends SlotBase {
-    public long pendingStart;
+    public long pendingStart = -1L;
     public ResultSink pendingTarget;
 
     @Override
