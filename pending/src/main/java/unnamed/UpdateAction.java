@@ -16,6 +16,8 @@ public final class UpdateAction implements SuspendFunction {
     public final VerticalBias scope;
     public final MeasureStrategy measurePolicy;
     public final ShapeSource shape;
+    private final int changedFlags;
+    private final int defaultFlags;
 
     public UpdateAction(ModifierChain source, StyleSpec style, MeasureStrategy measurePolicy, ModifierHolder modifierHolder, VerticalBias verticalBias, ColorProvider colorProvider, boolean z, InteractionStream interactionSource, ShapeSource shapeSource, Converter converter, int i, int i2) {
         this.source = source;
@@ -28,9 +30,11 @@ public final class UpdateAction implements SuspendFunction {
         this.interactionSource = interactionSource;
         this.shape = shapeSource;
         this.colorSet = converter;
-        // Both flag sets are narrowed to 16 bits, so any higher bits are dropped.
+        // The public fields hold both flag sets narrowed to 16 bits; the full values are kept separately.
         this.changedBits = (short) i;
         this.defaultBits = (short) i2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
     }
 
     @Override
@@ -38,8 +42,8 @@ public final class UpdateAction implements SuspendFunction {
         ComposeContext composeContext = (ComposeContext) obj;
         // The low bit is set on the stored changed flags before they are updated. The default bits
         // pass through as stored.
-        int updatedFlags = CursorUtil.updateChangedFlags(this.changedBits | 1);
-        ButtonComposables.Button(this.source, this.style, this.measurePolicy, this.modifier, this.scope, this.colorProvider, this.enabled, this.interactionSource, this.shape, this.colorSet, composeContext, updatedFlags, this.defaultBits);
+        int updatedFlags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
+        ButtonComposables.Button(this.source, this.style, this.measurePolicy, this.modifier, this.scope, this.colorProvider, this.enabled, this.interactionSource, this.shape, this.colorSet, composeContext, updatedFlags, this.defaultFlags);
         // Always returns the Unit instance.
         return UnitValue.INSTANCE;
     }
