@@ -14,13 +14,13 @@ public final class WindowFlagController extends InsetsControllerBase {
     @Override
     public final void setLightStatusBars(boolean value) {
         // True passes the fixed appearance value and false passes 0, which clears the appearance.
-        InsetsControllerApi.setStatusBarsAppearance(insetsController, value ? 16 : 0);
+        InsetsControllerApi.setStatusBarsAppearance(insetsController, value ? 8 : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean value) {
         // Same pattern as the status bars, with the navigation bar appearance value.
-        InsetsControllerApi.setNavigationBarsAppearance(insetsController, value ? 8 : 0);
+        InsetsControllerApi.setNavigationBarsAppearance(insetsController, value ? 16 : 0);
     }
 
     @Override
