@@ -82,7 +82,7 @@ public final class AnimationScaleHook implements Application.ActivityLifecycleCa
         synchronized (currentPosition.lock) {
             value = currentPosition.source.value;
         }
-        currentPosition.setPosition(value);
+        currentPosition.setPosition((long) (((double) value) / this.animationScale));
     }
 
     @Override
