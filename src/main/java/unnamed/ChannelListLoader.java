@@ -76,7 +76,12 @@ public final class ChannelListLoader implements Runnable {
                 stream.reset();
                 // 31 and 139 are 0x1f and 0x8b. Any other start is decoded as plain JSON.
                 if (first == 31 && second == 139) {
-                    stream = new BufferedInputStream(new GZIPInputStream(stream, 65536), 65536);
+                    try {
+                        stream = new BufferedInputStream(new GZIPInputStream(stream, 65536), 65536);
+                    } catch (Throwable e) {
+                        CommonKt.closeFinally(stream, e);
+                        throw e;
+                    }
                 }
 
                 try {
