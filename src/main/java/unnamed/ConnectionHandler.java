@@ -36,18 +36,18 @@ public final class ConnectionHandler {
         }
         final String lengthHeader = headers.get("content-length");
         final int length = lengthHeader == null ? 0 : Integer.parseInt(lengthHeader);
-        final byte[] body = new byte[length];
+        final ByteArrayOutputStream bodyOut = new ByteArrayOutputStream();
         int read = 0;
         while (read < length) {
-            final int count = in.read(body, read, length - read);
-            if (count < 0) {
+            final int b = in.read();
+            if (b < 0) {
                 break;
             }
-            read += count;
+            bodyOut.write(b);
+            read++;
         }
         final String[] parts = requestLine.split(" ");
-        final PhonePairing.Reply reply = this.pairing.answer(parts[0], parts.length > 1 ? parts[1] : "/", headers,
-                read == length ? body : java.util.Arrays.copyOf(body, read));
+        final PhonePairing.Reply reply = this.pairing.answer(parts[0], parts.length > 1 ? parts[1] : "/", headers, bodyOut.toByteArray());
         // A download names its file, so the phone saves it instead of showing it.
         final String head = "HTTP/1.1 " + reply.status + (reply.status == 200 ? " OK" : reply.status == 404 ? " Not Found" : " Bad Request")
                 + "\r\nContent-Type: "
