@@ -47,13 +47,13 @@ public final class CueFormatDecorator {
             SubtitleParser.Factory encoder = this.cueEncoder;
             if (encoder.supportsFormat(format)) {
                 Format.Builder builder = format.buildUpon();
-                String label = format.label;
+                String codecs = format.codecs;
                 builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/x-media3-cues"));
                 builder.setCueReplacementBehavior(encoder.getCueReplacementBehavior(format));
-                // The new label is the old mime type plus a space and the old label when one
-                // exists. For example, mime type "text/vtt" with label "en" gives "text/vtt en". A
-                // null mime type appends "null".
-                builder.setLabel(new StringBuilder().append(format.sampleMimeType).append(label != null ? " ".concat(label) : "").toString());
+                // The new codecs value is the old mime type plus a space and the old codecs when
+                // they exist. For example, mime type "text/vtt" with codecs "wvtt" gives
+                // "text/vtt wvtt". A null mime type appends "null". The label is kept.
+                builder.setCodecs(new StringBuilder().append(format.sampleMimeType).append(codecs != null ? " ".concat(codecs) : "").toString());
                 builder.setSubsampleOffsetUs(Long.MAX_VALUE);
                 return builder.build();
             }
