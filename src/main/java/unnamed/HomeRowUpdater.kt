@@ -15,6 +15,7 @@ import coil3.imageLoader
 import coil3.request.ImageRequest
 import coil3.size.Dimension
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 object HomeRowUpdater {
 
@@ -93,7 +94,7 @@ object HomeRowUpdater {
                 val d = context.imageLoader.execute(req).image
                     ?.asDrawable(context.resources) as? BitmapDrawable
                 d?.bitmap
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
 
         // Zero-size bitmaps would divide by zero in the scale, so they take the text path.
