@@ -67,5 +67,6 @@ public final class ImeHideController extends ImeController {
 
    public ImeHideController(View view) {
       super(view);
+      this.view = view;
    }
 }
