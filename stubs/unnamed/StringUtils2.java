@@ -54,11 +54,6 @@ public final class StringUtils2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** The text before the last delimiter, or the text when there is none. */
-    public static String substringBeforeLastChar(String text, char delimiter) {
-        return StringsKt.substringBeforeLast(text, delimiter, text);
-    }
-
     /** The text after the last delimiter, or missing when there is none. */
     public static String substringAfterLastCharOr(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);

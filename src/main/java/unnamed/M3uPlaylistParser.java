@@ -253,8 +253,7 @@ public abstract class M3uPlaylistParser {
                         }
                         if (rawName == null) {
                             String opaquePath = StringUtils2.substringBeforeChar(url, '?');
-                            String path = StringUtils2.substringBeforeLastChar(opaquePath, '/');
-                            rawName = StringUtils2.substringAfterLastCharOr(path, '/', path);
+                            rawName = StringUtils2.substringAfterLastCharOr(opaquePath, '/', opaquePath);
                             if (rawName.length() == 0)
                                 rawName = url;
                         }

@@ -71,6 +71,13 @@ public final class M3uPlaylistParserTest {
         assertEquals("clearkey", sport.licenseType);
         assertEquals("{\"keys\":[{\"kty\":\"oct\",\"k\":\"_ty6mHZUMhD-3LqYdlQyEA\",\"kid\":\"ASNFZ4mrze8BI0VniavN7w\"}],\"type\":\"temporary\"}",
                 AppUtils.parseClearKeys(sport.licenseKey));
+
+        // With no title and no tvg-name, the channel is named after the stream's file.
+        M3uPlaylistParser.parsePlaylist(new BufferedReader(new StringReader("#EXTM3U\nhttp://stream/live/plain.ts?token=1\n")), headers::add, channel -> {
+            channels.add((Channel) channel);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("plain.ts", channels.get(3).name);
     }
 
     @Test
