@@ -26,7 +26,7 @@ public abstract class MainDispatcherHolder {
             Palette defaultPalette = ScreenDefaults.screenPalette;
             MainDispatcher mainDispatcher = MainDispatcherProvider.MAIN;
             delay = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher.immediate;
+            MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             if (delay == null) {
                 delay = FallbackDelay.INSTANCE;
             }
