@@ -202,7 +202,7 @@ class MediaRepository : ProgressRepository {
         try {
             // The second list is read straight after the first from the same stream, so the two
             // reads must stay in this order.
-            val data = v23(openAsset()).use { bufferedSource ->
+            val data = v23(openAsset() ?: throw java.io.IOException("Unable to open ${source as String}")).use { bufferedSource ->
                 val publicSuffixListBytes = bufferedSource.g(bufferedSource.j())
                 val publicSuffixExceptionListBytes = bufferedSource.g(bufferedSource.j())
                 publicSuffixListBytes to publicSuffixExceptionListBytes
