@@ -173,7 +173,7 @@ public final class PlaybackSessionManager {
      * session becomes current and is registered through ensureEntry, and for an ad a session is
      * also ensured for the content period of the same sequence.
      */
-    public final void updateFromLoad(AnalyticsListener.EventTime load) {
+    public final synchronized void updateFromLoad(AnalyticsListener.EventTime load) {
         Timeline timeline = load.timeline;
         int targetPeriodIndex = load.windowIndex;
         MediaSource.MediaPeriodId targetMediaPeriodId = load.mediaPeriodId;
