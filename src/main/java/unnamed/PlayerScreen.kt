@@ -53,7 +53,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     val aspect = remembered(composer) { tu0.G((settings.value as AppSettings).aspectMode) }
     AppUtils.backHandler(true, p71 { navigator.navigate(); v94.a }, composer, 0, 0)
     val keys = KeyEventHandler(player, navigator, panel, longPress, status, replay, counter, settings, digits)
-    a4.t(fa2.b, r71 { keys.invoke(it) })
+    val keyModifier = a4.t(AppUtils.fillSizeElement, r71 { keys.invoke(it) })
     // A typed number plays the channel of that number in the list once no digit came for two seconds.
     val typed = digits.value as String
     composer.launchedEffect(typed, f81 { scope, _ ->
@@ -71,7 +71,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     im.u(panel.value, counter.g(), buffering.value, f81 { scope, continuation ->
         TaskCoroutine(panel, buffering, settings, null, 1.toByte()).invoke(scope, continuation)
     }, composer)
-    VideoSurface.show(player, AppUtils.fillSizeElement, false, aspect.value as AspectMode, composer, 0, 0)
+    VideoSurface.show(player, keyModifier, false, aspect.value as AspectMode, composer, 0, 0)
     if (channel != null && panel.value == OverlayPanel.Info) {
         ComposeHelpers.text(channel.name, null, null, 0L, 1, null, composer, 0, 0)
         val programmes = app.recordCache.getRecords(channel.epgId).orEmpty()
