@@ -46,7 +46,9 @@ class RecordCache(val db: AppDatabase, private val scope: CoroutineScope) {
     private suspend fun flushPending() {
         // staleBefore stays 0 until the first invalidate, so the first flush sets the time window.
         if (staleBefore == 0L) {
+            val queued = pendingKeys.toList()
             invalidate()
+            pendingKeys.addAll(queued)
         }
         while (pendingKeys.isNotEmpty()) {
             val batch = takeBatch()
