@@ -53,6 +53,6 @@ public final class SampleSizeReader implements SampleSizeBox {
             }
             return this.reserved & 15;
         }
-        return reader.readShort();
+        return reader.readUnsignedShort();
     }
 }
