@@ -90,11 +90,9 @@ public final class ScreenContentLambda implements f81 {
                         v34.d(d6.K, composer, locals);
                         Integer boxedHash = keyHash;
                         NodeSetter setHash = d6.M;
-                        // In this case the hash is written through b() only when T is set. Case 5
-                        // writes it through v34.d every pass.
-                        if (composer.T) {
-                            composer.b(setHash, boxedHash);
-                        }
+                        // In this case, as in case 5, the hash is written through v34.d every
+                        // pass.
+                        v34.d(setHash, composer, boxedHash);
                         v34.c(composer);
                         v34.d(d6.J, composer, materialized);
                         content.f(at.a, composer, 6);
