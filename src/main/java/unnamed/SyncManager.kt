@@ -63,7 +63,7 @@ class SyncManager(
             val stale = force || now - p.lastSyncAt > settings.playlistRefreshHours * 3600000L
             if (!stale) continue
             // Failures are already recorded on the playlist by importPlaylist.
-            runCatching { importPlaylist(p.id, false, false) }
+            runCatching { importPlaylist(p.id, false, false) }.onFailure { if (it is CancellationException) throw it }
         }
         importGuides(force)
     }
@@ -312,13 +312,18 @@ class SyncManager(
             val job = coroutineContext[Job]
 
             var input = BufferedInputStream(FileInputStream(target), 65536)
-            // Guide files may be gzip-compressed; detect the gzip magic bytes.
-            input.mark(2)
-            val first = input.read()
-            val second = input.read()
-            input.reset()
-            if (first == 31 && second == 139) {
-                input = BufferedInputStream(GZIPInputStream(input, 65536), 65536)
+            try {
+                // Guide files may be gzip-compressed; detect the gzip magic bytes.
+                input.mark(2)
+                val first = input.read()
+                val second = input.read()
+                input.reset()
+                if (first == 31 && second == 139) {
+                    input = BufferedInputStream(GZIPInputStream(input, 65536), 65536)
+                }
+            } catch (e: Throwable) {
+                input.close()
+                throw e
             }
 
             input.use { stream ->
