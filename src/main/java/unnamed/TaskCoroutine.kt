@@ -163,7 +163,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         // instance.
                         arg1 = copy
                         started = true
-                        action.invoke(copy, this)
+                        result = action.invoke(copy, this)
                         if (result !== suspended_marker) {
                             returned = copy
                         }
@@ -533,7 +533,16 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 when {
                     started -> {
                         when {
-                            started -> ResultUtils.throwOnFailure(args)
+                            started -> try {
+                                ResultUtils.throwOnFailure(args)
+                            } catch (e: Throwable) {
+                                try {
+                                    ReleasableResource.release(arg3 as ReleasableResource)
+                                } catch (ignored: Throwable) {
+                                    // failures while releasing are ignored
+                                }
+                                throw e
+                            }
                             else -> {
                                 Logger.i("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -550,7 +559,7 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         arg1 = scope
                         started = true
                         // The resource is released only after this wait returns. A failure
-                        // delivered on resume is rethrown at 478, before the release is reached.
+                        // delivered on resume releases it first and is then rethrown.
                         if (Suspensions.await(this) === suspended_marker) {
                             return suspended_marker
                         }
