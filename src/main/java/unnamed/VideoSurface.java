@@ -29,6 +29,7 @@ public final class VideoSurface {
         r71 onRelease = view -> {
             player.getPlayerViews().remove(view);
             ((PlayerView) view).setPlayer(null);
+            player.syncPlayerViews();
             return v94.a;
         };
         r71 update = view -> {
