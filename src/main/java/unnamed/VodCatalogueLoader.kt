@@ -90,7 +90,12 @@ class VodCatalogueLoader(
                     // reader. A file shorter than two bytes reads as plain text.
                     stream.reset()
                     if (first == 0x1f && second == 0x8b) {
-                        BufferedInputStream(GZIPInputStream(stream, 65536), 65536)
+                        try {
+                            BufferedInputStream(GZIPInputStream(stream, 65536), 65536)
+                        } catch (openError: Throwable) {
+                            stream.close()
+                            throw openError
+                        }
                     } else {
                         stream
                     }
@@ -138,9 +143,9 @@ class VodCatalogueLoader(
                                     ?.takeIf { it.isNotEmpty() }
                             val year =
                                 (
-                                    JsonFieldReader.getString(obj, "year")
-                                        ?: JsonFieldReader.getString(obj, "releaseDate")
-                                        ?: JsonFieldReader.getString(obj, "release_date")
+                                    JsonFieldReader.getString(obj, "year")?.takeIf { it.length >= 4 }
+                                        ?: JsonFieldReader.getString(obj, "releaseDate")?.takeIf { it.length >= 4 }
+                                        ?: JsonFieldReader.getString(obj, "release_date")?.takeIf { it.length >= 4 }
                                 )?.let { raw ->
                                     val candidate = raw.take(4)
                                     // Only the first four characters are kept, and only if they

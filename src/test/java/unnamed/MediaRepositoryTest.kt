@@ -37,7 +37,7 @@ class MediaRepositoryTest {
                 return when (action) {
                     "get_vod_categories" -> MockResponse().setBody("""[{"category_id":"1","category_name":"Drama"},{"category_id":"2","category_name":" "},{"category_id":"3","category_name":"Empty"}]""")
                     "get_vod_streams" -> MockResponse().setBody("""[{"stream_id":5,"name":" Film ","stream_icon":"http://img.invalid/5.jpg","category_id":"1","rating":"7.5","added":"1700000000","container_extension":"mkv","year":"2019-05-01"},
-                        {"stream_id":6,"name":"Other","stream_icon":"poster.jpg","category_id":"2","rating":"0"},{"name":"no id"},{"stream_id":7,"name":""}]""")
+                        {"stream_id":6,"name":"Other","stream_icon":"poster.jpg","category_id":"2","rating":"0","year":"","releaseDate":"2020-02-02"},{"name":"no id"},{"stream_id":7,"name":""}]""")
                     "get_series_info" -> MockResponse().setBody("""{"info":{"plot":" A plot ","genre":"Crime","releaseDate":"2008-01-20","rating":"9","backdrop_path":["http://img.invalid/b.jpg"]},
                         "episodes":{"2":[{"id":"21","episode_num":"1","title":"Two one","container_extension":"","info":{"duration":"00:47:00","movie_image":"http://img.invalid/21.jpg"}}],
                         "1":[{"id":"12","episode_num":3,"title":"One three","container_extension":"mp4"},{"id":"11","season":1,"title":"One one","info":{"plot":" "}},{"title":"no id"}]}}""")
@@ -60,7 +60,7 @@ class MediaRepositoryTest {
         assertEquals(listOf(CategoryItem(1, "1", "Drama"), CategoryItem(1, "2", "Other")), catalogue.categories)
         assertEquals(listOf(
             VodItem(ContentType.MOVIES, 3, 5, "Film", "http://img.invalid/5.jpg", "1", 7.5, 1700000000000L, "mkv", "2019"),
-            VodItem(ContentType.MOVIES, 3, 6, "Other", null, "2", null, 0, null, null)), catalogue.items)
+            VodItem(ContentType.MOVIES, 3, 6, "Other", null, "2", null, 0, null, "2020")), catalogue.items)
         assertEquals(listOf("get_vod_categories", "get_vod_streams"), actions)
 
         // Within the age asked for, the kept result comes back without asking the server.
