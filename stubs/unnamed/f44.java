@@ -6,8 +6,8 @@ public final class f44 {
     }
 
     /** MaterialTheme.colorScheme: the colours the theme provides. */
-    public static f74 c(y81 composer) {
-        return (f74) composer.j(p24.b);
+    public static ThemeColours c(y81 composer) {
+        return (ThemeColours) composer.j(p24.b);
     }
 
     /** MaterialTheme.typography: the text styles the theme provides. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p24 {
-    public static final fs0 b = new fs0(f74::new, (byte) 0);
+    public static final fs0 b = new fs0(ThemeColours::new, (byte) 0);
     public static final fs0 c = new fs0(g74::new, (byte) 0);
 
     private p24() {

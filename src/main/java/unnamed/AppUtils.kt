@@ -1086,7 +1086,7 @@ object AppUtils {
             // This effect is keyed on hasXtream, so it reruns whenever on-demand appears or
             // disappears.
             if (playlistEffectChanged || playlistEffect === empty) {
-                playlistEffect = sf1(hasXtream, navigator, null, 1.toByte())
+                playlistEffect = XtreamTabEffect(hasXtream, navigator, null, 1.toByte())
                 composer.j0(playlistEffect)
             }
             im.s(playlistEffect as f81, composer, hasXtreamKey)
@@ -1110,11 +1110,11 @@ object AppUtils {
             val backEnabled = !navigator.isFullscreen() && navigator.currentTab() != liveTab
             var onBack = composer.P()
             if (navigatorDirty == 32 || onBack === empty) {
-                onBack = y32(navigator, 2.toByte())
+                onBack = MainBackAction(navigator, 2.toByte())
                 composer.j0(onBack)
             }
             backHandler(backEnabled, onBack as p71, composer, 0, 0)
-            // The state is created once from the first fullscreen value. The p5 effect keyed on
+            // The state is created once from the first fullscreen value. The FullscreenEffect effect keyed on
             // isFullscreen keeps it in sync afterwards.
             var fullscreenHolder = composer.P()
             if (fullscreenHolder === empty) {
@@ -1127,13 +1127,13 @@ object AppUtils {
             val fullscreenChanged = (navigatorDirty == 32) or (appDirty == 4 || composer.h(app))
             var fullscreenEffect = composer.P()
             if (fullscreenChanged || fullscreenEffect === empty) {
-                fullscreenEffect = p5(navigator, app, fullscreenState, null)
+                fullscreenEffect = FullscreenEffect(navigator, app, fullscreenState, null)
                 composer.j0(fullscreenEffect)
             }
             im.s(fullscreenEffect as f81, composer, fullscreenKey)
             var keyHandlerHolder = composer.P()
             if (navigatorDirty == 32 || keyHandlerHolder === empty) {
-                keyHandlerHolder = xb1(navigator, 17.toByte())
+                keyHandlerHolder = MainKeyHandler(navigator, 17.toByte())
                 composer.j0(keyHandlerHolder)
             }
             val keyHandler = keyHandlerHolder as r71
@@ -1248,12 +1248,12 @@ object AppUtils {
                 }
             }
             composer.p(true)
-            val theme = composer.j(p24.b) as f74
+            val theme = composer.j(p24.b) as ThemeColours
             // The navigation bar is drawn after the content column closes, so it sits below the
             // tab content.
             sr0.f(
                 null, -66401560195760128L, -3106141823303680L, p11(),
-                im.e0(-1238959680, em0(items, navigator, theme), composer), composer, 199680
+                im.e0(-1238959680, NavigationBarContent(items, navigator, theme), composer), composer, 199680
             )
             composer.p(true)
         } else {
@@ -1261,7 +1261,7 @@ object AppUtils {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = fb1(app, navigator, changed, 5.toByte())
+            scope.d = ScreenRestart(app, navigator, changed, 5.toByte())
         }
     }
 
@@ -1295,7 +1295,7 @@ object AppUtils {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = is2(item, progress, label, modifier, onClick, changed)
+            scope.d = VodCardRestart(item, progress, label, modifier, onClick, changed)
         }
     }
 
@@ -1351,8 +1351,8 @@ object AppUtils {
                     composer.j0(onClick)
                 }
                 val onTabClick = onClick as p71
-                composer.j(p24.b) as f74
-                val content = im.e0(-370775649, ib1(tabLabel, selected), composer)
+                composer.j(p24.b) as ThemeColours
+                val content = im.e0(-370775649, VodTabLabel(tabLabel, selected), composer)
                 im.p(onTabClick, null, null, b51.Pill, selected, -66401560195760128L, false, null, content, composer, 100666368, 198)
             }
             composer.p(false)
@@ -1362,7 +1362,7 @@ object AppUtils {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = v(navigator, changed, 20.toByte())
+            scope.d = VodSwitchRestart(navigator, changed, 20.toByte())
         }
     }
 
@@ -1469,7 +1469,7 @@ object AppUtils {
             if (playlist != null) {
                 val progressDao = database.vodProgressDao()
                 val playlistId = playlist.id
-                progressFlow = kt0.f(progressDao.db, arrayOf("vod_progress"), k9(playlistId, 20.toByte()))
+                progressFlow = kt0.f(progressDao.db, arrayOf("vod_progress"), WatchPositionsQuery(playlistId, 20.toByte()))
             } else {
                 progressFlow = ge0(emptyList, 2.toByte())
             }
@@ -1489,7 +1489,7 @@ object AppUtils {
                 composer.f(settings)
             var loadEffect = composer.P()
             if (loadKeyChanged || loadEffect === empty) {
-                loadEffect = i02(playlist, app, type, catalogState, settings, refreshCounter, null)
+                loadEffect = VodCatalogueLoadEffect(playlist, app, type, catalogState, settings, refreshCounter, null)
                 composer.j0(loadEffect)
             }
             // The load effect restarts on a new playlist id, a new type or a refresh tick. Bumping
@@ -1738,7 +1738,7 @@ object AppUtils {
             // This effect is keyed on a constant, so it runs once per entry into composition.
             var focusEffect = composer.P()
             if (focusEffect === empty) {
-                focusEffect = w3(categoryFocus, null, 16.toByte())
+                focusEffect = CategoryFocusEffect(categoryFocus, null, 16.toByte())
                 composer.j0(focusEffect)
             }
             im.s(focusEffect as f81, composer, v94.a)
@@ -1746,13 +1746,13 @@ object AppUtils {
             val continueEffectChanged = composer.h(continueWatching) or composer.h(viewModel)
             var continueEffect = composer.P()
             if (continueEffectChanged || continueEffect === empty) {
-                continueEffect = n5(continueWatching, viewModel, null, 12.toByte())
+                continueEffect = ContinueWatchingEffect(continueWatching, viewModel, null, 12.toByte())
                 composer.j0(continueEffect)
             }
             // This effect is keyed on whether continue-watching is non-empty, so it reruns only
             // when that flips.
             im.s(continueEffect as f81, composer, hasContinue)
-            val isCompact = (composer.j(p61.a) as o61).b()
+            val isCompact = (composer.j(InputModeLocal.a) as InputMode).b()
             val chips = o80.D()
             // The "Continue watching" chip exists only while there is something to continue.
             if (!continueWatching.isEmpty()) {
@@ -1813,10 +1813,10 @@ object AppUtils {
                     }
                     val onOpenPicker = openPicker as p71
                     val pickerModifier = j52.Q(fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
-                    composer.j(p24.b) as f74
+                    composer.j(p24.b) as ThemeColours
                     im.p(
                         onOpenPicker, pickerModifier, null, null, false, -64139804647882752L, false, null,
-                        im.e0(-615395225, bg4(playlist, 0.toByte()), composer), composer, 100663350, 220
+                        im.e0(-615395225, PlaylistPickerButtonContent(playlist, 0.toByte()), composer), composer, 100663350, 220
                     )
                     os0.b(composer, height(base, 10.0f))
                     composer.p(false)
@@ -1832,7 +1832,7 @@ object AppUtils {
                 val searchChanged = composer.h(viewModel)
                 var onQueryChange = composer.P()
                 if (searchChanged || onQueryChange === empty) {
-                    onQueryChange = cg4(viewModel, 0.toByte())
+                    onQueryChange = VodSearchQueryAction(viewModel, 0.toByte())
                     composer.j0(onQueryChange)
                 }
                 lf0.j(
@@ -1846,7 +1846,7 @@ object AppUtils {
                     (appDirty == 4 || composer.h(app))
                 var chipsContent = composer.P()
                 if (chipsChanged || chipsContent === empty) {
-                    val content = td(categoryChips, viewModel, lockedCategoryIds, app, 11.toByte())
+                    val content = VodCategoryRow(categoryChips, viewModel, lockedCategoryIds, app, 11.toByte())
                     composer.j0(content)
                     chipsContent = content
                 }
@@ -1909,7 +1909,7 @@ object AppUtils {
                 v34.d(setModifier, composer, sidebarMaterialized)
                 val titleStyle = (composer.j(p24.c) as g74).a
                 val colorsLocal = p24.b
-                composer.j(colorsLocal) as f74
+                composer.j(colorsLocal) as ThemeColours
                 im.I(title, titleStyle, j52.S(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), -3106141823303680L, 0, null, composer, 384, 48)
                 if (playlists.size > 1 && playlist != null) {
                     composer.a0(252036135)
@@ -1921,10 +1921,10 @@ object AppUtils {
                     }
                     val onOpenPicker = openPicker as p71
                     val pickerModifier = fillMaxWidth(base, 1.0f)
-                    composer.j(colorsLocal) as f74
+                    composer.j(colorsLocal) as ThemeColours
                     im.p(
                         onOpenPicker, pickerModifier, null, null, false, -64139804647882752L, false, null,
-                        im.e0(74049492, bg4(playlist, 1.toByte()), composer), composer, 100663350, 220
+                        im.e0(74049492, PlaylistPickerButtonContent(playlist, 1.toByte()), composer), composer, 100663350, 220
                     )
                     composer.p(false)
                 } else {
@@ -1983,7 +1983,7 @@ object AppUtils {
                 val searchChanged = composer.h(viewModel)
                 var onQueryChange = composer.P()
                 if (searchChanged || onQueryChange === empty) {
-                    onQueryChange = cg4(viewModel, 1.toByte())
+                    onQueryChange = VodSearchQueryAction(viewModel, 1.toByte())
                     composer.j0(onQueryChange)
                 }
                 lf0.j(
@@ -2052,7 +2052,7 @@ object AppUtils {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.f(bt(app, navigator, type, changed, 1.toByte()))
+            scope.f(VodScreenRestart(app, navigator, type, changed, 1.toByte()))
         }
     }
 

@@ -44,7 +44,7 @@ class CueTimeline : rc3, cu3 {
         second = AppSettings(TextSize.NORMAL, false, false, true, Accent.ROSE, BufferSize.NORMAL, true, false, false, AspectMode.FIT, XtreamFormat.TS, true, false, 24, 12, 3,
             false, false, null, false, 30, true, false, "", "", 5, true, "", false, "live", false, deviceDefault, true, false)
         val data = ((first as uj1).k as ud0).A()
-        val transform = kj3(3, null, 1.toByte())
+        val transform = SettingsFlowCatch(3, null, 1.toByte())
         val mapped = w21(data, transform, 1.toByte())
         third = it0.R(e31(mapped, this, 4.toByte()), scope, jl3.a, second)
     }
@@ -212,7 +212,7 @@ class CueTimeline : rc3, cu3 {
 
     suspend fun loadSettings(): AppSettings {
         val data = ((first as uj1).k as ud0).A()
-        val transform = kj3(3, null, 0.toByte())
+        val transform = SettingsFlowCatch(3, null, 0.toByte())
         val mapped = w21(data, transform, 1.toByte())
         return toSettings(dt0.y(mapped) as ed2)
     }

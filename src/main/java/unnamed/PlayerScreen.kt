@@ -88,7 +88,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
         composer.startGroup(-1093457266)
         val position = remembered(composer) { LongState(player.getRealtimePosition()) }
         val window = remembered(composer) { LongState(player.getTimeshiftWindow()) }
-        im.s(remembered(composer) { yw2(player, position, window, null, 0.toByte()) }, composer, seekable)
+        im.s(remembered(composer) { PositionRefreshEffect(player, position, window, null, 0.toByte()) }, composer, seekable)
         ComposeHelpers.text(seekable.title, null, null, 0L, 1, null, composer, 0, 0)
         PlayerUtils.progressBar(position.g(), window.g(), fa2.b, composer, 0)
         composer.endGroup()
@@ -98,7 +98,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     }
     val playback = status.value
     if (playback is StatusError) {
-        val touch = (composer.j(p61.a) as o61).a()
+        val touch = (composer.j(InputModeLocal.a) as InputMode).a()
         PlaybackErrorComposable(replay.value as ReplaySession?, playback, touch, false).invoke(at.a, composer, 0)
     }
     if (panel.value == OverlayPanel.Channels) {

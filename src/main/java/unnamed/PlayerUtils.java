@@ -692,13 +692,13 @@ public abstract class PlayerUtils {
             fa2 base = fa2.b;
             ia2 track = ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, 1.0f), 6.0f), da3.a());
             fs0 colorsLocal = p24.b;
-            ((f74) composer.j(colorsLocal)).getClass();
+            ((ThemeColours) composer.j(colorsLocal)).getClass();
             zf1 shape = Composables.m;
             // The full-width track is drawn first and the filled part second, so the filled part
             // paints over the track.
             os.a(lf0.t(track, -62161748869775360L, shape), composer, 0);
-            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((f74) composer.j(colorsLocal)).c, shape), composer, 0);
-            Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new of4(fraction), composer), composer, 3078);
+            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((ThemeColours) composer.j(colorsLocal)).c, shape), composer, 0);
+            Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new ProgressPlayhead(fraction), composer), composer, 3078);
             composer.p(true);
         } else {
             composer.V();
@@ -740,7 +740,7 @@ public abstract class PlayerUtils {
             // The updating effect is rebuilt when the player instance changes, so it always reads
             // the current player.
             if (playerChanged || rememberedEffect == empty) {
-                rememberedEffect = new yw2(player, positionState, durationState, null, (byte) 1);
+                rememberedEffect = new PositionRefreshEffect(player, positionState, durationState, null, (byte) 1);
                 composer.j0(rememberedEffect);
             }
             im.s((f81) rememberedEffect, composer, v94.a);
@@ -759,7 +759,7 @@ public abstract class PlayerUtils {
                 int semanticsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
                 Object rememberedSemantics = composer.P();
                 if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                    rememberedSemantics = new wb((byte) 3, title, positionState, durationState, paused);
+                    rememberedSemantics = new ControlsSemantics((byte) 3, title, positionState, durationState, paused);
                     composer.j0(rememberedSemantics);
                 }
                 semantics = nh3.a(base, true, (r71) rememberedSemantics);
@@ -926,12 +926,12 @@ public abstract class PlayerUtils {
                 v34.d(setModifier, composer, buttonsModifier);
                 String backLabel = "\u2212" + skipSeconds + "s";
                 // The skip lambdas are rebuilt only when onSkip's slot reads changed (8388608).
-                // Back and forward differ only in the byte tag passed to y4.
+                // Back and forward differ only in the byte tag passed to SkipAction.
                 int skipFlags = dirty & 0x1c00000;
                 int backChanged = skipFlags == 8388608 ? 1 : 0;
                 Object rememberedBack = composer.P();
                 if (backChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new y4(onSkip, (byte) 13);
+                    rememberedBack = new SkipAction(onSkip, (byte) 13);
                     composer.j0(rememberedBack);
                 }
                 Composables.H(backLabel, (p71) rememberedBack, null, os0.q(), null, false, composer, 0, 52);
@@ -942,7 +942,7 @@ public abstract class PlayerUtils {
                 int forwardChanged = skipFlags == 8388608 ? 1 : 0;
                 Object rememberedForward = composer.P();
                 if (forwardChanged != 0 || rememberedForward == empty) {
-                    rememberedForward = new y4(onSkip, (byte) 14);
+                    rememberedForward = new SkipAction(onSkip, (byte) 14);
                     composer.j0(rememberedForward);
                 }
                 Composables.H(forwardLabel, (p71) rememberedForward, null, ResultUtils.q(), null, false, composer, 0, 52);
@@ -960,7 +960,7 @@ public abstract class PlayerUtils {
         }
         u33 scope = composer.t();
         if (scope != null) {
-            scope.d = new qe2(mediaViewState, title, subtitle, paused, skipSeconds, touchMode, compact, onSkip, onPlayPause, onOptions, changed);
+            scope.d = new PlayerControlsRestart(mediaViewState, title, subtitle, paused, skipSeconds, touchMode, compact, onSkip, onPlayPause, onOptions, changed);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class PlayerUtils {
             // Built only on first composition, so the onDismiss captured then is the one the
             // handler calls.
             if (rememberedBack == empty) {
-                rememberedBack = new zr(onDismiss, (byte) 5);
+                rememberedBack = new OptionsMenuBack(onDismiss, (byte) 5);
                 composer.j0(rememberedBack);
             }
             AppUtils.backHandler(noDialog, (p71) rememberedBack, composer, 0, 0);
@@ -1131,7 +1131,7 @@ public abstract class PlayerUtils {
             composer.p(true);
             Object rememberedFocusEffect = composer.P();
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new rn(focusRequester, null, (byte) 13);
+                rememberedFocusEffect = new OptionsMenuFocusEffect(focusRequester, null, (byte) 13);
                 composer.j0(rememberedFocusEffect);
             }
             im.s((f81) rememberedFocusEffect, composer, v94.a);
@@ -1237,7 +1237,7 @@ public abstract class PlayerUtils {
                     r71 labelOf = (r71) rememberedLabel;
                     Object rememberedSelect = composer.P();
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new dm0(onFillSizeChange, openDialog, (byte) 2);
+                        rememberedSelect = new FillSizePick(onFillSizeChange, openDialog, (byte) 2);
                         composer.j0(rememberedSelect);
                     }
                     r71 onSelect = (r71) rememberedSelect;
@@ -1264,7 +1264,7 @@ public abstract class PlayerUtils {
         }
         u33 scope = composer.t();
         if (scope != null) {
-            scope.d = new mf4(mediaViewState, fillSize, hasNextEpisode, onFillSizeChange, onNextEpisode, onStartOver, onDismiss, modifier, changed);
+            scope.d = new OptionsMenuRestart(mediaViewState, fillSize, hasNextEpisode, onFillSizeChange, onNextEpisode, onStartOver, onDismiss, modifier, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class PlayerUtils {
             boolean itemEffectChanged = itemChanged | actionsFlags == 32;
             Object rememberedItemEffect = composer.P();
             if (itemEffectChanged || rememberedItemEffect == empty) {
-                rememberedItemEffect = new qw2(player, actions, currentItem, null);
+                rememberedItemEffect = new PlaybackEndEffect(player, actions, currentItem, null);
                 composer.j0(rememberedItemEffect);
             }
             // Keyed on the current item, so this effect restarts whenever the item changes.
@@ -1367,9 +1367,9 @@ public abstract class PlayerUtils {
                 composer.j0(rememberedBack);
             }
             AppUtils.backHandler(false, (p71) rememberedBack, composer, 0, 1);
-            fs0 inputModeLocal = p61.a;
-            boolean touchEnabled = ((o61) composer.j(inputModeLocal)).a();
-            boolean compact = ((o61) composer.j(inputModeLocal)).b();
+            fs0 inputModeLocal = InputModeLocal.a;
+            boolean touchEnabled = ((InputMode) composer.j(inputModeLocal)).a();
+            boolean compact = ((InputMode) composer.j(inputModeLocal)).b();
             nd2 playbackSnapshot = tu0.R((ConnectionState) playbackState.getValue(), composer);
             nd2 upNextSnapshot = tu0.R((Integer) upNextCountdown.getValue(), composer);
             ia2 fillMax = AppUtils.fillSizeElement;
@@ -1423,7 +1423,7 @@ public abstract class PlayerUtils {
                     base = pointerModifier;
                 } else {
                     base = pointerModifier;
-                    handlerObject = new sw2(upNextSnapshot, playbackSnapshot, player, controlsVisible, interactionCount);
+                    handlerObject = new VodPlayerTouchHandler(upNextSnapshot, playbackSnapshot, player, controlsVisible, interactionCount);
                     composer.j0(handlerObject);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -1477,8 +1477,8 @@ public abstract class PlayerUtils {
                         composer.j0(rememberedErrorSemantics);
                     }
                     ia2 errorModifier = nh3.a(errorWidth, false, (r71) rememberedErrorSemantics);
-                    ((f74) composer.j(p24.b)).getClass();
-                    Composables.surface(errorModifier, -3745579771262664704L, null, im.e0(-958266554, new kk3((StatusError) playback, touchEnabled, currentItem), composer), composer,
+                    ((ThemeColours) composer.j(p24.b)).getClass();
+                    Composables.surface(errorModifier, -3745579771262664704L, null, im.e0(-958266554, new VodErrorCard((StatusError) playback, touchEnabled, currentItem), composer), composer,
                             3072, 4);
                     composer.p(false);
                 } else {
@@ -1497,7 +1497,7 @@ public abstract class PlayerUtils {
             rv0 enter = lv0.a();
             zx0 exit = lv0.b();
             w8.b(showControls, boxScope.a(base, WindowBoundsHelper.BottomCenter), enter, exit, null,
-                    im.e0(1562693374, new rf4(currentItem, mediaViewState, touchEnabled, compact, settingsState, player, pausedState, controlsVisible, interactionCount, optionsVisible),
+                    im.e0(1562693374, new VodPlayerControls(currentItem, mediaViewState, touchEnabled, compact, settingsState, player, pausedState, controlsVisible, interactionCount, optionsVisible),
                     composer), composer, 200064);
             Integer countdown = (Integer) upNextCountdown.getValue();
             if (countdown == null) {
@@ -1525,8 +1525,8 @@ public abstract class PlayerUtils {
                     bottomPadding = 27.0f;
                 }
                 ia2 cardModifier = AppUtils.width(j52.S(cornerModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), compact ? 340.0f : 460.0f);
-                ((f74) composer.j(p24.b)).getClass();
-                sf4 upNextCard = new sf4(seconds, nextItem, touchEnabled, currentItem, player, upNextCountdown, controlsVisible, interactionCount);
+                ((ThemeColours) composer.j(p24.b)).getClass();
+                UpNextCard upNextCard = new UpNextCard(seconds, nextItem, touchEnabled, currentItem, player, upNextCountdown, controlsVisible, interactionCount);
                 Composables.surface(cardModifier, -64139804647882752L, null, im.e0(-561069018, upNextCard, composer), composer, 3072, 4);
                 composer.p(false);
             }
@@ -1551,7 +1551,7 @@ public abstract class PlayerUtils {
                 boolean nextChanged = composer.f(currentItem) | composer.h(player);
                 Object rememberedNext = composer.P();
                 if (nextChanged || rememberedNext == empty) {
-                    rememberedNext = new jb(optionsVisible, player, currentItem, upNextCountdown, controlsVisible, interactionCount, (byte) 7);
+                    rememberedNext = new NextEpisodeAction(optionsVisible, player, currentItem, upNextCountdown, controlsVisible, interactionCount, (byte) 7);
                     composer.j0(rememberedNext);
                 }
                 p71 onNextEpisode = (p71) rememberedNext;
@@ -1582,7 +1582,7 @@ public abstract class PlayerUtils {
         }
         u33 scope = composer.t();
         if (scope != null) {
-            scope.d = new fb1(mediaViewState, actions, changed, (byte) 16);
+            scope.d = new ScreenRestart(mediaViewState, actions, changed, (byte) 16);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class PlayerUtils {
             if (pendingSeek != null) {
                 pendingSeek.cancel(null);
             }
-            player.setReplayJob(TvGuideKt.startCoroutineDefault(player.getScope(), null, new cv2(player, exoPlayer, target, null, (byte) 2), 3));
+            player.setReplayJob(TvGuideKt.startCoroutineDefault(player.getScope(), null, new PendingSeek(player, exoPlayer, target, null, (byte) 2), 3));
         }
         showControls(controlsVisible, interactionCount);
     }

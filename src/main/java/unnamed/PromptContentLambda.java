@@ -156,7 +156,7 @@ public final class PromptContentLambda implements g81 {
                                 ((g74) composer.j(typography))
                                         .f,
                                 null,
-                                ((f74) composer.j(colors))
+                                ((ThemeColours) composer.j(colors))
                                         .a,
                                 0,
                                 null,
@@ -244,7 +244,7 @@ public final class PromptContentLambda implements g81 {
                         v34.d(setModifier2, composer2, materialized2);
                         dj1 icon = kt0.n();
                         fs0 colors2 = p24.b;
-                        long iconTint = ((f74) composer2.j(colors2)).c;
+                        long iconTint = ((ThemeColours) composer2.j(colors2)).c;
                         wh1.a(icon, null, AppUtils.size(modifier, 30.0F), iconTint, composer2, 432, 0);
                         os0.b(composer2, AppUtils.width(modifier, 16.0F));
                         tt1 weight2 = new tt1(1.0F, false);
@@ -271,7 +271,7 @@ public final class PromptContentLambda implements g81 {
                                         : "Starting now";
                         fs0 typography2 = p24.c;
                         ComposeHelpers.Text(status, ((g74) composer2.j(typography2))
-                                .g, null, ((f74) composer2.j(colors2)).c, 0, null, composer2, 0, 52);
+                                .g, null, ((ThemeColours) composer2.j(colors2)).c, 0, null, composer2, 0, 52);
                         String title = notice2.title;
                         g24 titleStyle2 = ((g74) composer2.j(typography2)).c;
                         composer2.j(colors2);
@@ -296,7 +296,7 @@ public final class PromptContentLambda implements g81 {
                                 ((g74) composer2.j(typography2))
                                         .f,
                                 null,
-                                ((f74) composer2.j(colors2))
+                                ((ThemeColours) composer2.j(colors2))
                                         .a,
                                 1,
                                 null,
@@ -348,7 +348,7 @@ public final class PromptContentLambda implements g81 {
                             // pass with plain |.
                             if (watchChanged || onWatch == empty) {
                                 onWatch =
-                                        new o9(
+                                        new ReminderWatchAction(
                                                 notice2, callbacks2, uiActions2, appContext2, currentHostId2, (byte) 4);
                                 composer2.j0(onWatch);
                             }
@@ -357,7 +357,7 @@ public final class PromptContentLambda implements g81 {
                             boolean dismissChanged = composer2.h(callbacks2);
                             Object onDismiss = composer2.P();
                             if (dismissChanged || onDismiss == empty) {
-                                onDismiss = new q63(callbacks2, (byte) 1);
+                                onDismiss = new ReminderDismissAction(callbacks2, (byte) 1);
                                 composer2.j0(onDismiss);
                             }
                             ComposeHelpers.Button("Dismiss", (p71) onDismiss, null, null, null, false, composer2, 6, 60);

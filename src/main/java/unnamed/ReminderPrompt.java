@@ -22,7 +22,7 @@ public final class ReminderPrompt {
         CoroutineScopeHolder scope = new CoroutineScopeHolder(composer.effectScope.getCoroutineContext());
         new ScreenContentLambda(notice, app.reminderScheduler().countdown, app, scope, context, navigator, (byte) 4).g(composer, 0);
         // Back is the notice's Dismiss.
-        AppUtils.backHandler(true, new q63(app, (byte) 1), composer, 0, 0);
+        AppUtils.backHandler(true, new ReminderDismissAction(app, (byte) 1), composer, 0, 0);
         composer.end(false);
     }
 }

@@ -65,12 +65,12 @@ class SuspendTaskRunner {
         // A failed query yields an empty list rather than ending the search.
         val channels = runCatching {
             val channelDao = database.channelDao()
-            o80.c0(channelDao.db, true, false, th(patternQuery, 5))
+            o80.c0(channelDao.db, true, false, ChannelSearchQuery(patternQuery, 5))
         }.getOrDefault(emptyList())
         val programs = runCatching {
             val epgDao = database.programDao()
             val now = System.currentTimeMillis()
-            o80.c0(epgDao.db, true, false, iy(patternQuery, now, 2))
+            o80.c0(epgDao.db, true, false, ProgrammeSearchQuery(patternQuery, now, 2))
         }.getOrDefault(emptyList())
         val channelsByEpgId = if (programs.isEmpty()) {
             emptyMap()
@@ -83,7 +83,7 @@ class SuspendTaskRunner {
                 builder.append("SELECT c.id, c.playlistId, c.`key`, c.number, c.name, c.logo, c.groupTitle, c.epgId, c.catchupDays, c.isRadio FROM channels c WHERE c.playlistId IN (SELECT id FROM playlists WHERE enabled = 1) AND NOT EXISTS (SELECT 1 FROM channel_prefs cp WHERE cp.playlistId = c.playlistId AND cp.channelKey = c.`key` AND cp.hidden = 1) AND c.groupTitle NOT IN (SELECT name FROM group_prefs WHERE hidden = 1) AND c.epgId IN (")
                 os0.c(epgIds.size, builder)
                 val sql = builder.append(")").toString()
-                o80.c0(channelDao.db, true, false, th(sql, epgIds, 14))
+                o80.c0(channelDao.db, true, false, ChannelSearchQuery(sql, epgIds, 14))
             }.getOrDefault(emptyList()).groupBy { it.epgId }
         }
         // Channel results are published before program results are matched and filtered.

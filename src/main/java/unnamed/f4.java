@@ -57,7 +57,7 @@ public final class f4 implements r71 {
             }
             return v94.a;
         }
-        td.addChips((LazyItems) scope, this.chips, this.viewModel, this.locked, this.app);
+        VodCategoryRow.addChips((LazyItems) scope, this.chips, this.viewModel, this.locked, this.app);
         return v94.a;
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kind 1: the reminder notice's Dismiss button, which hides the notice.
+ */
+public final class ReminderDismissAction implements p71 {
+    public final AppContainer app;
+    public final byte kind;
+
+    public ReminderDismissAction(AppContainer app, byte kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.app.reminderScheduler().dismiss();
+        return v94.a;
+    }
+}
