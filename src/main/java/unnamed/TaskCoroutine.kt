@@ -191,9 +191,8 @@ class TaskCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         val cache = arg2 as RecordCache
                         val items = arg3 as List<*>
                         // Anything thrown by the query becomes a ResultFailure and ends as the
-                        // empty list. This includes a failure rethrown on resume at 152. A failure
-                        // passed in on first entry, at 159, is outside the try and still
-                        // propagates.
+                        // empty list. This includes a failure rethrown on resume. A failure passed
+                        // in on first entry is outside the try and still propagates.
                         try {
                             val dao = cache.db.programDao()
                             val rangeStart = cache.staleBefore
