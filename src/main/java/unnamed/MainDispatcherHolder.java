@@ -7,7 +7,6 @@ public abstract class MainDispatcherHolder {
     public static final DelayProvider mainDispatcher;
 
     static {
-        int cpuCount = CpuInfo.CPU_COUNT;
         String mainDelay;
 
         try {
@@ -23,10 +22,7 @@ public abstract class MainDispatcherHolder {
         boolean useMainDelay = mainDelay != null ? Boolean.parseBoolean(mainDelay) : false;
 
         if (useMainDelay) {
-            Palette defaultPalette = ScreenDefaults.screenPalette;
-            MainDispatcher mainDispatcher = MainDispatcherProvider.MAIN;
-            delay = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
+            delay = MainDispatcherProvider.MAIN;
             if (delay == null) {
                 delay = FallbackDelay.INSTANCE;
             }
