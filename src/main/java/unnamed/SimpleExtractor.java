@@ -98,8 +98,8 @@ public final class SimpleExtractor implements StreamExtractor {
         builder.setSampleMimeType(MimeTypes.normalizeMimeType(this.target));
         track.format(builder.build());
         this.output.endTracks();
-        // The stream cannot be seeked, so the only restart is from position 0.
-        this.output.seekMap(new UnseekableSeekMap());
+        // The stream is one sample, so any seek restarts it from position 0.
+        this.output.seekMap(new SingleSampleSeekMap());
         this.state = 1;
     }
 

@@ -5,9 +5,10 @@ import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 
 /**
- * A {@link SeekMap} that maps every requested time to byte position 0.
+ * A {@link SeekMap} for a stream that is one sample: every requested time maps to byte position 0,
+ * where the sample starts again.
  */
-public final class UnseekableSeekMap implements SeekMap {
+public final class SingleSampleSeekMap implements SeekMap {
 
     @Override
     public boolean isSeekable() {
