@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function10 under its made-up name; only its type is asked for.
-package unnamed;
-
-public interface q71 {
-}
