@@ -1,6 +1,8 @@
 // Stands in for a library layout's size callback under a made-up name: kind 29 writes the measured size into its state; nothing is measured, so it is never called.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateReaderLambda implements r71 {
     public final nd2 state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class StateReaderLambda implements r71 {
     @Override
     public final Object a(Object size) {
         this.state.setValue(size);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

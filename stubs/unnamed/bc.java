@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.clickTarget: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bc implements f81 {
     private final ia2 modifier;
     private final p71 onClick;
@@ -17,6 +19,6 @@ public final class bc implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.clickTarget(modifier, onClick, enabled, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

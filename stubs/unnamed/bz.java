@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.optionRow (kind 2): composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bz implements f81 {
     private final dj1 icon;
     private final String title;
@@ -25,6 +27,6 @@ public final class bz implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.optionRow(icon, title, value, modifier, onClick, (y81) composer, changed | 1, defaults);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for merged lambdas under a made-up name; kind 21 is BackHandler's default reaction to a cancelled back gesture, which does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c4 implements p71 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class c4 implements p71 {
 
     @Override
     public Object b() {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

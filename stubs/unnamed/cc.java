@@ -1,6 +1,8 @@
 // Stands in for a click target's merged pointer-input lambda under a made-up name (kind 0: a tap calls onClick when enabled); the stand-in delivers no pointer input, so nothing taps it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cc implements r71 {
     public final p71 onClick;
     public final boolean enabled;
@@ -18,6 +20,6 @@ public final class cc implements r71 {
         if (enabled) {
             onClick.b();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

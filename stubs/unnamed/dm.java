@@ -1,6 +1,8 @@
 // Stands in for BackHandler's restart lambda under a made-up name: composes AppUtils.backHandler again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dm implements f81 {
     private final boolean enabled;
     private final p71 onBack;
@@ -17,6 +19,6 @@ public final class dm implements f81 {
     @Override
     public Object g(Object composer, Object changedArg) {
         AppUtils.backHandler(enabled, onBack, (y81) composer, changed | 1, defaults);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for merged restart lambdas under a made-up name; kind 1 composes AppUtils.androidView again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e5 implements f81 {
     private final r71 factory;
     private final ia2 modifier;
@@ -21,6 +23,6 @@ public final class e5 implements f81 {
     @Override
     public Object g(Object composer, Object changedArg) {
         AppUtils.androidView(factory, modifier, onRelease, update, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

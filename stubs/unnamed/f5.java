@@ -1,6 +1,8 @@
 // Stands in for merged lambdas under a made-up name; kind 5 is BackHandler's side effect that hands the latest onBack to its callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f5 implements p71 {
     public final b60 callback;
     public final p71 onBack;
@@ -15,6 +17,6 @@ public final class f5 implements p71 {
     @Override
     public Object b() {
         callback.onBack = onBack;
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.Unit;
 
 public final class j implements r71 {
     public final am dispatchers;
@@ -36,6 +37,6 @@ public final class j implements r71 {
                 adapter.remove();
             };
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

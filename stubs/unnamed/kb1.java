@@ -1,6 +1,8 @@
 // Stands in for a scroll button's content under a made-up name: the view configuration, colour, direction, semantics modifier and scroll state it draws the arrow with; nothing is drawn, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kb1 implements f81 {
     public final be4 viewConfiguration;
     public final long color;
@@ -18,6 +20,6 @@ public final class kb1 implements f81 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

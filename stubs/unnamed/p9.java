@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.scrollButtonHost (kind 1): composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p9 implements f81 {
     private final oi2 state;
     private final e6 scrollButton;
@@ -19,6 +21,6 @@ public final class p9 implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.scrollButtonHost(state, scrollButton, content, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

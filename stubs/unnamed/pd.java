@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlin.Unit;
 
 public final class pd implements NodeSetter, f81 {
     public final byte kind;
@@ -16,10 +17,10 @@ public final class pd implements NodeSetter, f81 {
         switch (kind) {
             case 0:
                 ((r71) second).a(((qd) first).node());
-                return v94.a;
+                return Unit.INSTANCE;
             case 1:
                 ((qd) first).onRelease = (r71) second;
-                return v94.a;
+                return Unit.INSTANCE;
             case 23:
             case 24: {
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
@@ -34,7 +35,7 @@ public final class pd implements NodeSetter, f81 {
             case 25:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             default:
-                return v94.a;
+                return Unit.INSTANCE;
         }
     }
 }

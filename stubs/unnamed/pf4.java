@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.progressBar: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pf4 implements f81 {
     private final long position;
     private final long duration;
@@ -17,6 +19,6 @@ public final class pf4 implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.progressBar(position, duration, modifier, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.provideCompositionLocal (kind 3): composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v3 implements f81 {
     private final byte kind;
     private final int changed;
@@ -17,6 +19,6 @@ public final class v3 implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.provideCompositionLocal(value, content, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

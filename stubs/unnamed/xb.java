@@ -1,6 +1,8 @@
 // Stands in for a scroll button's semantics block under a made-up name: the scroll state, the direction and whether it scrolls forward; no accessibility tree is built, so it sets nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xb implements r71 {
     public final oi2 state;
     public final boolean toEnd;
@@ -14,6 +16,6 @@ public final class xb implements r71 {
 
     @Override
     public Object a(Object receiver) {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

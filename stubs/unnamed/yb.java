@@ -1,6 +1,8 @@
 // Stands in for the restart lambda of PlayerUtils.scrollButton: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yb implements f81 {
     private final oi2 state;
     private final boolean toEnd;
@@ -25,6 +27,6 @@ public final class yb implements f81 {
     @Override
     public Object g(Object composer, Object ignored) {
         PlayerUtils.scrollButton(state, toEnd, layoutDirection, reverseLayout, color, size, modifier, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

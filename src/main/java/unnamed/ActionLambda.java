@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements SuspendFunction {
     public final byte kind;
     public final n04 first;
@@ -22,10 +24,10 @@ public final class ActionLambda implements SuspendFunction {
         switch (kind) {
             case (byte) 0:
                 PlayerUtils.gestureContainer(state, content, composer, CursorUtil.updateChangedFlags(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableFlowKt.ReloadButton(state, content, composer, CursorUtil.updateChangedFlags(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1741,7 +1741,7 @@ object AppUtils {
                 focusEffect = CategoryFocusEffect(categoryFocus, null, 16.toByte())
                 composer.j0(focusEffect)
             }
-            im.s(focusEffect as f81, composer, v94.a)
+            im.s(focusEffect as f81, composer, Unit)
             val hasContinue: Boolean = !continueWatching.isEmpty()
             val continueEffectChanged = composer.h(continueWatching) or composer.h(viewModel)
             var continueEffect = composer.P()

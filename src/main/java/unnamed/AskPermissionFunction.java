@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Wraps askPermission with the captured context and state. Each invoke forwards both and returns
@@ -19,6 +20,6 @@ public final class AskPermissionFunction extends FunctionReferenceBase implement
     @Override // unnamed.Factory
     public final Object invoke() {
         StartupSectionKt.askPermission(this.context, this.permissionState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Record of a derived state. The table holds its dependencies with int values, and lastStamp and
  * lastCount remember the snapshot it was last validated against.
@@ -89,7 +91,7 @@ public final class CachedSnapshotState extends ChainedNode {
                 ((DerivedWatcher) content[i1]).onStart(state);
             }
             EmptyOutcome noResult = EmptyOutcome.INSTANCE;
-            UnitValue result;
+            Unit result;
             try {
                 Object[] keys = table.keys;
                 int[] values = table.values;
@@ -173,7 +175,7 @@ public final class CachedSnapshotState extends ChainedNode {
                         i2++;
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable t) {
                 Object[] doneContent = observers.content;
                 int doneCount = observers.size;

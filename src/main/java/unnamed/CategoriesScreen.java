@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the category management screen: a padded column with a header row, then a lazy list
@@ -165,6 +166,6 @@ public final class CategoriesScreen implements TripleFunction {
             // Skipping leaves the previously composed nodes in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

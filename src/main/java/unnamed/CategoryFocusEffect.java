@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 16: the VOD screen's effect that puts the focus on the category list when it first shows;
  * nothing is laid out, so there is nothing to focus.
@@ -15,6 +17,6 @@ public final class CategoryFocusEffect implements f81 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

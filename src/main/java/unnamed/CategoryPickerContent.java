@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body of the category picker dialog: its title, then one row per category (a ChannelTab):
@@ -51,6 +52,6 @@ public final class CategoryPickerContent implements g81 {
         } else {
             composer.V();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a result row. Kind 1: a programme in the search results; its row keeps the focus and
  * its channel is played. Kind 2: a card of the VOD grid; the card's item is chosen and the detail
@@ -48,7 +50,7 @@ public final class ChannelAction implements Factory, p71 {
                 ((ValueSetter) this.second).setValue(this.item);
                 break;
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 
     @Override

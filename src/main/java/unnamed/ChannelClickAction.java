@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: a click on a Live TV channel row. A locked channel asks for the PIN first; then the
@@ -29,6 +30,6 @@ public final class ChannelClickAction implements Factory {
             host.done();
             return kotlin.Unit.INSTANCE;
         });
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

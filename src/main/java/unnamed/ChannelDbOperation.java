@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One database action chosen by opKind and run on the connection passed to invoke. Search and
@@ -34,7 +35,7 @@ public final class ChannelDbOperation implements Converter {
     public final Object invoke(Object connection) {
         try {
             byte b = this.opKind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.search;
             long j = this.lockMs;
             Connection db = (Connection) connection;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Kind 0 draws the "add guide link" form, kind 1 the list of channels without a guide.
 public final class ChannelGuideDialog implements DrawableContentFunction {
@@ -35,7 +36,7 @@ public final class ChannelGuideDialog implements DrawableContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarker.INSTANCE;
         NodeConstructor updateBlock = LayoutNodeFactory.CONSTRUCTOR;
         ModifierChain alignmentSpec = AlignmentSpec.NONE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the guide-fixing sheet: a channel header with the current guide status, a search field
@@ -321,6 +322,6 @@ public final class ChannelGuideSheet implements DrawableContentFunction {
             ui.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

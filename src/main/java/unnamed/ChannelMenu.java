@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ChannelMenu implements TriFunction {
     public final ChannelEntry $channel;
@@ -81,6 +82,6 @@ public final class ChannelMenu implements TriFunction {
                 Object openClick = composer.rememberedValue();
                 if (openChanged || openClick == empty) { openClick = new OpenExternalAction(onAction, pinStore, channel, context, intent); composer.updateRememberedValue(openClick); } MenuItems.item(openIcon, "Open in another app", null, null, (Action0) openClick, composer, 432, 8); composer.end(false); }
             composer.end(true); composer.end(true);
-        } else composer.skipToGroupEnd(); return UnitValue.INSTANCE;
+        } else composer.skipToGroupEnd(); return Unit.INSTANCE;
     }
 }

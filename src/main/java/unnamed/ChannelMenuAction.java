@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A long press on a channel row (kind 3 in Live TV, kind 4 in the search results): the channel
  * becomes the menu's channel, which opens the channel menu for it.
@@ -18,6 +20,6 @@ public final class ChannelMenuAction implements Factory {
     @Override
     public final Object invoke() {
         menuChannel.setValue(channel);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The list of the "Channels without a guide" dialog: one item per channel, its name and group.
@@ -35,14 +36,14 @@ public final class ChannelPicker implements r71 {
                 Factory onClick = () -> {
                     this.indexState.setValue(index);
                     this.pickedState.setValue(channel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ComposeHelpers.button(channel.name, onClick, modifier, null, null, false, ui, 0, 60);
                 ComposeHelpers.text(channel.groupTitle, ((TypeScale) ui.consume(ThemeLocals.localTypography)).caption, null,
                         ((AccentColors) ui.consume(ThemeLocals.localColors)).surface, 1, null, ui, 0, 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One item renderer shared by three lists; kind, fixed by the constructor used, picks the branch
@@ -293,7 +294,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItems pinnedSlots2 = (LazyItems) scope;
@@ -344,7 +345,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     ChannelRows.programRow(programEntity, cachedBytePosition, longValue, use24h, channelName, rowModifier, (Factory) value5, composer2, 0, 0);
                     composer2.p(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItems gridCellScope = (LazyItems) scope;
@@ -398,7 +399,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     AppUtils.vodCard(item, fraction, resumeLabel, applyModifier, (p71) value6, composer3, 0);
                     composer3.p(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
         }
     }

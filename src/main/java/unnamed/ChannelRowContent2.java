@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelRowContent2 implements ComposableFunction4 {
     /**
      * Selects the branch in invoke; only 0 has its own case, and every other value takes the
@@ -166,7 +168,7 @@ public final class ChannelRowContent2 implements ComposableFunction4 {
                     // group and nothing is emitted.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Playlist row: an outer row padded 18 by 14 holds a column with weight 1, which
             // stacks a title row, a details line and an optional error.
@@ -312,7 +314,7 @@ public final class ChannelRowContent2 implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

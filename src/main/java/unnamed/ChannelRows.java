@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Rows of the channel and programme lists. */
 public final class ChannelRows {
@@ -47,7 +48,7 @@ public final class ChannelRows {
             if (upNext != null) {
                 ComposeHelpers.text(upNext.getTitle(), null, null, 0L, 1, null, content, 0, 0);
             }
-            return v94.a;
+            return Unit.INSTANCE;
         }, composer), composer);
         composer.endGroup();
     }

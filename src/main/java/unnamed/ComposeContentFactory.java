@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ComposeContentFactory implements h81 {
     public final byte caseIndex;
@@ -18,7 +19,7 @@ public final class ComposeContentFactory implements h81 {
     public final Object p(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte index = this.caseIndex;
         Object nodeFactory = dt1.d0;
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         fa2 modifier = fa2.b;
         // 16 is the value recorded when focused matches; 32 when it does not.
         int unchangedFlag = 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The programme row's restart lambda: it composes ChannelRows.programRow again with the same arguments. */
 public final class ContentRenderer implements SuspendFunction {
     public final ProgramEntity config;
@@ -40,6 +42,6 @@ public final class ContentRenderer implements SuspendFunction {
         ((Integer) changed).getClass();
         final int changed2 = CursorUtil.updateChangedFlags(1);
         ChannelRows.programRow(config, location, timeMillis, enabled, label, modifier, onClick, composer2, changed2, mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

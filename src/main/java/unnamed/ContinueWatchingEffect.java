@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 12: the VOD screen's effect keyed on whether anything is left to continue. When nothing is,
@@ -22,6 +23,6 @@ public final class ContinueWatchingEffect implements f81 {
         if (this.continueWatching.isEmpty() && "_continue".equals(this.viewModel.category())) {
             this.viewModel.selectedCategory.setValue("_recent");
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the player controls' semantics, which describe them as the title, whether the player is
  * paused, and the position of the duration.
@@ -24,6 +26,6 @@ public final class ControlsSemantics implements r71 {
         // Title "News", paused at 1:05 of 30:00 gives "News. Paused. 1:05 of 30:00".
         SemanticsActions.setContentDescription((EventSink2) receiver, title + ". " + (paused ? "Paused" : "Playing") + ". "
                 + j52.q(positionState.g()) + " of " + j52.q(durationState.g()));
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Several small lambdas merged into one class; the variant picks which one runs.
 public final class DaoQueryAction implements r71 {
@@ -36,7 +37,7 @@ public final class DaoQueryAction implements r71 {
                 case 0:
                     nw target = (nw) obj;
                     target.b = true;
-                    return v94.a;
+                    return Unit.INSTANCE;
                 case 1:
                     // Unary minus applies before the division, and Java division truncates toward
                     // zero: 10 gives -2 and -10 gives 2. Integer.MIN_VALUE negates to itself and
@@ -45,11 +46,11 @@ public final class DaoQueryAction implements r71 {
                 case 2:
                     yh3 receiver = (yh3) obj;
                     wh3.d(receiver, 0);
-                    return v94.a;
+                    return Unit.INSTANCE;
                 case 3:
                     yh3 receiver2 = (yh3) obj;
                     wh3.d(receiver2, 1);
-                    return v94.a;
+                    return Unit.INSTANCE;
                 case 4:
                     // Same as case 1.
                     return Integer.valueOf(-((Integer) obj).intValue() / 4);
@@ -174,11 +175,11 @@ public final class DaoQueryAction implements r71 {
                     }
                 case 17:
                     RefreshableView view = (RefreshableView) obj;
-                    // Refresh is skipped while the view is detached; v94.a is returned either way.
+                    // Refresh is skipped while the view is detached; Unit.INSTANCE is returned either way.
                     if (view.isAttachedToWindow()) {
                         view.refresh();
                     }
-                    return v94.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ((Context) obj).getClass();
                     return ku0.k;
@@ -190,7 +191,7 @@ public final class DaoQueryAction implements r71 {
                     try {
                         // j() runs the statement once; its return value is not needed.
                         statement4.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement4.close();
                     }
@@ -201,7 +202,7 @@ public final class DaoQueryAction implements r71 {
                     Statement statement5 = connection5.prepare("DELETE FROM group_prefs");
                     try {
                         statement5.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement5.close();
                     }
@@ -210,7 +211,7 @@ public final class DaoQueryAction implements r71 {
                     Statement statement6 = connection6.prepare("DELETE FROM favorites");
                     try {
                         statement6.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement6.close();
                     }
@@ -219,7 +220,7 @@ public final class DaoQueryAction implements r71 {
                     Statement statement7 = connection7.prepare("DELETE FROM channel_prefs");
                     try {
                         statement7.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement7.close();
                     }
@@ -228,7 +229,7 @@ public final class DaoQueryAction implements r71 {
                     Statement statement8 = connection8.prepare("DELETE FROM history");
                     try {
                         statement8.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement8.close();
                     }
@@ -237,7 +238,7 @@ public final class DaoQueryAction implements r71 {
                     Statement statement9 = connection9.prepare("DELETE FROM epg_sources");
                     try {
                         statement9.j();
-                        return v94.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement9.close();
                     }

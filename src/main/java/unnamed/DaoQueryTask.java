@@ -2,13 +2,14 @@
  * Runs one of twenty-two fixed operations, chosen by the kind byte, on the single argument given
  * to a(Object) together with the stored long key. Most kinds cast the argument to Connection, prepare one
  * SQL statement from it, pass the key at position 1 and close the statement in a finally block.
- * Deletes return v94.a; selects return an entity, null or a list. Kinds 0, 1 and 5 instead use the
+ * Deletes return Unit.INSTANCE; selects return an entity, null or a list. Kinds 0, 1 and 5 instead use the
  * key as drawing, callback or request input. Both fields are final, so an instance repeats the
  * same operation every time it is invoked.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DaoQueryTask implements r71 {
 
@@ -55,7 +56,7 @@ public final class DaoQueryTask implements r71 {
                 FrameAwaiter callbackHandler = (FrameAwaiter) value;
                 r71 callback = callbackHandler.callback;
                 // Nothing is invoked unless both callback and target are non-null. If either is
-                // missing, the branch returns v94.a without calling anything.
+                // missing, the branch returns Unit.INSTANCE without calling anything.
                 if (callback != null) {
                     rw target = callbackHandler.target;
                     if (target != null) {
@@ -71,13 +72,13 @@ public final class DaoQueryTask implements r71 {
                         target.i(result);
                     }
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Connection connection = (Connection) value;
 
                 // Targets every channel row whose playlistId equals key. Whatever j() returns is
-                // ignored, and v94.a comes back even when no row matched.
+                // ignored, and Unit.INSTANCE comes back even when no row matched.
                 String query = "DELETE FROM channels WHERE playlistId = ?";
                 Statement statement = connection.prepare(query);
                 try {
@@ -91,7 +92,7 @@ public final class DaoQueryTask implements r71 {
                     // that prepares a statement follows this pattern.
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Connection connection = (Connection) value;
@@ -179,7 +180,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yh3 receiver = (yh3) value;
@@ -190,7 +191,7 @@ public final class DaoQueryTask implements r71 {
                 long index = this.key;
                 gh3 request = new gh3(mode, index, anchor, true);
                 receiver.a(propertyKey, request);
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Connection connection = (Connection) value;
@@ -206,7 +207,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Connection connection = (Connection) value;
@@ -222,7 +223,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Connection connection = (Connection) value;
@@ -236,7 +237,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Connection connection = (Connection) value;
@@ -297,7 +298,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EpgSourceEntity epgSourceEntity;
@@ -350,7 +351,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Connection connection = (Connection) value;
@@ -364,7 +365,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Connection connection = (Connection) value;
@@ -381,7 +382,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Connection connection = (Connection) value;
@@ -395,7 +396,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Connection connection = (Connection) value;
@@ -463,7 +464,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Connection connection = (Connection) value;
@@ -477,7 +478,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Connection connection = (Connection) value;
@@ -493,7 +494,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Connection connection = (Connection) value;
@@ -554,7 +555,7 @@ public final class DaoQueryTask implements r71 {
                 } finally {
                     statement.close();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import okio.FileSystem;
 import okio.Path;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
 
 public final class DefaultProviderFactory implements Factory {
     public final byte type;
@@ -30,10 +31,10 @@ public final class DefaultProviderFactory implements Factory {
                 lo2 state = ActivityClock.lastTimestamp;
                 // Type 3 records the current time and type 4 clears it back to null.
                 ActivityClock.lastTimestamp.setValue(Long.valueOf(System.currentTimeMillis()));
-                return v94.a;
+                return Unit.INSTANCE;
             case 4:
                 ActivityClock.lastTimestamp.setValue(null);
-                return v94.a;
+                return Unit.INSTANCE;
             case 5:
                 throw HtmlBuilder.runtimeError("Unexpected call to default provider");
             case 6:
@@ -86,7 +87,7 @@ public final class DefaultProviderFactory implements Factory {
                 }
                 return new DiskCacheSettings(maxSize, fileSystem, directory);
             default:
-                return v94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ class DelayedIntProvider(val provider: ef0, val fallback: Int, ha: ha0?) :
 
     override fun g(obj: Any, obj2: Any): Any? {
         val value = obj as Boolean
-        return (q(obj2 as ha0, value) as DelayedIntProvider).s(v94.a)
+        return (q(obj2 as ha0, value) as DelayedIntProvider).s(Unit)
     }
 
     override fun q(ha: ha0?, o: Any): ha0 {

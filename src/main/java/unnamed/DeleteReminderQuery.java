@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes the reminder for the programme starting at start on the playlist's channel, run on the
  * connection it is given.
@@ -26,6 +28,6 @@ public final class DeleteReminderQuery implements r71 {
         } finally {
             statement.close();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

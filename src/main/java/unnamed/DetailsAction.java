@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: "Play anyway" on a movie whose details could not be loaded: plays the movie from its
  * start through the details' play action.
@@ -22,6 +24,6 @@ public final class DetailsAction implements Callback {
     @Override
     public final Object run() {
         this.onPlay.invoke(DetailsBodies.movieVideo(this.playlist, this.item, 0L));
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

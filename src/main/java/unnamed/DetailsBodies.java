@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The bodies of the details route once the details have loaded (DetailsContentLambda kind 1): a
@@ -59,7 +60,7 @@ public final class DetailsBodies {
         for (Integer number : loaded.seasons) {
             ComposeHelpers.button("Season " + number, (Callback) () -> {
                 season.setValue(number);
-                return v94.a;
+                return Unit.INSTANCE;
             }, null, null, number.equals(season.getValue()) ? ButtonStyle.Primary : ButtonStyle.Secondary, false, composer, 0, 0);
         }
         List<Episode> episodes = loaded.episodes.get(season.getValue());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Content of the details route. Kind 0 lays out the backdrop, the poster and the two content
@@ -72,7 +73,7 @@ public final class DetailsContentLambda implements ComposableContent {
    public final Object invoke(Object arg, Object changed) {
       byte k = this.kind;
       Object nodeFactory = NodeFactories.applier;
-      v94 unit = v94.a;
+      Unit unit = Unit.INSTANCE;
       ObservableValue valueState = this.valueState;
       Object state = this.state;
       EmptyModifier modifier = EmptyModifier.INSTANCE;

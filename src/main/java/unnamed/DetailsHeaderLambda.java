@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The header slot of the details route: the item's name, a line of its year, genre, length and
@@ -45,6 +46,6 @@ public final class DetailsHeaderLambda implements ComposableContent {
                 ComposeHelpers.styledText(details.plot, typography.body, null, colors.background, 6, null, composer, 0, 0);
             }
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /* Single-argument function whose behaviour is selected by kind; target holds the captured value. */
 public final class DispatchFunction implements Converter {
@@ -37,7 +38,7 @@ public final class DispatchFunction implements Converter {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:

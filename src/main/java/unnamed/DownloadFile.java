@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * Both variants share the fields: the download reads them under their own names, while variant 0
@@ -62,11 +63,11 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
         switch (this.variant) {
             case 0:
                 // Only variant 0 returns what invokeSuspend produced; the download variant always
-                // returns UnitValue.
-                return ((DownloadFile) create(continuation, coroutineScope2)).invokeSuspend(UnitValue.INSTANCE);
+                // returns Unit.
+                return ((DownloadFile) create(continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((DownloadFile) create(continuation, coroutineScope2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DownloadFile) create(continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -226,7 +227,7 @@ public final class DownloadFile extends BaseContinuation implements SuspendFunct
                         // The call is cancelled on every exit, including success.
                         call.cancel();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as IOException leave unchanged rather than wrapped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 15: the effect that gives the details' first action button the focus when it shows. */
 public final class EffectTask implements ComposableContent {
     public final s41 requester;
@@ -13,6 +15,6 @@ public final class EffectTask implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.requester.requestFocus();
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one episode row: the episode number, a column with the title and details, and a progress
  * bar when there is progress.
@@ -153,6 +155,6 @@ public final class EpisodeCardRenderer implements ComposableFunction4 {
             // again.
             composer2.skipToGroupEnd();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A click on an episode of a series: the episode's video goes to the details' play action,
@@ -34,7 +35,7 @@ public final class EpisodeClickAction implements Factory {
             queue.add(video((Episode) next, 0L));
         }
         onPlay.invoke(video(episode, progress != null ? progress.positionMs : 0L).withQueue(queue));
-        return v94.a;
+        return Unit.INSTANCE;
     }
 
     /** An episode's video: its Xtream link (series/user/password/id.extension), its watch position kept under "e:<id>" with the series' id. */

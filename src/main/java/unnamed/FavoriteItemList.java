@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FavoriteItemList implements h81 {
     public final List items;
@@ -110,6 +111,6 @@ public final class FavoriteItemList implements h81 {
         } else {
             composer.V();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

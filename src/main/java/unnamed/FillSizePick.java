@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the pick of the options menu's picture dialog, which hands the picked fill size to the
  * player screen and closes the dialog.
@@ -19,6 +21,6 @@ public final class FillSizePick implements r71 {
     public final Object a(Object value) {
         onFillSizeChange.a(value);
         openDialog.setValue(null);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

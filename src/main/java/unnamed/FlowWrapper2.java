@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class FlowWrapper2 implements Flow {
     public final u93 converter;
@@ -23,6 +24,6 @@ public final class FlowWrapper2 implements Flow {
         if (collect == SuspendState.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

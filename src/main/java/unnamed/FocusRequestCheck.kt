@@ -16,7 +16,7 @@ class FocusRequestCheck(
     var scope: Any? = null
 
     override fun g(obj: Any, obj2: Any): Any? {
-        return (q(obj2 as ha0, obj as pb0) as FocusRequestCheck).s(v94.a)
+        return (q(obj2 as ha0, obj as pb0) as FocusRequestCheck).s(Unit)
     }
 
     override fun q(ha: ha0?, obj: Any): ha0 {
@@ -53,13 +53,13 @@ class FocusRequestCheck(
                         val size = nodes.m
                         if (size == 0) {
                             println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n")
-                            return v94.a
+                            return Unit
                         }
                         val items = nodes.k
                         while (i < size && !zt0.n0(items[i] as u41)) {
                             i++
                         }
-                        return v94.a
+                        return Unit
                     }
                     // Two suspensions happen before focus is requested.
                     this.scope = currentScope
@@ -106,7 +106,7 @@ class FocusRequestCheck(
                 }
             }
             if (focused) {
-                return v94.a
+                return Unit
             }
             // Four more suspensions follow when no requester took focus.
             count = 4
@@ -131,6 +131,6 @@ class FocusRequestCheck(
                 // a failed focus request is ignored
             }
         }
-        return v94.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main screen's effect keyed on whether a fullscreen view is shown: it keeps the screen's
  * fullscreen state in step with the navigator.
@@ -19,6 +21,6 @@ public final class FullscreenEffect implements f81 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.fullscreen.setValue(this.navigator.isFullscreen());
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 6: the on-demand grid's items, a card per item with its watched fraction; choosing one
@@ -37,11 +38,11 @@ public final class GridItems implements GridContent {
                 AppUtils.vodCard(item, fraction, null, fa2.b, () -> {
                     this.selectedDetail.setValue(null);
                     this.selectedItem.setValue(item);
-                    return v94.a;
+                    return Unit.INSTANCE;
                 }, (y81) composer, 0);
-                return v94.a;
+                return Unit.INSTANCE;
             });
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

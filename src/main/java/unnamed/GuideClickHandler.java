@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A button of the "Fix TV guide" sheet: "Use automatic matching" (built viewModel first) forgets the
@@ -35,6 +36,6 @@ public final class GuideClickHandler implements Callback {
     public final Object run() {
         this.viewModel.chooseGuide(this.channel, this.epgOverride);
         this.onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

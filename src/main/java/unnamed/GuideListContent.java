@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The matches list of the "Fix TV guide" sheet: one item per guide channel found, showing its name
@@ -48,14 +49,14 @@ public final class GuideListContent implements r71 {
                 Factory onClick = () -> {
                     this.viewModel.chooseGuide(this.channel, guide.id);
                     this.onDismiss.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ComposeHelpers.button(guide.name, onClick, modifier, null, null, false, ui, 0, 60);
                 ComposeHelpers.text(guide.id, ((TypeScale) ui.consume(ThemeLocals.localTypography)).caption, null,
                         ((AccentColors) ui.consume(ThemeLocals.localColors)).surface, 1, null, ui, 0, 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

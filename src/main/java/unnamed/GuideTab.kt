@@ -51,12 +51,12 @@ object GuideTab {
                     val listed = if (channel == shown) schedule else if (onNow < 0) emptyList() else schedule.subList(onNow, minOf(onNow + 2, schedule.size))
                     for (programme in listed) {
                         ChannelRows.programRow(programme, channel, now, settings.use24h, null, AppUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
-                            Factory { controller.choose(app, navigator, channel, programme); UnitValue.INSTANCE }, itemComposer as y81, 0, 0)
+                            Factory { controller.choose(app, navigator, channel, programme); Unit }, itemComposer as y81, 0, 0)
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }, composer, 0, 0)
         composer.end(false)
     }

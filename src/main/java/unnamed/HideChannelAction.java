@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HideChannelAction extends q81 implements r71 {
     public final byte variant;
     public final ChannelPlayer player;
@@ -38,15 +40,15 @@ public final class HideChannelAction extends q81 implements r71 {
             case 0:
                 ChannelEntry wrapper = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper);
-                return v94.a;
+                return Unit.INSTANCE;
             case 1:
                 ChannelEntry wrapper2 = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper2);
-                return v94.a;
+                return Unit.INSTANCE;
             default:
                 ChannelEntry wrapper3 = (ChannelEntry) obj;
                 PlayerScreenKt.hideChannel(this.player, this.navigator, this.container, this.state, wrapper3);
-                return v94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0, with a guide controller: the click of a channel in the TV guide's channel column; the
@@ -40,6 +41,6 @@ public final class ItemClickAction implements Factory {
             return this.onItemClick.g(this.channel, this.list);
         }
         this.controller.show(this.channel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
 
 public final class KindFunction3 implements DrawableContentFunction {
    public static final KindFunction3 KIND_CLEANUP = new KindFunction3((byte) 0);
@@ -27,7 +28,7 @@ public final class KindFunction3 implements DrawableContentFunction {
                // checked failures while cancelling are ignored
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             return null;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 3: the categories screen's list. Each channel group (a ChannelCount) is one row,
@@ -35,6 +36,6 @@ public final class ListContent implements r71 {
             final Integer itemIndex = index;
             items.item(((ChannelCount) this.categories.get(index)).channelId, (composer, changed) -> row.invoke(items, itemIndex, composer, 0));
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

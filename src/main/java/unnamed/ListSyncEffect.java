@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: the effect of the "Channels without a guide" list, run when the list or the picked
@@ -32,6 +33,6 @@ public final class ListSyncEffect implements f81 {
                 this.doneRequester.requestFocus();
             }
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

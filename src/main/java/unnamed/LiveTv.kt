@@ -30,14 +30,14 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
     favouriteKeys.value = favourites
     // The time the rows' now and next are read at, moved on at each minute.
     val now = remembered(composer) { tu0.G(System.currentTimeMillis()) }
-    composer.launchedEffect(v94.a, f81 { scope, _ ->
+    composer.launchedEffect(Unit, f81 { scope, _ ->
         (scope as CoroutineScope).launch {
             while (true) {
                 delay(60000L - System.currentTimeMillis() % 60000L)
                 now.value = System.currentTimeMillis()
             }
         }
-        v94.a
+        Unit
     })
     // The list shown: the chosen list, or while a favourite moves, the order it is given.
     val moving = remembered(composer) { tu0.G<ChannelEntry?>(null) }
@@ -54,13 +54,13 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
 
     val query = repository.getQuery()
     val chosen = tabs.firstOrNull { it.key == query }
-    ComposeHelpers.button(chosen?.label ?: "", Factory { picking.value = true; v94.a },
+    ComposeHelpers.button(chosen?.label ?: "", Factory { picking.value = true; Unit },
         SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, if ((composer.j(InputModeLocal.a) as InputMode).a()) 0.toByte() else 1.toByte())), null, null, false, composer, 0, 0)
     if (picking.value == true) {
         composer.startGroup(-1549468177)
-        ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); v94.a },
-            r71 { picking.value = false; v94.a }, 1.toByte()).g(composer, 0)
-        AppUtils.backHandler(true, p71 { picking.value = false; v94.a }, composer, 0, 0)
+        ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); Unit },
+            r71 { picking.value = false; Unit }, 1.toByte()).g(composer, 0)
+        AppUtils.backHandler(true, p71 { picking.value = false; Unit }, composer, 0, 0)
         composer.endGroup()
     }
 
@@ -74,7 +74,7 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
         for (index in list.indices) {
             items.item(list[index].id, f81 { c, _ -> row.invoke(items, index, c, 0) })
         }
-        v94.a
+        Unit
     }, composer, 0, 0)
 
     val notice = app.channelFilter._hiddenNotice.value as Notice?
@@ -82,12 +82,12 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
         ComposeHelpers.text(notice.message, null, null, 0L, 1, null, composer, 0, 0)
     }
     val menuFor = menuChannel.value as ChannelEntry?
-    AppUtils.backHandler(menuFor != null, p71 { menuChannel.value = null; v94.a }, composer, 0, 0)
+    AppUtils.backHandler(menuFor != null, p71 { menuChannel.value = null; Unit }, composer, 0, 0)
     if (menuFor != null) {
         composer.startGroup(-1549468178)
         val favourite = favourites.contains("${menuFor.playlistId}|${menuFor.key}")
         ChannelMenu(menuFor, app.channelFilter.isChannelBlocked(menuFor), app.channelFilter.isChannelHidden(menuFor), favourite, ComposeHelpers.circleShape,
-            Action0 { menuChannel.value = null; v94.a }, app, composer.view!!.context, query, Action1 { moving.value = it; v94.a },
+            Action0 { menuChannel.value = null; Unit }, app, composer.view!!.context, query, Action1 { moving.value = it; Unit },
             Action1 { HideChannelAction(app.channelPlayer, navigator, app, menuChannel, 0.toByte()).a(it) }, app.parentalLock,
             showFixGuide as ObservableState, guideChannel as ObservableState, externalIntent as ObservableState).invoke(object : ColumnScope {}, composer, 0)
         composer.endGroup()

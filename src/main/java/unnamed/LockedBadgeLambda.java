@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two variants chosen by kind. 0 draws a value, optionally masked with
  * bullets. 1 draws a folder row with an optional lock and count.
@@ -30,7 +32,7 @@ public final class LockedBadgeLambda implements ComposableFunction4 {
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object scopeValue, Object selectedValue, Object composerValue, Object changedValue) {
         byte action = this.kind;
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         ModifierChain alignmentSpec = AlignmentSpec.NONE;
         boolean flag = false;
         Object icon = this.icon;

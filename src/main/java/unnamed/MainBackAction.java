@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the main screen's back action, which returns to Live TV.
  */
@@ -15,6 +17,6 @@ public final class MainBackAction implements p71 {
     @Override
     public final Object b() {
         this.navigator.select(MainTab.Live);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

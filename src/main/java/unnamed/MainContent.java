@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.jaltaro.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0: the main activity's content, the main screen over the app's container with its
@@ -29,7 +30,7 @@ public final class MainContent implements f81 {
     public final Object g(Object first, Object second) {
         if (kind == 1) {
             openPendingChannel();
-            return v94.a;
+            return Unit.INSTANCE;
         }
         final y81 c = (y81) first;
         // The navigator is made once and kept across recompositions.
@@ -59,9 +60,9 @@ public final class MainContent implements f81 {
             PinPrompt.show(activity.getContainer().parentalLock, (y81) composer);
             // A fired reminder's notice shows over the screen until it is watched or dismissed.
             ReminderPrompt.show(activity.getContainer(), mainNavigator, activity, (y81) composer);
-            return v94.a;
+            return Unit.INSTANCE;
         }), (UiComposer) c, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 
     private void openPendingChannel() {

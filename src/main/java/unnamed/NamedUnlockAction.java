@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Kind 2: the right PIN for a locked category unlocks it. */
 public final class NamedUnlockAction implements p71 {
@@ -19,6 +20,6 @@ public final class NamedUnlockAction implements p71 {
     @Override
     public final Object b() {
         TvGuideKt.startCoroutineDefault(scope, null, (f81) (coroutineScope, continuation) -> container.channelFilter.setGroupLocked(group, false, (Continuation) continuation), 3);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the navigation bar: one tab per item, in order, each showing its label; a click on a
@@ -27,6 +28,6 @@ public final class NavigationBarContent implements f81 {
             ComposeHelpers.Button(item.label, new xe2(this.navigator, item.tab, (byte) 7), null, null, null, this.navigator.currentTab() == item.tab, composer, 0, 0);
             composer.endGroup();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 7: the on-demand options menu's "Next episode": the menu closes and the next queued item
  * plays (PlayerUtils.playNextQueued).
@@ -27,6 +29,6 @@ public final class NextEpisodeAction implements p71 {
     public final Object b() {
         this.optionsVisible.setValue(Boolean.FALSE);
         PlayerUtils.playNextQueued(this.currentItem, this.upNextCountdown, this.player, this.controlsVisible, this.interactionCount);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawAction implements Converter {
     public final OffsetNode node;
     public final ValueSource animatedOffset;
@@ -48,6 +50,6 @@ public final class OffsetDrawAction implements Converter {
         placementScope.recordPlacement(placedItem);
         // Adds x and y of both packed offsets separately, then the placeable's own offset
         placedItem.placeAt(0.0f, PackedIntPair.plus((((long) (((int) (plus >> 32)) + ((int) (j2 >> 32)))) << 32) | ((((int) (plus & 4294967295L)) + ((int) (j2 & 4294967295L))) & 4294967295L), placedItem.offset), this.graphicsLayer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

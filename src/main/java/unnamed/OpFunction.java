@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * opcode selects one behaviour per instance. The argument type is cast differently for each
@@ -25,7 +26,7 @@ public final class OpFunction implements Converter {
                 if (handle != null) {
                     handle.b();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 tg2 owner = (tg2) arg;
@@ -34,7 +35,7 @@ public final class OpFunction implements Converter {
                     if (owner.E()) {
                         owner.y1(true);
                     }
-                    return v94.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     logger.Z(th);
                     // The Throwable is passed to the logger first.
@@ -46,17 +47,17 @@ public final class OpFunction implements Converter {
                 if (layer != null) {
                     ((la1) layer).c();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 fi2 node = (fi2) arg;
                 if (node.E()) {
                     node.k.N();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 za1 vodInfo = (za1) arg;
@@ -102,49 +103,49 @@ public final class OpFunction implements Converter {
                 if (logger.I()) {
                     dt1.U(logger, false, 7);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     dt1.W(logger, false, 7);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     logger.G();
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     logger.V(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     logger.V(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     logger.T(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 dt1 logger = (dt1) arg;
                 if (logger.I()) {
                     logger.T(false);
                 }
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 // Keeps every setting except parentalPinHash and lockSettings, which are cleared.
@@ -176,17 +177,17 @@ public final class OpFunction implements Converter {
                 yh3 receiver = (yh3) arg;
                 receiver.getClass();
                 wh3.d(receiver, 0);
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 yh3 receiver = (yh3) arg;
                 receiver.getClass();
                 wh3.d(receiver, 1);
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 n83 ignored = (n83) arg;
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 ((ChannelEntry) arg).getClass();
@@ -214,7 +215,7 @@ public final class OpFunction implements Converter {
                 m41 it = (m41) arg;
                 it.getClass();
                 it.d(new DaoQueryAction((byte) 0));
-                return v94.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: the options menu's back handler, which closes the menu through its dismiss callback.
  */
@@ -15,6 +17,6 @@ public final class OptionsMenuBack implements p71 {
     @Override
     public final Object b() {
         onDismiss.b();
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 13: the options menu's effect that puts the focus on its first row when it opens; nothing
  * is laid out, so there is nothing to focus.
@@ -15,6 +17,6 @@ public final class OptionsMenuFocusEffect implements f81 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

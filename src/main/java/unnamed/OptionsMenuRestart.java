@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of the player's options menu: composes PlayerUtils.optionsMenu again with the
  * same arguments.
@@ -31,6 +33,6 @@ public final class OptionsMenuRestart implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         PlayerUtils.optionsMenu(mediaViewState, fillSize, hasNextEpisode, onFillSizeChange, onNextEpisode, onStartOver, onDismiss, modifier, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

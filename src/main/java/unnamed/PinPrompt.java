@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The PIN pad over the screen while the parental lock asks for a PIN: the prompt's title over its
  * message, with the digits typed, the message of the last try, the first entry of a new PIN, the
@@ -32,7 +34,7 @@ public final class PinPrompt {
         // Back is the pad's Cancel.
         AppUtils.backHandler(true, () -> {
             lock.completePrompt(false);
-            return v94.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);
     }

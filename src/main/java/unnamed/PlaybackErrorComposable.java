@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructors fix kind: 0 for the NavHost content and 1 for the error screen. target and
  * extra are cast according to kind.
@@ -21,7 +23,7 @@ public final class PlaybackErrorComposable implements DrawableContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NavHost navHost = (NavHost) this.target;

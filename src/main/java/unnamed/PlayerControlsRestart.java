@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of the player's controls: composes PlayerUtils.playerControls again with the
  * same arguments.
@@ -35,6 +37,6 @@ public final class PlayerControlsRestart implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         PlayerUtils.playerControls(mediaViewState, title, subtitle, paused, skipSeconds, touchMode, compact, onSkip, onPlayPause, onOptions, (y81) composer, changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     val digits = remembered(composer) { tu0.G("") }
     val counter = remembered(composer) { io2(0) }
     val aspect = remembered(composer) { tu0.G((settings.value as AppSettings).aspectMode) }
-    AppUtils.backHandler(true, p71 { navigator.navigate(); v94.a }, composer, 0, 0)
+    AppUtils.backHandler(true, p71 { navigator.navigate(); Unit }, composer, 0, 0)
     val keys = KeyEventHandler(player, navigator, panel, longPress, status, replay, counter, settings, digits)
     val keyModifier = a4.t(AppUtils.fillSizeElement, r71 { keys.invoke(it) })
     // A typed number plays the channel of that number in the list once no digit came for two seconds.
@@ -64,7 +64,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
                 digits.value = ""
             }
         }
-        v94.a
+        Unit
     })
     // The info bar hides a while after it was shown (TaskCoroutine kind 1), unless the channel is still loading.
     val buffering = zt0.K(player.buffering, composer)
@@ -107,9 +107,9 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
         composer.endGroup()
     }
     if (panel.value == OverlayPanel.Options) {
-        val close = p71 { panel.value = OverlayPanel.None; v94.a }
-        PlayerUtils.optionsMenu(app, aspect.value as AspectMode, false, r71 { aspect.value = it; v94.a }, close,
-            p71 { player.reloadCurrent(); panel.value = OverlayPanel.None; v94.a }, close, fa2.b, composer, 0)
+        val close = p71 { panel.value = OverlayPanel.None; Unit }
+        PlayerUtils.optionsMenu(app, aspect.value as AspectMode, false, r71 { aspect.value = it; Unit }, close,
+            p71 { player.reloadCurrent(); panel.value = OverlayPanel.None; Unit }, close, fa2.b, composer, 0)
     }
     composer.endGroup()
 }
@@ -124,7 +124,7 @@ private fun PlayerChannels(app: AppContainer, panel: ValueSetter, composer: y81)
     @Suppress("UNCHECKED_CAST")
     favourites.value = (zt0.J(favouriteFlow, emptyList<ChannelEntry>(), composer, 0, 0).value as List<ChannelEntry>).mapTo(HashSet()) { "${it.playlistId}|${it.key}" }
     val focus = remembered(composer) { s41() }
-    AppUtils.backHandler(true, p71 { panel.value = OverlayPanel.None; v94.a }, composer, 0, 0)
+    AppUtils.backHandler(true, p71 { panel.value = OverlayPanel.None; Unit }, composer, 0, 0)
     val list = player.channels
     val context = composer.view!!.context
     val row = FavoriteItemList(list, app, repository, r71 { app.parentalLock.isLocked(it as ChannelEntry) }, list.indexOfFirst { it.id == (current.value as ChannelEntry?)?.id },
@@ -134,13 +134,13 @@ private fun PlayerChannels(app: AppContainer, panel: ValueSetter, composer: y81)
                 player.playChannel(item, channels as List<ChannelEntry>)
                 panel.value = OverlayPanel.None
             }
-            v94.a
-        }, list, r71 { FavouriteToggleAction(Action0 { v94.a }, app, it as ChannelEntry, context).invoke() }, favourites, current)
+            Unit
+        }, list, r71 { FavouriteToggleAction(Action0 { Unit }, app, it as ChannelEntry, context).invoke() }, favourites, current)
     ut0.a(fa2.b, null, null, null, null, null, false, null, null, r71 { scope ->
         val items = scope as LazyItems
         for (index in list.indices) {
             items.item(list[index].id, f81 { c, _ -> row.p(items, index, c, 0) })
         }
-        v94.a
+        Unit
     }, composer, 0, 0)
 }

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 
 public abstract class PlayerUtils {
     public static final nd DEFAULT_INSTANCE = new nd();
@@ -743,7 +744,7 @@ public abstract class PlayerUtils {
                 rememberedEffect = new PositionRefreshEffect(player, positionState, durationState, null, (byte) 1);
                 composer.j0(rememberedEffect);
             }
-            im.s((f81) rememberedEffect, composer, v94.a);
+            im.s((f81) rememberedEffect, composer, Unit.INSTANCE);
             fa2 base = fa2.b;
             ia2 background = lf0.s(AppUtils.fillMaxWidth(base, 1.0f), en2.a)
                     .c(compact ? j52.R(base, 20.0f, 40.0f, 20.0f, 14.0f) : j52.R(base, 48.0f, 64.0f, 48.0f, 27.0f));
@@ -1134,7 +1135,7 @@ public abstract class PlayerUtils {
                 rememberedFocusEffect = new OptionsMenuFocusEffect(focusRequester, null, (byte) 13);
                 composer.j0(rememberedFocusEffect);
             }
-            im.s((f81) rememberedFocusEffect, composer, v94.a);
+            im.s((f81) rememberedFocusEffect, composer, Unit.INSTANCE);
             String dialog = (String) openDialog.getValue();
             if (dialog != null) {
                 // Each hash branch is confirmed by equals, so an unknown or colliding value falls
@@ -1427,7 +1428,7 @@ public abstract class PlayerUtils {
                     composer.j0(handlerObject);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-                pointerModifier = PointerInputUtils.pointerInput((ModifierChain) base, v94.a, handler);
+                pointerModifier = PointerInputUtils.pointerInput((ModifierChain) base, Unit.INSTANCE, handler);
                 composer.p(false);
             }
             ia2 playerArea = fillMax.c(pointerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the playlist edit screen. isLink and isServer decide which input fields
  * appear.
@@ -66,7 +68,7 @@ public final class PlaylistEditorContent implements DrawableContentFunction {
             }, this.cancelCallback, composer);
             AppUtils.backHandler(true, () -> {
                usePhoneState.setValue(Boolean.FALSE);
-               return v94.a;
+               return Unit.INSTANCE;
             }, composer, 0, 0);
             composer.end(false);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaylistEnabledUpdate implements Converter {
    public final boolean enabled;
    public final long id;
@@ -28,7 +30,7 @@ public final class PlaylistEnabledUpdate implements Converter {
             statement.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }

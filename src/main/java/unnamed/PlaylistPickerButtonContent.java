@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the playlist picker's button: the playlist's name.
  */
@@ -15,6 +17,6 @@ public final class PlaylistPickerButtonContent implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposeHelpers.text(this.playlist.name, null, null, 0L, 1, null, (y81) composer, 0, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

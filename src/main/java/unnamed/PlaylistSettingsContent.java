@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for PlaylistSettingsLayout.render and forwards them unchanged on every
  * invoke.
@@ -56,6 +58,6 @@ public final class PlaylistSettingsContent implements SuspendFunction {
          this.flag,
          ui,
          flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One body serves two prompt layouts, chosen by kind. The Object fields hold different types for
@@ -69,7 +70,7 @@ public final class PromptContentLambda implements g81 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         Object nodeFactory = dt1.d0;
         fa2 modifier = fa2.b;
         we4 empty = y60.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's change handler, by kind. 11, the "Fix TV guide" sheet's search field: the typed
  * text becomes the search query.
@@ -16,6 +18,6 @@ public final class QueryUpdater implements Converter {
     @Override
     public final Object invoke(Object value) {
         ((ValueSetter) this.state).setValue((String) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the reminder notice's Dismiss button, which hides the notice.
  */
@@ -15,6 +17,6 @@ public final class ReminderDismissAction implements p71 {
     @Override
     public final Object b() {
         this.app.reminderScheduler().dismiss();
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

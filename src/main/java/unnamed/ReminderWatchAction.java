@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 4: the reminder notice's Watch button, which plays the notice's channel, hides the notice
@@ -27,6 +28,6 @@ public final class ReminderWatchAction implements p71 {
     public final Object b() {
         this.app.reminderScheduler().watch(this.notice);
         this.navigator.select(MainTab.Live);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one step of opening a found channel, chosen by mode. The channel plays with the search's
  * channels as its queue, and the host is told when it is done.
@@ -64,7 +66,7 @@ public final class ResolveTask implements Factory {
                 break;
             }
         }
-        // Every mode returns v94.a.
-        return v94.a;
+        // Every mode returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

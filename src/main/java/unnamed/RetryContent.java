@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the action under a catalogue that could not be loaded: "Try again" loads it again from the server. */
 public final class RetryContent implements ComposableContent {
     public final io2 refreshCounter;
@@ -14,8 +16,8 @@ public final class RetryContent implements ComposableContent {
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpers.button("Try again", (Callback) () -> {
             this.refreshCounter.h(this.refreshCounter.g() + 1);
-            return v94.a;
+            return Unit.INSTANCE;
         }, null, null, ButtonStyle.Primary, false, (y81) composer, 0, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

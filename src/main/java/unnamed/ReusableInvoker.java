@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReusableInvoker implements f81 {
     public final ia2 owner;
     public final float scale;
@@ -20,6 +22,6 @@ public final class ReusableInvoker implements f81 {
         // Calls loadingSpinner again with the same arguments, passing count with its lowest bit
         // set through ps0.J.
         ComposeHelpers.loadingSpinner(this.owner, this.scale, composer, ps0.J(this.count | 1), this.mode);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

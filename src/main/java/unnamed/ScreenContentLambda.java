@@ -7,6 +7,7 @@ import android.view.Window;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One f81 implementation holding several lambda bodies. The tag picks the body, and each body
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements f81 {
         we4 empty = y60.a;
         int zero = 0;
         Object second = this.secondCaptured;
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixthCaptured;
         Object fifth = this.fifthCaptured;
         Object fourth = this.fourthCaptured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: composes the main screen again with the same arguments; kind 16 the on-demand player
  * screen.
@@ -21,9 +23,9 @@ public final class ScreenRestart implements f81 {
     public final Object g(Object composer, Object changedArg) {
         if (this.kind == 16) {
             PlayerUtils.playerScreen(this.app, this.navigator, (y81) composer, this.changed | 1);
-            return v94.a;
+            return Unit.INSTANCE;
         }
         AppUtils.mainScreen(this.app, this.navigator, (y81) composer, this.changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 19: the effect that takes the on-demand grid back to its first item when the category or the search changes. */
 public final class ScrollReset implements ComposableContent {
     public final GridState gridState;
@@ -13,6 +15,6 @@ public final class ScrollReset implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.gridState.scrollToItem(0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 // Composable body shared by three call sites; $id selects which one runs and how the captured slots are read.
 public final class SearchResultsContent implements ComposableContent {
@@ -81,7 +82,7 @@ public final class SearchResultsContent implements ComposableContent {
    public final Object invoke(Object host, Object flags) {
       byte id = this.$id;
       EmptyMarker empty = EmptyMarker.INSTANCE;
-      v94 done = v94.a;
+      Unit done = Unit.INSTANCE;
       Object tenth = this.tenth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

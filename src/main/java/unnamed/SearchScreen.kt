@@ -27,7 +27,7 @@ object SearchScreen {
         val focus = Session()
         val playlists = app.database.playlistDao().observePlaylists()
         val favourites = app.database.channelDao().favorites().map { list -> list.map { it.playlistId.toString() + "|" + it.key }.toSet() }
-        val onQuery = r71 { search.query.value = it as String; v94.a }
+        val onQuery = r71 { search.query.value = it as String; Unit }
         /** Opens the live player over the main screen once a chosen channel plays. */
         val host = SearchHost { navigator.fullscreen.setValue(true) }
         val locked = Converter { app.parentalLock.isLocked(it as ChannelEntry) }
@@ -37,7 +37,7 @@ object SearchScreen {
                 app.channelPlayer.playChannel(channel, null)
                 host.done()
             }
-            v94.a
+            Unit
         }
     }
 
@@ -58,7 +58,7 @@ object SearchScreen {
             withContext(Dispatchers.IO) { SuspendTaskRunner().searchChannels(app, search) }
         })
         // The rows' clock, for the programme on now and the programmes' days.
-        composer.launchedEffect(v94.a, effect {
+        composer.launchedEffect(Unit, effect {
             while (true) {
                 delay(60_000L)
                 states.now.setValue(System.currentTimeMillis())
@@ -75,27 +75,27 @@ object SearchScreen {
         ut0.a(null, null, null, null, null, null, false, null, null, r71 { scope ->
             val items = scope as LazyItems
             if (channels.isNotEmpty()) {
-                items.item("channels", f81 { c, _ -> ComposeHelpers.text("Channels", null, null, 0L, 1, null, c as y81, 0, 0); v94.a })
+                items.item("channels", f81 { c, _ -> ComposeHelpers.text("Channels", null, null, 0L, 1, null, c as y81, 0, 0); Unit })
             }
             val channelRow = ChannelRowLambda(channels, app, search, states.host, states.locked, playlistNames, states.now, favourites as MutableLiveData, current as MutableLiveData, states.menuChannel)
             for (index in channels.indices) {
                 items.item(TypeSwitchConverter(28.toByte()).invoke(channels[index]), f81 { c, _ -> channelRow.invoke(items, index, c, 0) })
             }
             if (programmes.isNotEmpty()) {
-                items.item("programmes", f81 { c, _ -> ComposeHelpers.text("Programmes", null, null, 0L, 1, null, c as y81, 0, 0); v94.a })
+                items.item("programmes", f81 { c, _ -> ComposeHelpers.text("Programmes", null, null, 0L, 1, null, c as y81, 0, 0); Unit })
             }
             val programmeRow = ChannelRowContent(programmes, playlistNames, search, states.focus, app, states.play, states.now)
             for (index in programmes.indices) {
                 items.item(TypeSwitchConverter(29.toByte()).invoke(programmes[index]), f81 { c, _ -> programmeRow.invoke(items, index, c, 0) })
             }
-            v94.a
+            Unit
         }, composer, 0, 0)
         // A long press on a channel opens the channel menu for it; back closes the menu.
         val menuFor = states.menuChannel.getValue() as ChannelEntry?
-        AppUtils.backHandler(menuFor != null, p71 { states.menuChannel.setValue(null); v94.a }, composer, 0, 0)
+        AppUtils.backHandler(menuFor != null, p71 { states.menuChannel.setValue(null); Unit }, composer, 0, 0)
         if (menuFor != null) {
             ChannelMenu(menuFor, app.channelFilter.isChannelBlocked(menuFor), app.channelFilter.isChannelHidden(menuFor), favouriteKeys.contains("${menuFor.playlistId}|${menuFor.key}"),
-                ComposeHelpers.circleShape, Action0 { states.menuChannel.setValue(null); v94.a }, app, composer.view!!.context, null, null,
+                ComposeHelpers.circleShape, Action0 { states.menuChannel.setValue(null); Unit }, app, composer.view!!.context, null, null,
                 Action1 { HideChannelAction(app.channelPlayer, navigator, app, states.menuChannel, 0.toByte()).a(it) }, app.parentalLock,
                 states.showFixGuide, states.guideChannel, states.externalIntent).invoke(object : ColumnScope {}, composer, 0)
         }

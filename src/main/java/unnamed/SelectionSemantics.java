@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The semantics of a VOD category row: a locked category says so after its name. The view model
  * and key come with it from the row and are not read.
@@ -20,6 +22,6 @@ public final class SelectionSemantics implements Converter {
         if (this.locked) {
             ((EventSink2) receiver).set(SemanticsProperties.stateDescription, "Locked");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 9: the reminder notice's semantics; the stand-in builds no semantics tree, so it has
  * nothing to do.
@@ -13,6 +15,6 @@ public final class SemanticsLambda implements r71 {
 
     @Override
     public final Object a(Object receiver) {
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

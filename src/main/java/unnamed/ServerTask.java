@@ -23,6 +23,7 @@ import javax.net.ssl.SSLException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * One coroutine body for eight tasks. caseId picks the branch in g, q and s, and the meaning of
@@ -51,7 +52,7 @@ public final class ServerTask extends uv3 implements f81 {
      */
     @Override // unnamed.f81
     public final Object g(Object receiver, Object completion) {
-        v94 unit = v94.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return ((ServerTask) q((ha0) completion, (pb0) receiver)).s(unit);
@@ -111,7 +112,7 @@ public final class ServerTask extends uv3 implements f81 {
     @Override
     public final Object s(Object obj) {
         try {
-            v94 unit = v94.a;
+            Unit unit = Unit.INSTANCE;
             Object queried;
             Object accepted;
             boolean contains;

@@ -49,7 +49,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
     val settings = zt0.K(app.settingsRepository.settings, composer)
     val open = page.getValue() as String?
     // While a page is open, Back closes it as its own back does.
-    AppUtils.backHandler(open != null, p71 { back.invoke(); v94.a }, composer, 0, 0)
+    AppUtils.backHandler(open != null, p71 { back.invoke(); Unit }, composer, 0, 0)
     // Each page is its own group, so its remembered states start anew when it opens.
     composer.startGroup(open.hashCode())
     when (open) {
@@ -117,7 +117,7 @@ fun settingsTab(app: AppContainer, navigator: MainNavigator, composer: y81, chan
                         ScreenContentLambda(entries, app.parentalLock, remember(composer) { CoroutineScopeHolder(app.scope.coroutineContext) }, app,
                             remember(composer) { SnapshotValue(null) }, p71 { locked.setValue(false); kotlin.Unit }, 3.toByte()).g(composer, 0)
                     }
-                    AppUtils.backHandler(true, p71 { locked.setValue(false); v94.a }, composer, 0, 0)
+                    AppUtils.backHandler(true, p71 { locked.setValue(false); Unit }, composer, 0, 0)
                 }
                 composer.endGroup()
                 // The reset: once the PIN is given, it is cleared with the settings lock (ParentalLockController.relock).
@@ -166,7 +166,7 @@ private fun backups(app: AppContainer, settings: MutableLiveData, onBack: Factor
     screen.invoke(composer, 0)
     composer.endGroup()
     // While the restore dialog is open, Back is its Cancel.
-    AppUtils.backHandler(backupFile.getValue() != null, p71 { backupFile.setValue(null); v94.a }, composer, 0, 0)
+    AppUtils.backHandler(backupFile.getValue() != null, p71 { backupFile.setValue(null); Unit }, composer, 0, 0)
     for (entry in (loaded(Unit, app, composer) { app.backupManager.listBackups() }.getValue() ?: emptyList<Any>()) as List<*>) {
         entry as BackupEntry
         ComposeHelpers.button(entry.date, Factory { backupFile.setValue(entry.backup); kotlin.Unit }, null, null, null, false, composer, 0, 0)
@@ -209,7 +209,7 @@ fun playlistList(app: AppContainer, playlists: java.util.ArrayList<*>, onBack: F
     composer.startGroup(open.hashCode())
     if (open != null) {
         playlistEditor(app, open as? PlaylistEntity, Factory { editing.setValue(null); kotlin.Unit }, composer)
-        AppUtils.backHandler(true, p71 { editing.setValue(null); v94.a }, composer, 0, 0)
+        AppUtils.backHandler(true, p71 { editing.setValue(null); Unit }, composer, 0, 0)
     } else {
         ComposeHelpers.screenHeader("Playlists", null, onBack, composer, 0)
         for (playlist in playlists) {
@@ -287,7 +287,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
     if (adding.getValue() == true) {
         ScreenContentLambda(remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue("") }, remember(composer) { SnapshotValue(null) }, app, app.context,
             Factory { adding.setValue(false); kotlin.Unit }, 2.toByte()).g(composer, 0)
-        AppUtils.backHandler(true, p71 { adding.setValue(false); v94.a }, composer, 0, 0)
+        AppUtils.backHandler(true, p71 { adding.setValue(false); Unit }, composer, 0, 0)
     }
     composer.endGroup()
     // "Channels without a guide": the list of the channels no guide channel matches, read again
@@ -302,7 +302,7 @@ private fun guideLinks(app: AppContainer, onBack: Factory, composer: y81) {
         }, null, composer, 0, 0)
         ScreenContentLambda(channels, Factory { fixing.setValue(false); kotlin.Unit }, remember(composer) { pz2.d(composer) }, remember(composer) { SnapshotValue(0) },
             remember(composer) { pz2.d(composer) }, picked, 6.toByte()).g(composer, 0)
-        AppUtils.backHandler(true, p71 { fixing.setValue(false); v94.a }, composer, 0, 0)
+        AppUtils.backHandler(true, p71 { fixing.setValue(false); Unit }, composer, 0, 0)
         GuideFixHost.sheet(app, picked, composer)
     }
     composer.endGroup()

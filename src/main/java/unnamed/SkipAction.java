@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The player controls' skip buttons: kind 13 skips back and kind 14 forward, through the skip
  * callback, which takes whether the skip is forward.
@@ -16,6 +18,6 @@ public final class SkipAction implements p71 {
     @Override
     public final Object b() {
         onSkip.a(this.kind == 14);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect a dialog panel starts when it opens: it puts the focus on the panel's requester.
  * Kind 1 is the picker's, 7 the add-guide-link form's, 8 the locked list's and 12 the reminder
@@ -17,6 +19,6 @@ public final class StateEffectLambda implements f81 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.requester.requestFocus();
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's change handler, by kind. 4, the "Add guide link" dialog's link field: the typed
  * text becomes the link and the message shown under it goes.
@@ -19,6 +21,6 @@ public final class StateUpdater implements Converter {
     public final Object invoke(Object text) {
         this.value.setValue((String) text);
         this.message.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

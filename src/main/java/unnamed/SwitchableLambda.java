@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 // One class backs several lambdas; `kind` selects which body runs.
 public final class SwitchableLambda implements ComposableFunction4 {
@@ -183,7 +184,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte) 1: {
                 TypefaceLoader loader = (TypefaceLoader) payload;
@@ -265,7 +266,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VectorImage icon = (VectorImage) payload;
@@ -305,7 +306,7 @@ public final class SwitchableLambda implements ComposableFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

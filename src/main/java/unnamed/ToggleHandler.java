@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action in invoke. The argument must be a Boolean, so null throws on unboxing.
  */
@@ -23,8 +25,8 @@ public final class ToggleHandler implements Converter
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final v94 instance = v94.a;
-        // Every branch returns v94.a. Case 1 shows info after switching channel, and seek and
+        final Unit instance = Unit.INSTANCE;
+        // Every branch returns Unit.INSTANCE. Case 1 shows info after switching channel, and seek and
         // seekBy get a repeat count of 0.
         switch (kind) {
             case 1: {

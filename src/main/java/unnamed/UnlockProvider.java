@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnlockProvider implements Factory {
     public final byte type;
     public final ParentalLockController host;
@@ -23,10 +25,10 @@ public final class UnlockProvider implements Factory {
             case 0:
                 // The prompt title wraps the name in curly quotes, e.g. Unlock “Kids”.
                 uo2.b(this.host, StringUtils.concat("Unlock “", (String) this.value, "”"), null, new NamedUnlockAction(this.onUnlock, this.onDismiss, (String) this.value, (byte) 2), 6);
-                return v94.a;
+                return Unit.INSTANCE;
             default:
                 uo2.b(this.host, StringUtils.concat("Unlock “", ((ChannelEntry) this.value).name, "”"), null, new EntryUnlockAction(this.onUnlock, this.onDismiss, (ChannelEntry) this.value, (byte) 1), 6);
-                return v94.a;
+                return Unit.INSTANCE;
         }
     }
 }

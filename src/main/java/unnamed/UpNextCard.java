@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-demand player's up-next card while the countdown runs: the seconds left and the title of
  * the item that plays next. OK plays it at once (KeyEventHandler kind 1).
@@ -31,6 +33,6 @@ public final class UpNextCard implements f81 {
         if (this.nextItem != null && this.nextItem.getEntry() != null) {
             ComposeHelpers.text(this.nextItem.getEntry().containerExtension, null, null, 0L, 1, null, (y81) composer, 0, 0);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

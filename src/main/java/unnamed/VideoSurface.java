@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
 
 /**
  * The player's video picture as a composable: an Android PlayerView that joins the player's views
@@ -30,11 +31,11 @@ public final class VideoSurface {
             player.getPlayerViews().remove(view);
             ((PlayerView) view).setPlayer(null);
             player.syncPlayerViews();
-            return v94.a;
+            return Unit.INSTANCE;
         };
         r71 update = view -> {
             ((PlayerView) view).setResizeMode(resizeMode(aspectMode));
-            return v94.a;
+            return Unit.INSTANCE;
         };
         AppUtils.androidView(factory, modifier, onRelease, update, composer, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes a VOD card again with the same arguments.
  */
@@ -23,6 +25,6 @@ public final class VodCardRestart implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         AppUtils.vodCard(this.item, this.progress, this.label, this.modifier, this.onClick, (y81) composer, this.changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

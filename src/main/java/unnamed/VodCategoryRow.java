@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 11: the VOD screen's category row. Each chip shows its label and count; choosing one goes
@@ -25,7 +26,7 @@ public final class VodCategoryRow implements r71 {
     @Override
     public final Object a(Object scope) {
         addChips((LazyItems) scope, this.chips, this.viewModel, this.locked, this.app);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 
     /** One item per chip: a pill, selected when it is the view model's category. */
@@ -38,10 +39,10 @@ public final class VodCategoryRow implements r71 {
                 p71 onClick = new LaunchTask(chip.key, locked, app, viewModel, (byte) 1)::run;
                 NavHost content = new NavHost(chip.key.hashCode(), true, (f81) (innerComposer, innerChanged) -> {
                     ComposeHelpers.text(chip.count == null ? chip.label : chip.label + " · " + chip.count, null, null, 0L, 1, null, (y81) innerComposer, 0, 0);
-                    return v94.a;
+                    return Unit.INSTANCE;
                 });
                 im.p(onClick, null, null, b51.Pill, chip.key.equals(viewModel.category()), 0L, false, null, content, composer, 0, 0);
-                return v94.a;
+                return Unit.INSTANCE;
             });
         }
     }

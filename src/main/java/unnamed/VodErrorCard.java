@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-demand player's error card: the title of the item that stopped and the reason it
  * stopped. touchEnabled says whether the screen is a touch screen.
@@ -22,6 +24,6 @@ public final class VodErrorCard implements f81 {
             ComposeHelpers.text(item.getEntry().streamIcon, null, null, 0L, 1, null, (y81) composer, 0, 0);
         }
         ComposeHelpers.text(this.error.getMessage(), null, null, 0L, 0, null, (y81) composer, 0, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

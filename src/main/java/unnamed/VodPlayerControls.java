@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-demand player's controls as the player screen shows them: the item's title, whether it
  * is paused and the seek step; the skip buttons seek by that step, play/pause toggles and shows
@@ -39,19 +41,19 @@ public final class VodPlayerControls implements TripleFunction {
         int skipSeconds = Math.max(((AppSettings) this.settingsState.getValue()).seekStepSeconds, 5);
         r71 onSkip = forward -> {
             PlayerUtils.seekBy(this.player, this.settingsState, this.controlsVisible, this.interactionCount, (Boolean) forward, 0);
-            return v94.a;
+            return Unit.INSTANCE;
         };
         p71 onPlayPause = () -> {
             this.player.togglePlayPause();
             PlayerUtils.showControls(this.controlsVisible, this.interactionCount);
-            return v94.a;
+            return Unit.INSTANCE;
         };
         p71 onOptions = () -> {
             this.optionsVisible.setValue(Boolean.TRUE);
-            return v94.a;
+            return Unit.INSTANCE;
         };
         PlayerUtils.playerControls(this.mediaViewState, title, null, (Boolean) this.pausedState.getValue(), skipSeconds, this.touchEnabled, this.compact, onSkip, onPlayPause,
                 onOptions, (y81) composer, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

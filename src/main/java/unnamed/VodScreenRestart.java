@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: composes the movies or series screen again with the same arguments.
  */
@@ -21,6 +23,6 @@ public final class VodScreenRestart implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         AppUtils.vodScreen(this.app, this.navigator, this.type, (y81) composer, this.changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

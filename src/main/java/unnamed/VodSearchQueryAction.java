@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The VOD screen's search field: typed text becomes the query.
  */
@@ -15,6 +17,6 @@ public final class VodSearchQueryAction implements r71 {
     @Override
     public final Object a(Object text) {
         this.viewModel.searchQuery.setValue(text);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 20: composes the Movies / Series switch again with the same arguments.
  */
@@ -17,6 +19,6 @@ public final class VodSwitchRestart implements f81 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         AppUtils.vodTypeTabs(this.navigator, (y81) composer, this.changed | 1);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

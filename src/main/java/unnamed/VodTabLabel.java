@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a Movies or Series tab above the VOD screen: its label.
  */
@@ -15,6 +17,6 @@ public final class VodTabLabel implements f81 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         ComposeHelpers.text(this.label, null, null, 0L, 1, null, (y81) composerArg, 0, 0);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Kind 8: the reminder notice's effect on its dialog window, which puts the window at the top of
@@ -21,6 +22,6 @@ public final class WindowEffectLambda implements f81 {
         if (this.window != null) {
             this.window.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

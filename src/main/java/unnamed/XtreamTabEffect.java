@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the main screen's effect keyed on whether an enabled Xtream playlist exists. Without
  * one there is no On demand tab, so a movies or series tab still shown gives way to Live TV.
@@ -24,6 +26,6 @@ public final class XtreamTabEffect implements f81 {
         if (!this.hasXtream && (tab == MainTab.Movies || tab == MainTab.Series)) {
             this.navigator.select(MainTab.Live);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the content of an option row in the player's options menu: the title, then the value
  * when there is one (the icon is not drawn). Kind 3: the content of a VOD card: the title, then
@@ -42,12 +44,12 @@ public final class az implements f81 {
             if (this.value != null) {
                 ComposeHelpers.text(this.value, null, null, 0L, 1, null, composer, 0, 0);
             }
-            return v94.a;
+            return Unit.INSTANCE;
         }
         ComposeHelpers.text(this.item.name, null, null, 0L, 2, null, composer, 0, 0);
         if (this.label != null) {
             ComposeHelpers.text(this.label, null, null, 0L, 1, null, composer, 0, 0);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas (the byte is the kind): kind 4 gives the options menu's rows their modifier: the
  * first row shown takes the menu's focus requester unless a Next episode row (which has it) is
@@ -32,6 +34,6 @@ public final class cm implements r71 {
             return (Boolean) value && !enabled ? AppUtils.withRequester(fa2.b, requester) : fa2.b;
         }
         callback.setEnabled(enabled);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

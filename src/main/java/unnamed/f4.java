@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 7: the VOD screen's category list in the wide layout: the same chips as the compact row,
@@ -52,12 +53,12 @@ public final class f4 implements r71 {
                     String label = entry instanceof String ? (String) entry : ((ChannelEntry) entry).name;
                     UnlockProvider unlock = new UnlockProvider(this.lock, entry, this.scope, this.app, (byte) (entry instanceof String ? 0 : 1));
                     ComposeHelpers.button(label, unlock, null, null, null, false, (y81) composerArg, 0, 0);
-                    return v94.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return v94.a;
+            return Unit.INSTANCE;
         }
         VodCategoryRow.addChips((LazyItems) scope, this.chips, this.viewModel, this.locked, this.app);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

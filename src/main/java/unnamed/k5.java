@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 23: the semantics of a VOD card (no accessibility tree is built, so it sets nothing).
@@ -40,6 +41,6 @@ public final class k5 implements r71 {
             ((MainNavigator) this.second).fullscreen.setValue(Boolean.TRUE);
             ((nd2) this.third).setValue(null);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

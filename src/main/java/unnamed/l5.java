@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-demand player screen's actions. Kind 11, Back: an open options menu closes; else a
  * running up-next countdown stops; else the progress is saved, playback stops and the player
@@ -46,7 +48,7 @@ public final class l5 implements p71 {
             }
             this.optionsVisible.setValue(Boolean.FALSE);
             PlayerUtils.showControls(this.controlsVisible, this.interactionCount);
-            return v94.a;
+            return Unit.INSTANCE;
         }
         if ((Boolean) this.optionsVisible.getValue()) {
             this.optionsVisible.setValue(Boolean.FALSE);
@@ -57,6 +59,6 @@ public final class l5 implements p71 {
             this.player.stopPlayback();
             this.actions.navigate();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

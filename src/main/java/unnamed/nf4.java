@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the VOD screen on a state: kinds 2 and 3 open the playlist picker, kind 4 closes it,
  * kind 5 closes the detail dialog. Kind 0 closes the player options menu's audio dialog.
@@ -27,6 +29,6 @@ public final class nf4 implements p71 {
                 this.state.setValue(null);
                 break;
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks of the options menu's track dialogs, which then close: kind 3 plays the picked audio
  * track; kind 4 shows the picked subtitle track, or none for the "Off" entry (group -1).
@@ -24,6 +26,6 @@ public final class pv2 implements r71 {
             player.selectTextTrack(track.groupIndex < 0 ? null : track);
         }
         openDialog.setValue(null);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

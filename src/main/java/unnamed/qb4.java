@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 26: makes the VOD screen's view model. Kind 27: a playlist's label in the picker, its name.
  * Kind 17: a fill size's label in the options menu's picture dialog. Kinds 18 and 19: a track's
@@ -26,7 +28,7 @@ public final class qb4 implements r71 {
                 return ((TrackItem) value).text;
             case 20:
             case 21:
-                return v94.a;
+                return Unit.INSTANCE;
             default:
                 return ((PlaylistEntity) value).name;
         }

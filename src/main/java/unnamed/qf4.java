@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-demand player screen's callbacks. Kind 0: the semantics of the player area; the
  * stand-in builds no semantics tree, so it is never given a receiver. Kind 1: a picture mode
@@ -19,6 +21,6 @@ public final class qf4 implements r71 {
         if (this.kind == 1) {
             this.state.setValue((AspectMode) value);
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

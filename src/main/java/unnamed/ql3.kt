@@ -15,7 +15,7 @@ class ql3(
     override fun f(scope: Any?, value: Any?, completion: Any?): Any? {
         val lambda = ql3(r, s, t, u, completion as ha0)
         lambda.q = scope as f7
-        return lambda.s(v94.a)
+        return lambda.s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -41,6 +41,6 @@ class ql3(
             }
         }
         leftoverRef.k = (outcome as Number).toFloat()
-        return v94.a
+        return Unit
     }
 }

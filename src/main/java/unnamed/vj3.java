@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the player's options on a state. Kinds 27, 28 and 29 open the audio, subtitle and
  * picture dialog (the state holds "audio", "text" or "aspect"); kinds 24 and 25 close the open
@@ -33,6 +35,6 @@ public final class vj3 implements p71 {
                 this.state.setValue(null);
                 break;
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 7: the click of a Movies or Series tab above the VOD screen, which shows that tab. Kind 20:
  * the PIN was entered for a locked category, which is then selected with the query cleared.
@@ -46,13 +48,13 @@ public final class xe2 implements p71 {
         if (this.kind == 20) {
             this.viewModel.searchQuery.setValue("");
             this.viewModel.selectedCategory.setValue(this.categoryId);
-            return v94.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 13) {
             this.countdown.h(0);
-            return v94.a;
+            return Unit.INSTANCE;
         }
         this.navigator.select(this.tab);
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class FavouritesTest {
         container.database.channelDao().insertAll(listOf(channel("a", 0), channel("b", 1), channel("c", 2)))
         val repository = ChannelRepository(container, container.scope)
         var closed = 0
-        val closeMenu = Action0 { closed++; v94.a }
+        val closeMenu = Action0 { closed++; Unit }
 
         // With no favourites the repository opens All; Favourites is chosen once it has one.
         runBlocking { withTimeout(5000) { (repository.dataFlow as ReadOnlyFlow).first { (it as List<*>?)?.size == 3 } } }

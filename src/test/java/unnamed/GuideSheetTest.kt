@@ -26,7 +26,7 @@ class GuideSheetTest {
         db.execSQL("INSERT INTO epg_channels VALUES (1, 'itv1.uk', 'ITV 1', 'itv1', NULL), (1, 'bbc1.uk', 'BBC One', 'bbcone', NULL), (1, 'bbc1hd.uk', 'BBC One HD', 'bbconehd', NULL)")
         val channel = ChannelEntry(5, 1, "k", 1, "BBC One HD", null, "G", null, 0, false)
         val guideChannel = SnapshotValue(null)
-        val menu = ChannelMenu(channel, false, false, false, object : Shape {}, Action0 { v94.a }, container, activity, "\u0000all", null, Action1 { v94.a },
+        val menu = ChannelMenu(channel, false, false, false, object : Shape {}, Action0 { Unit }, container, activity, "\u0000all", null, Action1 { Unit },
             container.parentalLock, SnapshotValue(true), guideChannel, SnapshotValue(null))
         val host = ComposeHostView(activity)
         host.setContent(NavHost(0, true, f81 { composer, _ ->

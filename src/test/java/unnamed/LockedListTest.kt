@@ -34,7 +34,7 @@ class LockedListTest {
         var closed = 0
         val host = ComposeHostView(activity)
         host.setContent(NavHost(0, true, ScreenContentLambda(arrayListOf<Any>("Kids", film), lock,
-            CoroutineScopeHolder(EmptyCoroutineContext), container, SnapshotValue(null), p71 { closed++; v94.a }, 3.toByte())))
+            CoroutineScopeHolder(EmptyCoroutineContext), container, SnapshotValue(null), p71 { closed++; Unit }, 3.toByte())))
         activity.setContentView(host)
         assertTrue(host.texts.toString(), host.texts.containsAll(listOf("Locked", "These need your PIN. Press OK on one to unlock it.", "Done", "Kids", "Ch f")))
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.Unit;
 
 /**
  * The main screen's navigation bar: On demand only while an enabled Xtream playlist exists, and
@@ -51,7 +52,7 @@ public final class MainScreenTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new NavHost(0, true, (f81) (composer, changed) -> {
             AppUtils.mainScreen(app, navigator, (y81) composer, 0);
-            return v94.a;
+            return Unit.INSTANCE;
         }));
         activity.setContentView(host);
 
@@ -82,7 +83,7 @@ public final class MainScreenTest {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new NavHost(0, true, (f81) (composer, changed) -> {
             AppUtils.mainScreen(app, navigator, (y81) composer, 0);
-            return v94.a;
+            return Unit.INSTANCE;
         }));
         activity.setContentView(host);
         List<String> tabs = Arrays.asList("Live TV", "TV guide", "Search", "Settings");

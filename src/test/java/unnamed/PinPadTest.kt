@@ -37,7 +37,7 @@ class PinPadTest {
         runBlocking { withTimeout(5000) { container.settingsRepository.settings.first { it.parentalPinHash != null } } }
         lock.unlockedState.value = false
         val host = ComposeHostView(activity)
-        host.setContent(NavHost(0, true, f81 { composer, _ -> PinPrompt.show(lock, composer as y81); v94.a }))
+        host.setContent(NavHost(0, true, f81 { composer, _ -> PinPrompt.show(lock, composer as y81); Unit }))
         activity.setContentView(host)
         idle()
         assertEquals(emptyList<String>(), host.texts)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentSection implements DrawableContentFunction {
     public final String title;
@@ -84,6 +85,6 @@ public final class ContentSection implements DrawableContentFunction {
         } else {
             composer.V();
         }
-        return v94.a;
+        return Unit.INSTANCE;
     }
 }

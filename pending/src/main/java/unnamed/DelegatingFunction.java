@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function that forwards to a screen or input field composable, chosen by kind.
  */
@@ -55,7 +57,7 @@ public final class DelegatingFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AppContainer container = (AppContainer) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements f81
 {
     public final byte kind;
@@ -17,7 +19,7 @@ public final class LaunchAction implements f81
     @Override
     public final Object g(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final v94 instance = v94.a;
+        final Unit instance = Unit.INSTANCE;
         final x50 scope = this.scope;
         // o2 must be a non-null Integer or the check below throws. Kind 0 renders ResultUtils, and
         // any other kind renders SecondaryScreen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the Button call with the captured arguments when this scope is invoked again.
  */
@@ -45,6 +47,6 @@ public final class UpdateAction implements SuspendFunction {
         int updatedFlags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
         ButtonComposables.Button(this.source, this.style, this.measurePolicy, this.modifier, this.scope, this.colorProvider, this.enabled, this.interactionSource, this.shape, this.colorSet, composeContext, updatedFlags, this.defaultFlags);
         // Always returns the Unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

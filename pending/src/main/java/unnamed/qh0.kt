@@ -14,7 +14,7 @@ class qh0(
     @JvmField var q: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        return (q(completion as ha0, scope) as qh0).s(v94.a)
+        return (q(completion as ha0, scope) as qh0).s(Unit)
     }
 
     override fun q(completion: ha0, value: Any?): ha0 {
