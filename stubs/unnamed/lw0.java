@@ -4,9 +4,9 @@ package unnamed;
 public final class lw0 {
     public final ef3 state;
     public final long offset;
-    public final j53 consumed;
+    public final kotlin.jvm.internal.Ref.FloatRef consumed;
 
-    public lw0(ef3 state, long offset, j53 consumed, Object completion) {
+    public lw0(ef3 state, long offset, kotlin.jvm.internal.Ref.FloatRef consumed, Object completion) {
         this.state = state;
         this.offset = offset;
         this.consumed = consumed;

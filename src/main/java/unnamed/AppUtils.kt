@@ -320,7 +320,7 @@ object AppUtils {
             if (ft3.g0(trimmed, "{", false)) {
                 // In JSON form, each "id":"key" pair of 32–36 hex-or-dash characters counts. A
                 // 36-character value is a dashed UUID.
-                val matches = ul1.a(ul1("\"([0-9a-fA-F-]{32,36})\"\\s*:\\s*\"([0-9a-fA-F-]{32,36})\""), trimmed)
+                val matches = Regex("\"([0-9a-fA-F-]{32,36})\"\\s*:\\s*\"([0-9a-fA-F-]{32,36})\"").findAll(trimmed)
                 val toPair = ns(25.toByte())
                 pairs = mi3.J(dl0(matches, toPair, 3.toByte()))
             } else {
@@ -1050,11 +1050,11 @@ object AppUtils {
 
     /** Scrolls [state] by [offset] and returns the offset actually consumed. */
     suspend fun scrollBy(state: ef3, offset: Long): ji2 {
-        // The j53 accumulates what the scroll block consumes, and state.i converts that total into
+        // The FloatRef accumulates what the scroll block consumes, and state.i converts that total into
         // the returned offset.
-        val consumed = j53()
+        val consumed = kotlin.jvm.internal.Ref.FloatRef()
         state.g(rd2.Default, lw0(state, offset, consumed, null))
-        val consumedOffset = state.i(consumed.k)
+        val consumedOffset = state.i(consumed.element)
         return ji2(consumedOffset)
     }
 

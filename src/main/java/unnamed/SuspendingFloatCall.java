@@ -7,7 +7,7 @@ public final class SuspendingFloatCall extends ia0 {
 
     public final rl3 owner;
 
-    public j53 job;
+    public kotlin.jvm.internal.Ref.FloatRef job;
     public Object result;
     public int label;
 

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ql3(
-    @JvmField val r: j53,
+    @JvmField val r: Ref.FloatRef,
     @JvmField val s: es,
     @JvmField val t: rl3,
     @JvmField val u: Float,
     completion: ha0?,
 ) : uv3(3, completion), g81 {
 
-    @JvmField var o: j53? = null
+    @JvmField var o: Ref.FloatRef? = null
     @JvmField var p: Boolean = false
     @JvmField var q: f7? = null
 
@@ -21,10 +23,10 @@ class ql3(
     override fun s(result: Any?): Any? {
         val scope = q
         var outcome = result
-        val leftoverRef: j53
-        // p marks a resume; o then holds the same reference as r, whose k receives the result.
+        val leftoverRef: Ref.FloatRef
+        // p marks a resume; o then holds the same reference as r, whose element receives the result.
         if (p) {
-            leftoverRef = o as j53
+            leftoverRef = o as Ref.FloatRef
             vr0.C(outcome)
         } else {
             vr0.C(outcome)
@@ -33,14 +35,14 @@ class ql3(
             o = r
             leftoverRef = r
             p = true
-            // The value from s.a is written into r.k whether it returns at once or after
+            // The value from s.a is written into r.element whether it returns at once or after
             // suspending.
             outcome = s.a(scrollScope, u, this)
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome
             }
         }
-        leftoverRef.k = (outcome as Number).toFloat()
+        leftoverRef.element = (outcome as Number).toFloat()
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import java.util.concurrent.CancellationException
 
 class qh0(
@@ -9,7 +11,7 @@ class qh0(
     completion: ha0?,
 ) : uv3(2, completion), f81 {
 
-    @JvmField var o: j53? = null
+    @JvmField var o: Ref.FloatRef? = null
     @JvmField var p: le? = null
     @JvmField var q: Boolean = false
 
@@ -22,7 +24,7 @@ class qh0(
     }
 
     override fun s(result: Any?): Any? {
-        val velocityRef: j53
+        val velocityRef: Ref.FloatRef
         // q is false on the first entry and true when resuming after a suspension, with o and p
         // holding the saved state.
         if (!q) {
@@ -31,9 +33,9 @@ class qh0(
             if (!(Math.abs(r) > 1.0f)) {
                 return r
             }
-            velocityRef = j53()
-            velocityRef.k = r
-            val lastValue = j53()
+            velocityRef = Ref.FloatRef()
+            velocityRef.element = r
+            val lastValue = Ref.FloatRef()
             val animationState = o80.a(0.0f, r, 28)
             try {
                 val behavior = s
@@ -48,17 +50,17 @@ class qh0(
             } catch (e: CancellationException) {
                 // On cancellation the current animated value replaces the starting velocity, and
                 // that value is returned.
-                velocityRef.k = (animationState.a() as Number).toFloat()
+                velocityRef.element = (animationState.a() as Number).toFloat()
             }
         } else {
             val animationState = p as le
-            velocityRef = o as j53
+            velocityRef = o as Ref.FloatRef
             try {
                 vr0.C(result)
             } catch (e: CancellationException) {
-                velocityRef.k = (animationState.a() as Number).toFloat()
+                velocityRef.element = (animationState.a() as Number).toFloat()
             }
         }
-        return velocityRef.k
+        return velocityRef.element
     }
 }
