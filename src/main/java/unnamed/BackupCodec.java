@@ -27,7 +27,7 @@ public final class BackupCodec {
     public static String encode(BackupFile backupFile) {
         backupFile.getClass();
         JsonFormat format = json;
-        KSerializer serializer = (KSerializer) BackupFile.Companion.serializer();
+        KSerializer serializer = BackupFile.Companion.serializer();
         format.getClass();
         serializer.getClass();
         StringOutput output = new StringOutput((byte) 11, false);
@@ -40,7 +40,7 @@ public final class BackupCodec {
             CharArrayDeque arrays = pool.arrays;
             boolean empty = arrays.isEmpty();
             buffer = null;
-            char[] taken = (char[]) (empty ? null : arrays.removeLast());
+            char[] taken = (empty ? null : arrays.removeLast());
             if (taken != null) {
                 pool.charsTotal -= taken.length;
                 buffer = taken;
@@ -73,7 +73,7 @@ public final class BackupCodec {
             BackupFile backupFile;
             try {
                 JsonFormat format = json;
-                KSerializer serializer = (KSerializer) BackupFile.Companion.serializer();
+                KSerializer serializer = BackupFile.Companion.serializer();
                 format.getClass();
                 serializer.getClass();
                 JsonReader reader = ResultUtils.newReader(format, text);

@@ -326,7 +326,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     ia2 rowModifier = base;
                     // Program focus keys are "p" plus the id, so id 42 gives "p42". Only the
                     // focused program's row gets the context modifier.
-                    if (Comparisons.areEqual((String) searchState.focusedKey.getValue(), "p" + programEntity.id)) {
+                    if (Comparisons.areEqual(searchState.focusedKey.getValue(), "p" + programEntity.id)) {
                         rowModifier = AppUtils.focusRequester(base, this.context);
                     }
                     AppContainer appContainer = (AppContainer) this.channel;

@@ -35,7 +35,7 @@ public final class ChunkLayout {
             // segmentSizes needs an entry per track; sizes 2 then 3 read offsets at indices 0 and
             // 2.
             int i6 = (int) ((SegmentSize) this.segmentSizes.get(i4)).value;
-            track.place(i, ((int[]) this.indexMap.offsets)[i5], i2, i3, this.groupCount, i5);
+            track.place(i, this.indexMap.offsets[i5], i2, i3, this.groupCount, i5);
             i5 += i6;
             i4++;
         }

@@ -69,7 +69,7 @@ public final class DeferredLayoutTask implements Converter {
                 int maxWidth = layout.maxWidth;
                 ScrollerPosition measurer = layout.measurer;
                 Object constraints = layout.constraints;
-                CachedLayout cachedLayout = (CachedLayout) layout.cache.get();
+                CachedLayout cachedLayout = layout.cache.get();
                 android.graphics.RectF radii = LayoutMath.compute(placement, maxWidth, constraints, cachedLayout != null ? cachedLayout.layout : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.flags);
                 measurer.measure(Orientation.Horizontal, radii, index, placeable.flags);
                 // The child is shifted by the rounded negated offset; for example, an offset of

@@ -10,7 +10,7 @@ public final class DeleteAllCommand implements EditCommand {
     public final void apply(EditingBuffer editor) {
         // Replacing the range from 0 to the current length with an empty string leaves the buffer
         // empty, and an already empty buffer gets an empty replace.
-        editor.replace(0, ((TextContent) editor.text).length(), "");
+        editor.replace(0, editor.text.length(), "");
     }
 
     public String toString() {

@@ -31,17 +31,17 @@ public final class DirectoryCreatingFileSystem extends BaseFileSystem {
         }
         // Metadata without a symlink target is returned as is; otherwise it is rebuilt field by
         // field.
-        FilePath target = (FilePath) metadata.symlinkTarget;
+        FilePath target = metadata.symlinkTarget;
         if (target == null) {
             return metadata;
         }
         boolean isRegularFile = metadata.isRegularFile;
         boolean isDirectory = metadata.isDirectory;
-        Long size = (Long) metadata.size;
-        Long createdAt = (Long) metadata.createdAtMillis;
-        Long modifiedAt = (Long) metadata.lastModifiedAtMillis;
-        Long accessedAt = (Long) metadata.lastAccessedAtMillis;
-        Map map = (Map) metadata.extras;
+        Long size = metadata.size;
+        Long createdAt = metadata.createdAtMillis;
+        Long modifiedAt = metadata.lastModifiedAtMillis;
+        Long accessedAt = metadata.lastAccessedAtMillis;
+        Map map = metadata.extras;
         map.getClass();
         return new FileMetadata(isRegularFile, isDirectory, target, size, createdAt, modifiedAt, accessedAt, map);
     }

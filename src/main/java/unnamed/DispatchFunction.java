@@ -364,8 +364,8 @@ public final class DispatchFunction implements Converter {
                 regexMatch.getClass();
                 // Group 1 is the placeholder name. Group 2 is an optional format and is null when
                 // it took no part in the match.
-                String str12 = (String) ((MatchGroups) regexMatch.groupValues()).get(1);
-                Object obj4 = ((MatchGroups) regexMatch.groupValues()).get(2);
+                String str12 = (String) regexMatch.groupValues().get(1);
+                Object obj4 = regexMatch.groupValues().get(2);
                 String str13 = (String) (regexMatch.groups.get(2) != null ? obj4 : null);
                 // Lowercasing with Locale.ROOT keeps the name match independent of the device
                 // locale.

@@ -214,7 +214,7 @@ public final class DispatchLambda
                         // outlives this draw, even if drawing throws. The size is put back as
                         // well.
                         try {
-                            ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                            ((DrawContext) drawContext.transform.context).getCanvas().clipRect(left, top, right, bottom, 0);
                             // Fills the full rounded rect under the clip set against the rect
                             // inset by the full stroke width. This branch runs when the corner
                             // radius x, read from the high bits, is below half the stroke.

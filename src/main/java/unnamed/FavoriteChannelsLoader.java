@@ -44,7 +44,7 @@ public final class FavoriteChannelsLoader extends BaseContinuation implements Fa
         count = Integer.valueOf(allCount);
         tabs.add(new ChannelTab(count, "\u0000all", label, false));
 
-        for (Object item : (Iterable)channels) {
+        for (Object item : channels) {
             ChannelCount channelCount = (ChannelCount)item;
             String channelId = channelCount.channelId;
             count = Integer.valueOf(channelCount.count);

@@ -63,7 +63,7 @@ public final class HeifExtractor implements StreamExtractor {
                         byte[] bufferData = this.scratch.getData();
                         // End of input before a header publishes no tracks and an unseekable map.
                         // Every later call then returns -1.
-                        if (!((ExtractorInput) input).readFully(bufferData, 0, 8, true)) {
+                        if (!input.readFully(bufferData, 0, 8, true)) {
                             this.output.endTracks();
                             this.output.seekMap(new UnseekableIndex(-9223372036854775807L));
                             this.state = 4;
@@ -78,12 +78,12 @@ public final class HeifExtractor implements StreamExtractor {
                     // two 4-byte reads its position is 8, so readLong takes bytes 8-15.
                     if (this.boxSize == 1) {
                         byte[] bufferData2 = this.scratch.getData();
-                        ((ExtractorInput) input).readFully(bufferData2, 8, 8, false);
+                        input.readFully(bufferData2, 8, 8, false);
                         this.headerSize += 8;
                         this.boxSize = this.scratch.readLong();
                     }
                     if (this.boxType == 1836086884) {
-                        long moovStartPosition = ((ExtractorInput) input).getPosition();
+                        long moovStartPosition = input.getPosition();
                         this.moovPosition = moovStartPosition;
                         // The payload length excludes the header: a 1000-byte box with an 8-byte
                         // header leaves 992.
@@ -107,7 +107,7 @@ public final class HeifExtractor implements StreamExtractor {
                     // Skips the payload, then resets headerSize so the next box header is read
                     // fresh.
                     int toSkipSize = (int) (this.boxSize - this.headerSize);
-                    ((ExtractorInput) input).skipFully(toSkipSize, false);
+                    input.skipFully(toSkipSize, false);
                     this.headerSize = 0;
                     this.state = 0;
                     continue;
@@ -116,7 +116,7 @@ public final class HeifExtractor implements StreamExtractor {
                     if (mp4Extractor == null) {
                         this.mp4Extractor = new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 8);
                     }
-                    this.sampleReader = new PositionedInput((ExtractorInput) input, this.moovPosition);
+                    this.sampleReader = new PositionedInput(input, this.moovPosition);
                     Mp4Extractor mp4Extractor2 = this.mp4Extractor;
                     PositionedInput positionedInput = this.sampleReader;
                     // If the inner extractor rejects the data, parsing ends with no tracks and an
@@ -138,7 +138,7 @@ public final class HeifExtractor implements StreamExtractor {
                     // The wrapper is rebuilt whenever the caller passes a different input object
                     // than the one stored.
                     if (this.sampleReader == null || input != this.input) {
-                        this.input = (ExtractorInput) input;
+                        this.input = input;
                         this.sampleReader = new PositionedInput(this.input, this.moovPosition);
                     }
                     Mp4Extractor mp4Extractor4 = this.mp4Extractor;

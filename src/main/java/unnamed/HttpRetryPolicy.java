@@ -10,7 +10,7 @@ public final class HttpRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     @Override // DefaultLoadErrorHandlingPolicy
     public final long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo info) {
         // info.exception must be an IOException, otherwise the cast throws.
-        IOException error = (IOException) info.exception;
+        IOException error = info.exception;
         error.getClass();
         // These response codes are final, so no retry is scheduled
         if ((error instanceof HttpDataSource.InvalidResponseCodeException) && hh.m0(new Integer[]{401, 403, 404, 410}).contains(Integer.valueOf(((HttpDataSource.InvalidResponseCodeException) error).responseCode))) {

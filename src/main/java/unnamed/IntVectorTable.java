@@ -16,8 +16,8 @@ public final class IntVectorTable extends h42 {
 
         // Each element is 4 bytes and sits past a 4-byte length field. For i = 3, the offset adds
         // 4 + 12 to the vector start.
-        int elementOffset = it + k + ((ByteBuffer) n).getInt(it + k) + 4 + (i << 2);
-        return ((ByteBuffer) n).getInt(elementOffset);
+        int elementOffset = it + k + n.getInt(it + k) + 4 + (i << 2);
+        return n.getInt(elementOffset);
     }
 
     public final int getLength() {
@@ -27,6 +27,6 @@ public final class IntVectorTable extends h42 {
         }
 
         int vectorPos = it + k;
-        return ((ByteBuffer) n).getInt(vectorPos + ((ByteBuffer) n).getInt(vectorPos));
+        return n.getInt(vectorPos + n.getInt(vectorPos));
     }
 }

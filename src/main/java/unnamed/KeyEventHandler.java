@@ -167,7 +167,7 @@ public final class KeyEventHandler implements r71 {
                                             if (pressed) {
                                                 ChannelEntry previousItem = player.getPreviousChannel();
                                                 if (previousItem != null) {
-                                                    if ((Boolean) player.isChannelSkipped().invoke(previousItem)) {
+                                                    if (player.isChannelSkipped().invoke(previousItem)) {
                                                         previousItem = null;
                                                     }
                                                     if (previousItem != null) {

@@ -16,7 +16,7 @@ public final class LayoutNodeMeasurable extends LookaheadMeasurable
         // they call.
         final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
         final NodeMeasurePolicy policy = scope.policy();
-        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        final LayoutTreeNode layoutNode = scope.node;
         return policy.minIntrinsicWidth((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), height);
     }
 
@@ -24,7 +24,7 @@ public final class LayoutNodeMeasurable extends LookaheadMeasurable
     public final int maxIntrinsicWidth(final int height) {
         final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
         final NodeMeasurePolicy policy = scope.policy();
-        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        final LayoutTreeNode layoutNode = scope.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), height);
     }
 
@@ -52,7 +52,7 @@ public final class LayoutNodeMeasurable extends LookaheadMeasurable
     public final int minIntrinsicHeight(final int width) {
         final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
         final NodeMeasurePolicy policy = scope.policy();
-        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        final LayoutTreeNode layoutNode = scope.node;
         return policy.minIntrinsicHeight((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), width);
     }
 
@@ -60,7 +60,7 @@ public final class LayoutNodeMeasurable extends LookaheadMeasurable
     public final int maxIntrinsicHeight(final int width) {
         final IntrinsicsPolicy scope = this.owner.layoutNode.intrinsicsPolicy();
         final NodeMeasurePolicy policy = scope.policy();
-        final LayoutTreeNode layoutNode = (LayoutTreeNode)scope.node;
+        final LayoutTreeNode layoutNode = scope.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator)layoutNode.nodes.inner, layoutNode.children(), width);
     }
 

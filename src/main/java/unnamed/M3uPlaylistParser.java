@@ -191,9 +191,9 @@ public abstract class M3uPlaylistParser {
                 MatchSequence matches = RegexWrapper.findAll(new RegexWrapper("\"([^\"]+)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\""), trimmed.substring(9));
                 SequenceIterator it = new SequenceIterator(matches);
                 while (it.hasNext()) {
-                    RegexMatch matchResult = (RegexMatch) it.next();
-                    String key = ((String) ((GroupValueList) matchResult.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
-                    String value2 = StringUtils.replaceText((String) ((GroupValueList) matchResult.getGroupValues()).get(2), "\\\"", "\"");
+                    RegexMatch matchResult = it.next();
+                    String key = matchResult.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                    String value2 = StringUtils.replaceText(matchResult.getGroupValues().get(2), "\\\"", "\"");
 
                     switch (key) {
                         case "referrer":
@@ -244,8 +244,8 @@ public abstract class M3uPlaylistParser {
                     } else {
                         // The name comes from the #EXTINF title, then tvg-name, then the URL.
                         String rawName = null;
-                        if (pendingExtInf != null && pendingExtInf.title != null && !StringUtils2.isBlank((String) pendingExtInf.title))
-                            rawName = (String) pendingExtInf.title;
+                        if (pendingExtInf != null && pendingExtInf.title != null && !StringUtils2.isBlank(pendingExtInf.title))
+                            rawName = pendingExtInf.title;
                         if (rawName == null) {
                             rawName = pendingExtInf != null ? (String) ((HashMap) pendingExtInf.attributes).get("tvg-name") : null;
                             if (rawName != null && StringUtils2.isBlank(rawName))

@@ -15,7 +15,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         // One paint is shared by all instances and configured once, when the class loads.
         PaintWrapper paint = ComposeUtils.newPaint();
         paint.setColor(-281474976710656L);
-        ((Paint) paint.nativePaint).setStrokeWidth(1.0f);
+        paint.nativePaint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         sharedPaint = paint;
     }
@@ -55,7 +55,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         // and the child measurables.
         IntrinsicsPolicy policy = layoutNode.getIntrinsicsPolicy();
         NodeMeasurePolicy measurePolicy = policy.getMeasurePolicy();
-        LayoutTreeNode node = (LayoutTreeNode) policy.node;
+        LayoutTreeNode node = policy.node;
         return measurePolicy.minIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.getChildMeasurables(), i);
     }
 
@@ -63,7 +63,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
     public final int minIntrinsicHeight(int i) {
         IntrinsicsPolicy policy = layoutNode.getIntrinsicsPolicy();
         NodeMeasurePolicy measurePolicy = policy.getMeasurePolicy();
-        LayoutTreeNode node = (LayoutTreeNode) policy.node;
+        LayoutTreeNode node = policy.node;
         return measurePolicy.minIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.getChildMeasurables(), i);
     }
 
@@ -71,7 +71,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
     public final int maxIntrinsicWidth(int i) {
         IntrinsicsPolicy policy = layoutNode.getIntrinsicsPolicy();
         NodeMeasurePolicy measurePolicy = policy.getMeasurePolicy();
-        LayoutTreeNode node = (LayoutTreeNode) policy.node;
+        LayoutTreeNode node = policy.node;
         return measurePolicy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.getChildMeasurables(), i);
     }
 
@@ -79,7 +79,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
     public final int maxIntrinsicHeight(int i) {
         IntrinsicsPolicy policy = layoutNode.getIntrinsicsPolicy();
         NodeMeasurePolicy measurePolicy = policy.getMeasurePolicy();
-        LayoutTreeNode node = (LayoutTreeNode) policy.node;
+        LayoutTreeNode node = policy.node;
         return measurePolicy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.getChildMeasurables(), i);
     }
 

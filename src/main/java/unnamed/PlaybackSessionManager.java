@@ -164,7 +164,7 @@ public final class PlaybackSessionManager {
      * returns the key of the matching session; this can add a new entry.
      */
     public final synchronized String getKey(Timeline timeline, MediaSource.MediaPeriodId mediaPeriodId) {
-        SessionEntry entry = (SessionEntry) getOrCreateEntry(timeline.getPeriodByUid(mediaPeriodId.periodUid, periodBuilder).windowIndex, mediaPeriodId);
+        SessionEntry entry = getOrCreateEntry(timeline.getPeriodByUid(mediaPeriodId.periodUid, periodBuilder).windowIndex, mediaPeriodId);
         return entry.key;
     }
 

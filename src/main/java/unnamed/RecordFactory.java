@@ -281,13 +281,13 @@ public final class RecordFactory implements Converter {
                     ConverterBox intValueBox = Attributes.intValueConverter;
                     // Optional entries: Boolean.FALSE and null both decode to null, and any other
                     // value goes through the converter held in its box.
-                    IntValue intValue = !Comparisons.areEqual(intItem, no) && intItem != null ? (IntValue) ((Converter) intValueBox.value).run(intItem) : null;
+                    IntValue intValue = !Comparisons.areEqual(intItem, no) && intItem != null ? (IntValue) intValueBox.value.run(intItem) : null;
                     Object sideItem = value.get(3);
                     ConverterBox sideBox = Attributes.paddingSideConverter;
-                    WeightOption side = !Comparisons.areEqual(sideItem, no) && sideItem != null ? (WeightOption) ((Converter) sideBox.value).run(sideItem) : null;
+                    WeightOption side = !Comparisons.areEqual(sideItem, no) && sideItem != null ? (WeightOption) sideBox.value.run(sideItem) : null;
                     Object modeItem = value.get(4);
                     ConverterBox modeBox = Attributes.paddingModeConverter;
-                    StyleOption mode = !Comparisons.areEqual(modeItem, no) && modeItem != null ? (StyleOption) ((Converter) modeBox.value).run(modeItem) : null;
+                    StyleOption mode = !Comparisons.areEqual(modeItem, no) && modeItem != null ? (StyleOption) modeBox.value.run(modeItem) : null;
                     // Index 5 is not read; null is passed in its place.
                     Object textItem = value.get(6);
                     // Text at index 6 may be null; a non-String throws ClassCastException.
@@ -304,14 +304,14 @@ public final class RecordFactory implements Converter {
                     long spacingLength = spacingValue.value;
                     Object floatItem = value.get(8);
                     ConverterBox floatBox = Attributes.floatValueConverter;
-                    FloatValue floatValue = !Comparisons.areEqual(floatItem, no) && floatItem != null ? (FloatValue) ((Converter) floatBox.value).run(floatItem) : null;
+                    FloatValue floatValue = !Comparisons.areEqual(floatItem, no) && floatItem != null ? (FloatValue) floatBox.value.run(floatItem) : null;
                     Object transformItem = value.get(9);
                     ConverterBox transformBox = Attributes.transformConverter;
-                    TextGeometricTransform transformation = !Comparisons.areEqual(transformItem, no) && transformItem != null ? (TextGeometricTransform) ((Converter) transformBox.value).run(transformItem) : null;
+                    TextGeometricTransform transformation = !Comparisons.areEqual(transformItem, no) && transformItem != null ? (TextGeometricTransform) transformBox.value.run(transformItem) : null;
                     Object alignmentItem = value.get(10);
                     ListHolder defaultAlignment = ListHolder.defaultValue;
                     ConverterBox alignmentBox = Attributes.alignmentConverter;
-                    ListHolder alignment = !Comparisons.areEqual(alignmentItem, no) && alignmentItem != null ? (ListHolder) ((Converter) alignmentBox.value).run(alignmentItem) : null;
+                    ListHolder alignment = !Comparisons.areEqual(alignmentItem, no) && alignmentItem != null ? (ListHolder) alignmentBox.value.run(alignmentItem) : null;
                     Object backgroundItem = value.get(11);
                     Comparisons.areEqual(backgroundItem, no);
                     ColorValue backgroundValue;
@@ -324,10 +324,10 @@ public final class RecordFactory implements Converter {
                     long background = backgroundValue.value;
                     Object flagsItem = value.get(12);
                     ConverterBox flagsBox = Attributes.flagsConverter;
-                    IntFlags flags = !Comparisons.areEqual(flagsItem, no) && flagsItem != null ? (IntFlags) ((Converter) flagsBox.value).run(flagsItem) : null;
+                    IntFlags flags = !Comparisons.areEqual(flagsItem, no) && flagsItem != null ? (IntFlags) flagsBox.value.run(flagsItem) : null;
                     Object spacingShapeItem = value.get(13);
                     ConverterBox spacingBox = Attributes.spacingConverter;
-                    TextShadow spacing = !Comparisons.areEqual(spacingShapeItem, no) && spacingShapeItem != null ? (TextShadow) ((Converter) spacingBox.value).run(spacingShapeItem) : null;
+                    TextShadow spacing = !Comparisons.areEqual(spacingShapeItem, no) && spacingShapeItem != null ? (TextShadow) spacingBox.value.run(spacingShapeItem) : null;
                     // Arguments follow list indices 0 to 13. The null in sixth place stands for
                     // the unread index 5.
                     return new Padding(
@@ -354,7 +354,7 @@ public final class RecordFactory implements Converter {
                     Object labelsItem = value2.get(1);
                     ConverterBox listBox = Attributes.listConverter;
                     // Index 1 is optional: Boolean.FALSE or null gives null labels.
-                    List labels = !Comparisons.areEqual(labelsItem, Boolean.FALSE) && labelsItem != null ? (List) ((Converter) listBox.value).run(labelsItem) : null;
+                    List labels = !Comparisons.areEqual(labelsItem, Boolean.FALSE) && labelsItem != null ? (List) listBox.value.run(labelsItem) : null;
                     Object textItem = value2.get(0);
                     String text;
                     if (textItem != null) {
@@ -370,7 +370,7 @@ public final class RecordFactory implements Converter {
                     input.getClass();
                     List value3 = (List) input;
                     Object firstItem = value3.get(0);
-                    Converter paddingConverter = (Converter) Attributes.paddingConverter.value;
+                    Converter paddingConverter = Attributes.paddingConverter.value;
                     Boolean no = Boolean.FALSE;
                     // Each of the four slots is optional; Boolean.FALSE or null leaves that slot
                     // null.

@@ -25,7 +25,7 @@ public final class ShadowPainter extends DelegatingModifierNode implements DrawM
         // or shadowRadius take effect only when updateShadow runs again.
         if(this.paintHolder == null) {
             this.paintHolder = EmptyArrays.newPaint();
-            this.paint = (Paint)this.paintHolder.nativePaint;
+            this.paint = this.paintHolder.nativePaint;
             this.updateShadow();
         }
 

@@ -92,7 +92,7 @@ public final class TrackListContent implements ComposableFunction4 {
             }
             Factory itemFactory = (Factory) next;
 
-            String query = (String) searchState.focusedKey.getValue();
+            String query = searchState.focusedKey.getValue();
 
             ia2 chain = AlignmentSpec.NONE;
             // A focused key equal to "c" plus the channel id, for example "c12" for channel 12,

@@ -35,7 +35,7 @@ public final class TypeSwitchConverter implements Converter {
                     // getClass() check below then throws, so every element must be present and not
                     // FALSE.
                     if (!Comparisons.equal(val, Boolean.FALSE) && val != null) {
-                        transformed = (ArgSpec) ((Converter) ref.converter).convert(val);
+                        transformed = (ArgSpec) ref.converter.convert(val);
                     } else {
                         transformed = null;
                     }
@@ -146,7 +146,7 @@ public final class TypeSwitchConverter implements Converter {
                     // Each element is converted through intAttrA. A null or FALSE element throws
                     // at the getClass() check below, so the list cannot contain gaps.
                     if (!Comparisons.equal(elem, Boolean.FALSE) && elem != null) {
-                        candidate = (LocaleKey) ((Converter) ref.converter).convert(elem);
+                        candidate = (LocaleKey) ref.converter.convert(elem);
                     } else {
                         candidate = null;
                     }
@@ -173,7 +173,7 @@ public final class TypeSwitchConverter implements Converter {
                 ConverterRef ref = Attributes.intAttrJ;
                 LinkStyles style = null;
                 if (!Comparisons.equal(item1, Boolean.FALSE) && item1 != null) {
-                    style = (LinkStyles) ((Converter) ref.converter).convert(item1);
+                    style = (LinkStyles) ref.converter.convert(item1);
                 }
                 return new TaggedLink(strVal, style);
             }
@@ -245,7 +245,7 @@ public final class TypeSwitchConverter implements Converter {
                 // The expected input is a list of a ValueKey source, two Integers and a String.
                 // All four are required, and FALSE in the first slot counts as missing.
                 if (!Comparisons.equal(e0, Boolean.FALSE) && e0 != null) {
-                    key = (ValueKey) ((Converter) ref.converter).convert(e0);
+                    key = (ValueKey) ref.converter.convert(e0);
                 } else {
                     key = null;
                 }
@@ -307,7 +307,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrH;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -316,7 +316,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrI;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -325,7 +325,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrD;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -334,7 +334,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrE;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -343,7 +343,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrF;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -352,7 +352,7 @@ public final class TypeSwitchConverter implements Converter {
                         Object kFull = outList.get(1);
                         ConverterRef ref = Attributes.intAttrG;
                         if (!Comparisons.equal(kFull, Boolean.FALSE) && kFull != null) {
-                            mapped = (ValueKey) ((Converter) ref.converter).convert(kFull);
+                            mapped = (ValueKey) ref.converter.convert(kFull);
                         }
                         mapped.getClass();
                         break;
@@ -401,7 +401,7 @@ public final class TypeSwitchConverter implements Converter {
                 // Same shape as case 8: a required URL string and an optional style that may be
                 // null.
                 if (!Comparisons.equal(d0, Boolean.FALSE) && d0 != null) {
-                    mapped = (LinkStyles) ((Converter) ref.converter).convert(d0);
+                    mapped = (LinkStyles) ref.converter.convert(d0);
                 }
                 return new ClickableLinkAnnotation(sURL, mapped);
             }
@@ -449,21 +449,21 @@ public final class TypeSwitchConverter implements Converter {
                 OffsetSpec defaultOffsetSpec = OffsetSpec.DEFAULT;
                 ConverterRef offsetSpecRef = Attributes.offsetSpecConverter;
                 OffsetSpec r3 = !Comparisons.equal(e3, falseValue) && e3 != null
-                        ? (OffsetSpec) ((Converter) offsetSpecRef.converter).convert(e3) : null;
+                        ? (OffsetSpec) offsetSpecRef.converter.convert(e3) : null;
                 Object e4 = vec.get(4);
                 ConverterRef flagPairRef = ConverterTable.flagPairConverter;
                 PlatformStyle r4 = !Comparisons.equal(e4, falseValue) && e4 != null
-                        ? (PlatformStyle) ((Converter) flagPairRef.converter).convert(e4) : null;
+                        ? (PlatformStyle) flagPairRef.converter.convert(e4) : null;
                 Object e5 = vec.get(5);
                 RgbTriple defaultTriple = RgbTriple.DEFAULT;
                 ConverterRef tripleRef = Attributes.rgbTripleConverter;
                 RgbTriple r5 = !Comparisons.equal(e5, falseValue) && e5 != null
-                        ? (RgbTriple) ((Converter) tripleRef.converter).convert(e5) : null;
+                        ? (RgbTriple) tripleRef.converter.convert(e5) : null;
                 Object e6 = vec.get(6);
                 ConverterRef extentRef = ConverterTable.extentConverter;
                 Extent r6;
                 if (!Comparisons.equal(e6, falseValue) && e6 != null) {
-                    r6 = (Extent) ((Converter) extentRef.converter).convert(e6);
+                    r6 = (Extent) extentRef.converter.convert(e6);
                 } else {
                     r6 = null;
                 }
@@ -484,7 +484,7 @@ public final class TypeSwitchConverter implements Converter {
                 ConverterRef flagRef = ConverterTable.packedFlagConverter;
                 PackedFlag r8 = null;
                 if (!Comparisons.equal(e8, falseValue) && e8 != null) {
-                    r8 = (PackedFlag) ((Converter) flagRef.converter).convert(e8);
+                    r8 = (PackedFlag) flagRef.converter.convert(e8);
                 }
                 // The argument order must match the list positions 0 to 8.
                 return new RowSpec(shapeValue, qualityValue, offsetValue, r3, r4, r5, extentValue, spanValue, r8);
@@ -508,7 +508,7 @@ public final class TypeSwitchConverter implements Converter {
                 ConverterRef ref = ConverterTable.indexHolderConverter;
                 IndexHolder s3 = null;
                 if (!Comparisons.equal(s1, Boolean.FALSE) && s1 != null) {
-                    s3 = (IndexHolder) ((Converter) ref.converter).convert(s1);
+                    s3 = (IndexHolder) ref.converter.convert(s1);
                 }
                 s3.getClass();
                 int index = s3.value;
@@ -531,7 +531,7 @@ public final class TypeSwitchConverter implements Converter {
                 ConverterRef ref = ConverterTable.indexValueConverter;
                 IndexValue info;
                 if (!Comparisons.equal(v1, Boolean.FALSE) && v1 != null) {
-                    info = (IndexValue) ((Converter) ref.converter).convert(v1);
+                    info = (IndexValue) ref.converter.convert(v1);
                 } else {
                     info = null;
                 }

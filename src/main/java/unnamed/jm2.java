@@ -53,7 +53,7 @@ public final class jm2 extends uv3 implements f81 {
         if (kind == 12) {
             if (label == 0) {
                 vr0.C(result);
-                element = (f54) getContext().get(f54.l);
+                element = getContext().get(f54.l);
                 element.acquire();
                 label = 1;
                 Object value;

@@ -26,7 +26,7 @@ public final class wv1
         if (node == null) {
             return pr0.a;
         }
-        final tz2 n3 = (tz2) node.executor;
+        final tz2 n3 = node.executor;
         final boolean b2 = n3 instanceof tb;
         final PrefetchMetrics pool = this.pool;
         final sz2 t = new sz2(node, n, pool, converter);

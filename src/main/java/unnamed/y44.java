@@ -441,7 +441,7 @@ public final class y44 implements qf3 {
     public y44(RendererConfiguration[] entries, ExoTrackSelection[] values, Tracks details, Object info) {
         zt0.w(entries.length == values.length);
         this.l = entries;
-        m = (ExoTrackSelection[]) values.clone();
+        m = values.clone();
         this.n = details;
         this.o = info;
         k = entries.length;

@@ -242,7 +242,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
             if (categoryEndpoints != null) {
-                ((MutableStateFlow) this.deepLinkState.pendingChannel).setValue(categoryEndpoints);
+                this.deepLinkState.pendingChannel.setValue(categoryEndpoints);
             }
         }
         final NavHost composableLambdaInstance = new NavHost(-1549468175, true, new MainContent(this, (byte) 0));
@@ -302,7 +302,7 @@ public final class MainActivity extends ComponentActivity {
         final boolean b = intent.getBooleanExtra("app.jaltaro.AUTO_START", false);
         final ActivityState deepLinkState = this.deepLinkState;
         if (b) {
-            final IntState influx = (IntState) deepLinkState.autoStartCount;
+            final IntState influx = deepLinkState.autoStartCount;
             final int n = influx.getInt() + 1;
             influx.setInt(n);
         }
@@ -323,7 +323,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         if (categoryEndpoints != null) {
-            ((MutableStateFlow) deepLinkState.pendingChannel).setValue(categoryEndpoints);
+            deepLinkState.pendingChannel.setValue(categoryEndpoints);
         }
     }
 
@@ -331,7 +331,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onPictureInPictureModeChanged(final boolean pictureInPictureModeChanged, final Configuration configuration) {
         configuration.getClass();
         super.onPictureInPictureModeChanged(pictureInPictureModeChanged, configuration);
-        ((MutableStateFlow) this.deepLinkState.inPictureInPicture).setValue(Boolean.valueOf(pictureInPictureModeChanged));
+        this.deepLinkState.inPictureInPicture.setValue(Boolean.valueOf(pictureInPictureModeChanged));
     }
 
     @Override
@@ -438,14 +438,14 @@ public final class MainActivity extends ComponentActivity {
         // PictureInPictureParams needs API 26. Picture-in-picture is also skipped when the setting
         // is off, the state does not allow it, or no stream is current.
         if (value && Build.VERSION.SDK_INT >= 26) {
-            if (!((AppSettings) ((SettingsRepository) this.getContainer().settingsRepository).settings.getValue()).pictureInPicture) {
+            if (!this.getContainer().settingsRepository.settings.getValue().pictureInPicture) {
                 return;
             }
             if (this.deepLinkState.canEnterPictureInPicture()) {
                 if (this.getContainer().channelPlayer.getCurrentItem().getValue() == null) {
                     return;
                 }
-                final VideoSize videoSize = (VideoSize) this.getContainer().channelPlayer.getVideoSize().getValue();
+                final VideoSize videoSize = this.getContainer().channelPlayer.getVideoSize().getValue();
                 final int width = videoSize.width;
                 final int height = videoSize.height;
                 // Fall back to 16:9 when the size is unknown or outside the accepted picture-in-picture range

@@ -120,7 +120,7 @@ public final class BChannelPref {
                     locked = composite.decodeBooleanElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    epgOverride = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgOverride);
+                    epgOverride = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, epgOverride);
                     seenMask |= 16;
                 } else {
                     // Any index the decoder reports beyond 4 fails the whole record.

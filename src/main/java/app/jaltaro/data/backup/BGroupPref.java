@@ -105,7 +105,7 @@ public final class BGroupPref {
                     seenMask |= 4;
                 } else if (index == 3) {
                     // The current position is passed as the previous value for this element.
-                    position = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, position);
+                    position = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, position);
                     seenMask |= 8;
                 } else {
                     throw new UnknownFieldException(index);

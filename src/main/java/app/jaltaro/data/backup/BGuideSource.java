@@ -98,7 +98,7 @@ public final class BGuideSource {
                     url = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    playlistRef = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, playlistRef);
+                    playlistRef = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, playlistRef);
                     // Each decoded element sets bit 1 << index. A repeated element overwrites the
                     // earlier value.
                     seenMask |= 2;

@@ -208,19 +208,19 @@ public final class BPlaylist {
 					case 4:
 						// The value read so far is passed in, so a repeated element is decoded
 						// with the earlier value available.
-						username = (String) d.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, username);
+						username = d.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, username);
 						seenFields |= 16;
 						break;
 					case 5:
-						password = (String) d.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, password);
+						password = d.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, password);
 						seenFields |= 32;
 						break;
 					case 6:
-						epgUrl = (String) d.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, epgUrl);
+						epgUrl = d.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, epgUrl);
 						seenFields |= 64;
 						break;
 					case 7:
-						userAgent = (String) d.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, userAgent);
+						userAgent = d.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, userAgent);
 						seenFields |= 128;
 						break;
 					case 8:

@@ -373,138 +373,138 @@ public final class BSettings {
                         // The current value is passed in as the previous one. If a key occurs
                         // twice, the result of the later decode is kept, and its bit is simply set
                         // again.
-                        textSize = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textSize);
+                        textSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textSize);
                         seenFields |= 1;
                         break;
                     case 1:
-                        highContrast = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, highContrast);
+                        highContrast = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, highContrast);
                         seenFields |= 2;
                         break;
                     case 2:
-                        reduceMotion = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, reduceMotion);
+                        reduceMotion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, reduceMotion);
                         seenFields |= 4;
                         break;
                     case 3:
-                        use24h = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, use24h);
+                        use24h = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, use24h);
                         seenFields |= 8;
                         break;
                     case 4:
-                        accent = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, accent);
+                        accent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, accent);
                         seenFields |= 16;
                         break;
                     case 5:
-                        bufferSize = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bufferSize);
+                        bufferSize = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bufferSize);
                         seenFields |= 32;
                         break;
                     case 6:
-                        previewOnFocus = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, previewOnFocus);
+                        previewOnFocus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, previewOnFocus);
                         seenFields |= 64;
                         break;
                     case 7:
-                        invertChannelKeys = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, invertChannelKeys);
+                        invertChannelKeys = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, invertChannelKeys);
                         seenFields |= 128;
                         break;
                     case 8:
-                        preferSoftwareAudio = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, preferSoftwareAudio);
+                        preferSoftwareAudio = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, preferSoftwareAudio);
                         seenFields |= 256;
                         break;
                     case 9:
-                        aspectMode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, aspectMode);
+                        aspectMode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, aspectMode);
                         seenFields |= 512;
                         break;
                     case 10:
-                        xtreamFormat = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, xtreamFormat);
+                        xtreamFormat = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, xtreamFormat);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        showChannelNumbers = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, showChannelNumbers);
+                        showChannelNumbers = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, showChannelNumbers);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        subtitlesByDefault = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, subtitlesByDefault);
+                        subtitlesByDefault = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, subtitlesByDefault);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        playlistRefreshHours = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, playlistRefreshHours);
+                        playlistRefreshHours = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, playlistRefreshHours);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        epgRefreshHours = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, epgRefreshHours);
+                        epgRefreshHours = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, epgRefreshHours);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        epgDaysAhead = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, epgDaysAhead);
+                        epgDaysAhead = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, epgDaysAhead);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        resumeLastChannel = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, resumeLastChannel);
+                        resumeLastChannel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, resumeLastChannel);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        startOnBoot = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, startOnBoot);
+                        startOnBoot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, startOnBoot);
                         seenFields |= 131072;
                         break;
                     case 18:
-                        parentalPinHash = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, parentalPinHash);
+                        parentalPinHash = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, parentalPinHash);
                         seenFields |= 262144;
                         break;
                     case 19:
-                        lockSettings = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, lockSettings);
+                        lockSettings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, lockSettings);
                         seenFields |= 524288;
                         break;
                     case 20:
-                        seekStepSeconds = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, seekStepSeconds);
+                        seekStepSeconds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, seekStepSeconds);
                         seenFields |= 1048576;
                         break;
                     case 21:
-                        autoBackup = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, autoBackup);
+                        autoBackup = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, autoBackup);
                         seenFields |= 2097152;
                         break;
                     case 22:
-                        autoFrameRate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, autoFrameRate);
+                        autoFrameRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, autoFrameRate);
                         seenFields |= 4194304;
                         break;
                     case 23:
-                        preferredAudioLanguage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, preferredAudioLanguage);
+                        preferredAudioLanguage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, preferredAudioLanguage);
                         seenFields |= 8388608;
                         break;
                     case 24:
-                        preferredSubtitleLanguage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, preferredSubtitleLanguage);
+                        preferredSubtitleLanguage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, preferredSubtitleLanguage);
                         seenFields |= 16777216;
                         break;
                     case 25:
-                        infoBarSeconds = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, infoBarSeconds);
+                        infoBarSeconds = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, IntSerializer.INSTANCE, infoBarSeconds);
                         seenFields |= 33554432;
                         break;
                     case 26:
-                        backClosesPlayer = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, backClosesPlayer);
+                        backClosesPlayer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, backClosesPlayer);
                         seenFields |= 67108864;
                         break;
                     case 27:
-                        externalPlayerPackage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, externalPlayerPackage);
+                        externalPlayerPackage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, externalPlayerPackage);
                         seenFields |= 134217728;
                         break;
                     case 28:
-                        reminderAutoSwitch = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, reminderAutoSwitch);
+                        reminderAutoSwitch = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, reminderAutoSwitch);
                         seenFields |= 268435456;
                         break;
                     case 29:
-                        startScreen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, startScreen);
+                        startScreen = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, startScreen);
                         seenFields |= 536870912;
                         break;
                     case 30:
-                        cleanChannelNames = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, cleanChannelNames);
+                        cleanChannelNames = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, BooleanSerializer.INSTANCE, cleanChannelNames);
                         seenFields |= 1073741824;
                         break;
                     case 31:
-                        pictureInPicture = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, pictureInPicture);
+                        pictureInPicture = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, pictureInPicture);
                         // Bit 31 is the sign bit of an int, so 1 << 31 equals Integer.MIN_VALUE
                         // (-2147483648). OR-ing it in marks index 31, pictureInPicture, as seen,
                         // just as the smaller powers of two do for lower indexes.
                         seenFields |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        homeScreenRow = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, homeScreenRow);
+                        homeScreenRow = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, homeScreenRow);
                         // Index 32 does not fit in a 32-bit mask, so it goes into the second int:
                         // word 32 / 32 = 1, bit 32 % 32 = 0, giving 1. A property at index 33
                         // would take bit 1 (value 2) here, and index 64 would need a third int.

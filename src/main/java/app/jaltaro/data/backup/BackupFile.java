@@ -308,35 +308,35 @@ public final class BackupFile {
                     case 4:
                         // The previously decoded list is handed back to the decoder when the
                         // element repeats.
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) $childSerializers[4].getValue(), list);
                         bitMask0 |= 16;
                         break;
                     case 5:
-                        list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) $childSerializers[5].getValue(), list2);
                         bitMask0 |= 32;
                         break;
                     case 6:
-                        list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) $childSerializers[6].getValue(), list3);
+                        list3 = beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) $childSerializers[6].getValue(), list3);
                         bitMask0 |= 64;
                         break;
                     case 7:
-                        list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) $childSerializers[7].getValue(), list4);
+                        list4 = beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) $childSerializers[7].getValue(), list4);
                         bitMask0 |= 128;
                         break;
                     case 8:
-                        list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) $childSerializers[8].getValue(), list5);
+                        list5 = beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) $childSerializers[8].getValue(), list5);
                         bitMask0 |= 256;
                         break;
                     case 9:
-                        list6 = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), list6);
+                        list6 = beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) $childSerializers[9].getValue(), list6);
                         bitMask0 |= 512;
                         break;
                     case 10:
-                        list7 = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) $childSerializers[10].getValue(), list7);
+                        list7 = beginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) $childSerializers[10].getValue(), list7);
                         bitMask0 |= 1024;
                         break;
                     case 11:
-                        settings = (BSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 11, BSettings.$serializer.INSTANCE, settings);
+                        settings = beginStructure.decodeNullableSerializableElement(descriptor2, 11, BSettings.$serializer.INSTANCE, settings);
                         bitMask0 |= 2048;
                         break;
                     default:
