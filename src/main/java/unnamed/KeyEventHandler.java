@@ -94,26 +94,23 @@ public final class KeyEventHandler implements r71 {
                     final boolean pressed = mt0.y(e0) == 2;
                     final boolean released = mt0.y(e0) == 1;
                     boolean handled;
-                    // Android key codes: 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER;
-                    // 19 and 20 are DPAD_UP and DPAD_DOWN; 166 and 92 are CHANNEL_UP and PAGE_UP;
-                    // 167 and 93 are CHANNEL_DOWN and PAGE_DOWN.
-                    if (n != 23 && n != 66 && n != 160) {
-                        if (n != 19 && n != 20) {
-                            if (n != 166 && n != 92) {
-                                if (n != 167 && n != 93) {
+                    if (n != KeyEvent.KEYCODE_DPAD_CENTER && n != KeyEvent.KEYCODE_ENTER && n != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                        if (n != KeyEvent.KEYCODE_DPAD_UP && n != KeyEvent.KEYCODE_DPAD_DOWN) {
+                            if (n != KeyEvent.KEYCODE_CHANNEL_UP && n != KeyEvent.KEYCODE_PAGE_UP) {
+                                if (n != KeyEvent.KEYCODE_CHANNEL_DOWN && n != KeyEvent.KEYCODE_PAGE_DOWN) {
                                     // Left, right, rewind, fast forward and the two skip keys seek
                                     // when seekable media is present. Right, fast forward and skip
                                     // forward seek ahead.
-                                    if (n == 21 || n == 22 || n == 89 || n == 90 || n == 273 || n == 272) {
+                                    if (n == KeyEvent.KEYCODE_DPAD_LEFT || n == KeyEvent.KEYCODE_DPAD_RIGHT || n == KeyEvent.KEYCODE_MEDIA_REWIND || n == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || n == KeyEvent.KEYCODE_MEDIA_SKIP_BACKWARD || n == KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD) {
                                         if (((SeekableMedia)this.panelState.getValue()) != null) {
                                             if (pressed) {
                                                 // Each repeat event seeks again and passes its own
                                                 // repeat count.
-                                                PlayerControls.seek(player, this.selectedState, this.modeState, scroll, n == 22 || n == 90 || n == 272, e0.getRepeatCount());
+                                                PlayerControls.seek(player, this.selectedState, this.modeState, scroll, n == KeyEvent.KEYCODE_DPAD_RIGHT || n == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || n == KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD, e0.getRepeatCount());
                                             }
                                             handled = true;
                                         }
-                                        else if (n == 21) {
+                                        else if (n == KeyEvent.KEYCODE_DPAD_LEFT) {
                                             // Without seekable media, left opens the channel list
                                             // on the first press only, so holding the key does not
                                             // reopen it.
@@ -122,7 +119,7 @@ public final class KeyEventHandler implements r71 {
                                             }
                                             handled = true;
                                         }
-                                        else if (n != 22) {
+                                        else if (n != KeyEvent.KEYCODE_DPAD_RIGHT) {
                                             // Rewind, fast forward and the skip keys are not
                                             // consumed when nothing is seekable.
                                             handled = false;
@@ -134,8 +131,8 @@ public final class KeyEventHandler implements r71 {
                                             handled = true;
                                         }
                                     }
-                                    else if (n == 86) {
-                                        // Stop (86) restarts the item and is consumed only when
+                                    else if (n == KeyEvent.KEYCODE_MEDIA_STOP) {
+                                        // Stop restarts the item and is consumed only when
                                         // seekable media exists; otherwise the event passes on.
                                         if (pressed && ((SeekableMedia)this.panelState.getValue()) != null) {
                                             player.retryCurrent();
@@ -143,11 +140,11 @@ public final class KeyEventHandler implements r71 {
                                         handled = ((SeekableMedia)this.panelState.getValue()) != null;
                                     }
                                     else {
-                                        // 165 is INFO. It closes the info overlay if it is showing
-                                        // and shows it otherwise.
-                                        if (n == 165) {
+                                        // INFO closes the info overlay if it is showing and shows it
+                                        // otherwise.
+                                        if (n == KeyEvent.KEYCODE_INFO) {
                                             if (pressed) {
-                                                if (((OverlayPanel)this.modeState.getValue()) == info && n == 165) {
+                                                if (((OverlayPanel)this.modeState.getValue()) == info && n == KeyEvent.KEYCODE_INFO) {
                                                     this.modeState.setValue(none);
                                                 }
                                                 else {
@@ -155,15 +152,14 @@ public final class KeyEventHandler implements r71 {
                                                 }
                                             }
                                         }
-                                        else if (n == 82 || n == 176) {
-                                            // 82 and 176 are MENU and SETTINGS.
+                                        else if (n == KeyEvent.KEYCODE_MENU || n == KeyEvent.KEYCODE_SETTINGS) {
                                             if (pressed) {
                                                 this.modeState.setValue(OverlayPanel.Options);
                                             }
                                         }
-                                        else if (n == 229) {
-                                            // 229 is LAST_CHANNEL. The previous item is replayed
-                                            // unless trackFilter returns true for it.
+                                        else if (n == KeyEvent.KEYCODE_LAST_CHANNEL) {
+                                            // The previous item is replayed unless trackFilter returns
+                                            // true for it.
                                             if (pressed) {
                                                 ChannelEntry previousItem = player.getPreviousChannel();
                                                 if (previousItem != null) {
@@ -176,9 +172,8 @@ public final class KeyEventHandler implements r71 {
                                                 }
                                             }
                                         }
-                                        else if (n == 172 || n == 178) {
-                                            // 172 and 178 are GUIDE and TV_INPUT. The target
-                                            // screen must be set before navigate is called.
+                                        else if (n == KeyEvent.KEYCODE_GUIDE || n == KeyEvent.KEYCODE_TV_INPUT) {
+                                            // The target screen must be set before navigate is called.
                                             if (pressed) {
                                                 final MainTab guide = MainTab.Guide;
                                                 navigator.getClass();
@@ -186,7 +181,7 @@ public final class KeyEventHandler implements r71 {
                                                 navigator.navigate();
                                             }
                                         }
-                                        else if (n == 85 || n == 127 || n == 126) {
+                                        else if (n == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || n == KeyEvent.KEYCODE_MEDIA_PAUSE || n == KeyEvent.KEYCODE_MEDIA_PLAY) {
                                             // The play/pause, play and pause keys toggle only when
                                             // media is seekable; info is shown either way.
                                             if (pressed) {
@@ -199,24 +194,21 @@ public final class KeyEventHandler implements r71 {
                                                 }
                                             }
                                         }
-                                        else if (7 <= n && n < 17) {
+                                        else if (n >= KeyEvent.KEYCODE_0 && n <= KeyEvent.KEYCODE_9) {
                                             // Digit keys on the main row append to the typed channel number.
                                             if (pressed && ((String) search.getValue()).length() < 5) {
-                                                // At most five digits are kept. n - 7 maps
-                                                // KEYCODE_0..9 to a digit, so key 12 appends "5".
-                                                search.setValue((String) search.getValue() + (n - 7));
+                                                // At most five digits are kept.
+                                                search.setValue((String) search.getValue() + (n - KeyEvent.KEYCODE_0));
                                             }
                                         }
                                         else {
                                             // Keys outside both digit ranges are not consumed.
-                                            if (144 > n || n >= 154) {
+                                            if (n < KeyEvent.KEYCODE_NUMPAD_0 || n > KeyEvent.KEYCODE_NUMPAD_9) {
                                                 return false;
                                             }
                                             // Numpad digit keys.
                                             if (pressed && ((String) search.getValue()).length() < 5) {
-                                                // n - 144 maps NUMPAD_0..9 to a digit, so key 149
-                                                // appends "5".
-                                                search.setValue((String) search.getValue() + (n - 144));
+                                                search.setValue((String) search.getValue() + (n - KeyEvent.KEYCODE_NUMPAD_0));
                                             }
                                         }
                                         // Keys that reach here are consumed on release and repeat
@@ -242,8 +234,8 @@ public final class KeyEventHandler implements r71 {
                         }
                         else {
                             if (pressed) {
-                                // The n == 19 flag separates up from down.
-                                PlayerControls.switchChannel(player, this.selectedState, n == 19);
+                                // Whether the key is DPAD_UP separates up from down.
+                                PlayerControls.switchChannel(player, this.selectedState, n == KeyEvent.KEYCODE_DPAD_UP);
                             }
                             handled = true;
                         }
@@ -297,38 +289,38 @@ public final class KeyEventHandler implements r71 {
                 final boolean pressed = mt0.y(e2) == 2;
                 // Unlisted keys return false and pass on.
                 switch (n2) {
-                    case 22:
-                    case 90:
-                    case 272: {
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                    case KeyEvent.KEYCODE_MEDIA_SKIP_FORWARD: {
                         if (pressed) {
                             PlayerUtils.seekBy(player, (ValueSetter) this.searchState, this.panelState, scroll, true, e2.getRepeatCount());
                         }
                         return true;
                     }
-                    case 21:
-                    case 89:
-                    case 273: {
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                    case KeyEvent.KEYCODE_MEDIA_REWIND:
+                    case KeyEvent.KEYCODE_MEDIA_SKIP_BACKWARD: {
                         if (pressed) {
                             PlayerUtils.seekBy(player, (ValueSetter) this.searchState, this.panelState, scroll, false, e2.getRepeatCount());
                         }
                         return true;
                     }
-                    case 19:
-                    case 20:
-                    case 165: {
+                    case KeyEvent.KEYCODE_DPAD_UP:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_INFO: {
                         if (pressed) {
                             PlayerUtils.showControls(this.panelState, scroll);
                         }
                         return true;
                     }
-                    case 82:
-                    case 176: {
+                    case KeyEvent.KEYCODE_MENU:
+                    case KeyEvent.KEYCODE_SETTINGS: {
                         if (pressed) {
                             this.modeState.setValue(Boolean.TRUE);
                         }
                         return true;
                     }
-                    case 86: {
+                    case KeyEvent.KEYCODE_MEDIA_STOP: {
                         if (pressed) {
                             final MainNavigator navigator = (MainNavigator) this.focus;
                             // Progress is saved before playback stops and before leaving the
@@ -339,18 +331,18 @@ public final class KeyEventHandler implements r71 {
                         }
                         return true;
                     }
-                    case 87: {
+                    case KeyEvent.KEYCODE_MEDIA_NEXT: {
                         if (pressed) {
                             PlayerUtils.playNextQueued(this.navState, this.listState, player, this.panelState, scroll);
                         }
                         return true;
                     }
-                    case 23:
-                    case 66:
-                    case 85:
-                    case 126:
-                    case 127:
-                    case 160: {
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                    case KeyEvent.KEYCODE_MEDIA_PLAY:
+                    case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER: {
                         // Only the first press acts. A non-null listState plays the next episode
                         // instead of toggling.
                         if (pressed && e2.getRepeatCount() == 0) {
@@ -383,15 +375,15 @@ public final class KeyEventHandler implements r71 {
                 final int n3 = (int)((long)e.getKeyCode() << 32 >> 32);
                 final boolean pressed = mt0.y(e) == 2;
                 switch (n3) {
-                    case 21:
-                    case 22: {
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT: {
                         // Left and right are consumed with no action, so they reach no other
                         // handler.
                         return true;
                     }
-                    case 23:
-                    case 66:
-                    case 160: {
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER: {
                         // The press arms navState and the matching release acts on it, so a
                         // release whose press went elsewhere is ignored.
                         if (pressed && e.getRepeatCount() == 0) {
@@ -403,8 +395,8 @@ public final class KeyEventHandler implements r71 {
                         }
                         return true;
                     }
-                    case 20:
-                    case 19: {
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
+                    case KeyEvent.KEYCODE_DPAD_UP: {
                         if (pressed) {
                             // Moves the selected item one place up or down in the list.
                             final Iterator iterator = ((List)this.listState.getValue()).iterator();
@@ -421,7 +413,7 @@ public final class KeyEventHandler implements r71 {
                                 }
                                 ++index;
                             }
-                            final int n4 = index + ((n3 == 19) ? -1 : 1);
+                            final int n4 = index + ((n3 == KeyEvent.KEYCODE_DPAD_UP) ? -1 : 1);
                             // Moves only within bounds. At index 0, up gives -1 and nothing moves;
                             // in a list of 3, down from index 2 gives 3 and nothing moves.
                             if (index >= 0 && n4 >= 0 && n4 < ((List)this.listState.getValue()).size()) {

@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
             return true;
         }
         // Back (4) and Escape (111) are consumed and handled on release
-        if (keyEvent.getKeyCode() == 4 || keyEvent.getKeyCode() == 111) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ESCAPE) {
             // Action 1 is the key release. Cancelled releases are skipped. The press is also
             // consumed, so default back handling never runs in addition to the dispatcher.
             if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
