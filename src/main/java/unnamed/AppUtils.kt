@@ -459,7 +459,7 @@ object AppUtils {
      */
     @JvmStatic
     fun isHardwareConfig(config: Bitmap.Config?): Boolean =
-        Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE
 
     @JvmStatic
     fun hasSecondFlag(value: Long): Boolean = (value and 2L) != 0L
@@ -2499,7 +2499,7 @@ object AppUtils {
     fun findViewByAccessibilityId(view: View, accessibilityId: Int): View? {
         // From API 29 this always returns null. Below that, getAccessibilityViewId is read by
         // reflection.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             var method: Method? = n8.Z0
             // The Method is looked up once, cached in n8.Z0 and made accessible. Later calls skip
             // the lookup.

@@ -135,7 +135,7 @@ public final class CodecFactoryHelper implements SharingStrategy, LoadTask, Load
             Trace.beginSection("configureCodec");
             Surface surface = (Surface) mediaRepository.extra;
             // Flag 8 configures the codec with a detached surface when no output surface is given.
-            if (surface == null && ((CodecInfo) mediaRepository.primary).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((CodecInfo) mediaRepository.primary).supportsDetachedSurface && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 flags = 8;
             } else {
                 flags = 0;

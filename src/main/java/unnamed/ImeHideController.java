@@ -46,7 +46,7 @@ public final class ImeHideController extends ImeController {
    @Override
    public final void showIme() {
       View view = this.view;
-      if (view != null && Build.VERSION.SDK_INT < 33) {
+      if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
          // The result is not used; the manager is only queried below API 33
          ((InputMethodManager) view.getContext().getSystemService("input_method")).isActive();
       }

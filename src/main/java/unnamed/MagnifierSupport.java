@@ -8,6 +8,6 @@ public abstract class MagnifierSupport {
     public static boolean isMagnifierSupported() {
         // android.widget.Magnifier first appeared in API 28, so the magnifier is unavailable below
         // it.
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

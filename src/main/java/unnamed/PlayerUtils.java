@@ -264,7 +264,7 @@ public abstract class PlayerUtils {
                 }
                 // Spaces v and w pass through only on SDK 34 and later, and space x only on SDK 36
                 // and later. Otherwise the color is converted to e30.e.
-                if (id != primarySpace.getId$ui_graphics_release() && (id != e30.v.getId$ui_graphics_release() && id != e30.w.getId$ui_graphics_release() || Build.VERSION.SDK_INT >= 34)
+                if (id != primarySpace.getId$ui_graphics_release() && (id != e30.v.getId$ui_graphics_release() && id != e30.w.getId$ui_graphics_release() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                         && (id != secondarySpace.getId$ui_graphics_release() || Build.VERSION.SDK_INT >= 36)) {
                     // Clears the 6-bit id field and stores id − 1. For example, id 20 becomes 19
                     // and the upper bits are untouched.

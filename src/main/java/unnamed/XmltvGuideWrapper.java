@@ -144,7 +144,7 @@ public class XmltvGuideWrapper implements InputBufferQueue, TimeMapping, DecaySp
     public XmltvGuideWrapper(View view) {
         this.kind = (byte) 6;
         // API 30 and above get ModernViewHelper; older levels get LegacyViewHelper.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernViewHelper helper = new ModernViewHelper(view);
             helper.view = view;
             this.delegate = helper;

@@ -112,7 +112,7 @@ public final class JaltaroApp extends Application implements ImageLoaderProvider
         TvGuideKt.startCoroutineDefault(syncService.runtime.scope, null, new SyncTask(syncService, null, (byte) 8), 3);
         final AppContainer container2 = this.getContainer();
         // The home screen row is only set up on Android TV devices not made by Amazon
-        if (Build.VERSION.SDK_INT >= 26 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             this.getPackageManager().hasSystemFeature("android.software.leanback") &&
             !StringUtils.contains(Build.MANUFACTURER, "Amazon")) {
             // Reached only on API 26 and later, on devices reporting the leanback feature, when

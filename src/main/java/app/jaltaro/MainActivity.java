@@ -437,7 +437,7 @@ public final class MainActivity extends ComponentActivity {
         final boolean value = (boolean) this.autoEnterPip.getValue();
         // PictureInPictureParams needs API 26. Picture-in-picture is also skipped when the setting
         // is off, the state does not allow it, or no stream is current.
-        if (value && Build.VERSION.SDK_INT >= 26) {
+        if (value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!this.getContainer().settingsRepository.settings.getValue().pictureInPicture) {
                 return;
             }
