@@ -321,7 +321,7 @@ object AppUtils {
                 // In JSON form, each "id":"key" pair of 32–36 hex-or-dash characters counts. A
                 // 36-character value is a dashed UUID.
                 val matches = Regex("\"([0-9a-fA-F-]{32,36})\"\\s*:\\s*\"([0-9a-fA-F-]{32,36})\"").findAll(trimmed)
-                val toPair = ns(25.toByte())
+                val toPair = ClearKeySteps(25.toByte())
                 pairs = mi3.J(dl0(matches, toPair, 3.toByte()))
             } else {
                 // Plain form splits on ',', ';' or ' '. Example: "kid1:key1, kid2:key2". Empty
@@ -387,7 +387,7 @@ object AppUtils {
             // no valid pair, falls through to null.
             if (!valid.isEmpty()) {
                 return pz2.k(
-                    "{\"keys\":[", k20.y0(valid, ",", null, null, ns(26.toByte()), 30),
+                    "{\"keys\":[", k20.y0(valid, ",", null, null, ClearKeySteps(26.toByte()), 30),
                     "],\"type\":\"temporary\"}"
                 )
             }

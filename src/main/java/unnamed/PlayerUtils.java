@@ -1078,7 +1078,7 @@ public abstract class PlayerUtils {
                 ia2 rowModifier = (ia2) focusModifier.a(Boolean.TRUE);
                 Object rememberedClick = composer.P();
                 if (rememberedClick == empty) {
-                    rememberedClick = new vj3(openDialog, (byte) 27);
+                    rememberedClick = new OptionsClicks(openDialog, (byte) 27);
                     composer.j0(rememberedClick);
                 }
                 optionRow(audioIcon, "Audio", audioLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
@@ -1109,7 +1109,7 @@ public abstract class PlayerUtils {
                 ia2 rowModifier = (ia2) focusModifier.a(!hasAudioChoice);
                 Object rememberedClick = composer.P();
                 if (rememberedClick == empty) {
-                    rememberedClick = new vj3(openDialog, (byte) 28);
+                    rememberedClick = new OptionsClicks(openDialog, (byte) 28);
                     composer.j0(rememberedClick);
                 }
                 optionRow(subtitlesIcon, "Subtitles", subtitlesLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
@@ -1123,7 +1123,7 @@ public abstract class PlayerUtils {
             ia2 pictureModifier = (ia2) focusModifier.a(!hasAudioChoice && noSubtitles);
             Object rememberedPictureClick = composer.P();
             if (rememberedPictureClick == empty) {
-                rememberedPictureClick = new vj3(openDialog, (byte) 29);
+                rememberedPictureClick = new OptionsClicks(openDialog, (byte) 29);
                 composer.j0(rememberedPictureClick);
             }
             optionRow(pictureIcon, "Picture", fillLabel, pictureModifier, (p71) rememberedPictureClick, composer, 24624, 0);
@@ -1165,7 +1165,7 @@ public abstract class PlayerUtils {
                             boolean playerChanged = composer.h(player);
                             Object rememberedSelect = composer.P();
                             if (playerChanged || rememberedSelect == empty) {
-                                rememberedSelect = new pv2(player, openDialog, (byte) 3);
+                                rememberedSelect = new TrackPick(player, openDialog, (byte) 3);
                                 composer.j0(rememberedSelect);
                             }
                             r71 onSelect = (r71) rememberedSelect;
@@ -1213,13 +1213,13 @@ public abstract class PlayerUtils {
                         boolean playerChanged = composer.h(player);
                         Object rememberedSelect = composer.P();
                         if (playerChanged || rememberedSelect == empty) {
-                            rememberedSelect = new pv2(player, openDialog, (byte) 4);
+                            rememberedSelect = new TrackPick(player, openDialog, (byte) 4);
                             composer.j0(rememberedSelect);
                         }
                         r71 onSelect = (r71) rememberedSelect;
                         Object rememberedClose = composer.P();
                         if (rememberedClose == empty) {
-                            rememberedClose = new vj3(openDialog, (byte) 24);
+                            rememberedClose = new OptionsClicks(openDialog, (byte) 24);
                             composer.j0(rememberedClose);
                         }
                         lf0.c("Subtitles", choices, selected, labelOf, onSelect, (p71) rememberedClose, null, composer, 199686, 64);
@@ -1244,7 +1244,7 @@ public abstract class PlayerUtils {
                     r71 onSelect = (r71) rememberedSelect;
                     Object rememberedClose = composer.P();
                     if (rememberedClose == empty) {
-                        rememberedClose = new vj3(openDialog, (byte) 25);
+                        rememberedClose = new OptionsClicks(openDialog, (byte) 25);
                         composer.j0(rememberedClose);
                     }
                     p71 onClose = (p71) rememberedClose;
@@ -1364,7 +1364,7 @@ public abstract class PlayerUtils {
             boolean backChanged = composer.h(player) | actionsFlags == 32;
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new l5(optionsVisible, upNextCountdown, player, actions, (byte) 11);
+                rememberedBack = new VodPlayerActions(optionsVisible, upNextCountdown, player, actions, (byte) 11);
                 composer.j0(rememberedBack);
             }
             AppUtils.backHandler(false, (p71) rememberedBack, composer, 0, 1);
@@ -1443,7 +1443,7 @@ public abstract class PlayerUtils {
             boolean itemSemanticsChanged = composer.f(currentItem);
             Object rememberedSemantics = composer.P();
             if (itemSemanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new qf4(currentItem, (byte) 0);
+                rememberedSemantics = new VodPlayerCallbacks(currentItem, (byte) 0);
                 composer.j0(rememberedSemantics);
             }
             ia2 videoModifier = nh3.a(keyModifier, false, (r71) rememberedSemantics);
@@ -1545,7 +1545,7 @@ public abstract class PlayerUtils {
                 }
                 Object rememberedFillChange = composer.P();
                 if (rememberedFillChange == empty) {
-                    rememberedFillChange = new qf4(fillSizeState, (byte) 1);
+                    rememberedFillChange = new VodPlayerCallbacks(fillSizeState, (byte) 1);
                     composer.j0(rememberedFillChange);
                 }
                 r71 onFillSizeChange = (r71) rememberedFillChange;
@@ -1559,14 +1559,14 @@ public abstract class PlayerUtils {
                 boolean startOverChanged = composer.h(player);
                 Object rememberedStartOver = composer.P();
                 if (startOverChanged || rememberedStartOver == empty) {
-                    l5 startOver = new l5(player, optionsVisible, controlsVisible, interactionCount, (byte) 12);
+                    VodPlayerActions startOver = new VodPlayerActions(player, optionsVisible, controlsVisible, interactionCount, (byte) 12);
                     composer.j0(startOver);
                     rememberedStartOver = startOver;
                 }
                 p71 onStartOver = (p71) rememberedStartOver;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new vj3(optionsVisible, (byte) 26);
+                    rememberedDismiss = new OptionsClicks(optionsVisible, (byte) 26);
                     composer.j0(rememberedDismiss);
                 }
                 // 0x180c08 fixes the flags of the other arguments. dirty & 14 passes

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * picture dialog (the state holds "audio", "text" or "aspect"); kinds 24 and 25 close the open
  * dialog; kind 26 closes the options menu.
  */
-public final class vj3 implements p71 {
+public final class OptionsClicks implements p71 {
     public final nd2 state;
     public final byte kind;
 
-    public vj3(nd2 state, byte kind) {
+    public OptionsClicks(nd2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * closes, as the STOP key does (KeyEventHandler kind 1). Kind 12, the options menu's "Start
  * over": the item goes back to its start, the menu closes and the controls show.
  */
-public final class l5 implements p71 {
+public final class VodPlayerActions implements p71 {
     public final ChannelPlayer player;
     public final nd2 optionsVisible;
     public final nd2 upNextCountdown;
@@ -18,7 +18,7 @@ public final class l5 implements p71 {
     public final byte kind;
 
     /** Kind 11. */
-    public l5(nd2 optionsVisible, nd2 upNextCountdown, ChannelPlayer player, MainNavigator actions, byte kind) {
+    public VodPlayerActions(nd2 optionsVisible, nd2 upNextCountdown, ChannelPlayer player, MainNavigator actions, byte kind) {
         this.optionsVisible = optionsVisible;
         this.upNextCountdown = upNextCountdown;
         this.player = player;
@@ -29,7 +29,7 @@ public final class l5 implements p71 {
     }
 
     /** Kind 12. */
-    public l5(ChannelPlayer player, nd2 optionsVisible, nd2 controlsVisible, io2 interactionCount, byte kind) {
+    public VodPlayerActions(ChannelPlayer player, nd2 optionsVisible, nd2 controlsVisible, io2 interactionCount, byte kind) {
         this.player = player;
         this.optionsVisible = optionsVisible;
         this.controlsVisible = controlsVisible;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * stand-in builds no semantics tree, so it is never given a receiver. Kind 1: a picture mode
  * chosen in the options menu becomes the screen's mode.
  */
-public final class qf4 implements r71 {
+public final class VodPlayerCallbacks implements r71 {
     public final nd2 state;
     public final byte kind;
 
-    public qf4(nd2 state, byte kind) {
+    public VodPlayerCallbacks(nd2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

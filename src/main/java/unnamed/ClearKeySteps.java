@@ -7,10 +7,10 @@ import kotlin.text.MatchResult;
  * id, key); kind 26 writes a pair of hex strings as one JSON web key of the licence, both sides in
  * unpadded URL-safe Base64.
  */
-public final class ns implements r71 {
+public final class ClearKeySteps implements r71 {
     public final byte kind;
 
-    public ns(byte kind) {
+    public ClearKeySteps(byte kind) {
         this.kind = kind;
     }
 
