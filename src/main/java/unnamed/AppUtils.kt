@@ -1752,7 +1752,7 @@ object AppUtils {
             // This effect is keyed on whether continue-watching is non-empty, so it reruns only
             // when that flips.
             im.s(continueEffect as f81, composer, hasContinue)
-            val isCompact = (composer.j(InputModeLocal.a) as InputMode).b()
+            val isCompact = (composer.j(InputModeLocal.current) as InputMode).isCompact()
             val chips = o80.D()
             // The "Continue watching" chip exists only while there is something to continue.
             if (!continueWatching.isEmpty()) {

@@ -156,7 +156,7 @@ public final class DetailsContentLambda implements ComposableContent {
                Spacers.spacer(composer, MutableFlowKt.background(fillMaxSize, ColorStops.neutralStops));
                // The window width picks one of the two layouts below; header and body are built
                // the same way for both.
-               boolean wide = ((InputMode) composer.consume(InputModeLocal.a)).b();
+               boolean wide = ((InputMode) composer.consume(InputModeLocal.current)).isCompact();
                // Header and body are built once here and placed by whichever layout runs; each key
                // identifies its remembered slot.
                NavHost header = Composables.rememberScopedContent(-2088493639,

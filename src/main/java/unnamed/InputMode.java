@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's input mode: a whether touch is the input, b whether the layout is compact. */
+/** The app's input mode: whether touch is the input, and whether the layout is compact. */
 public final class InputMode {
     private final boolean touch;
     private final boolean compact;
@@ -10,11 +10,11 @@ public final class InputMode {
         this.compact = compact;
     }
 
-    public final boolean a() {
+    public final boolean isTouch() {
         return touch;
     }
 
-    public final boolean b() {
+    public final boolean isCompact() {
         return compact;
     }
 }

@@ -98,7 +98,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     }
     val playback = status.value
     if (playback is StatusError) {
-        val touch = (composer.j(InputModeLocal.a) as InputMode).a()
+        val touch = (composer.j(InputModeLocal.current) as InputMode).isTouch()
         PlaybackErrorComposable(replay.value as ReplaySession?, playback, touch, false).invoke(at.a, composer, 0)
     }
     if (panel.value == OverlayPanel.Channels) {

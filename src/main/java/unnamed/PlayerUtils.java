@@ -698,7 +698,7 @@ public abstract class PlayerUtils {
             // The full-width track is drawn first and the filled part second, so the filled part
             // paints over the track.
             os.a(lf0.t(track, -62161748869775360L, shape), composer, 0);
-            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((ThemeColours) composer.j(colorsLocal)).c, shape), composer, 0);
+            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((ThemeColours) composer.j(colorsLocal)).accent, shape), composer, 0);
             Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new ProgressPlayhead(fraction), composer), composer, 3078);
             composer.p(true);
         } else {
@@ -846,7 +846,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             } else {
                 composer.a0(140193014);
-                im.I(subtitle, f44.g(composer).e, null, f44.c(composer).a, 1, null, composer, 24576, 36);
+                im.I(subtitle, f44.g(composer).e, null, f44.c(composer).secondaryText, 1, null, composer, 24576, 36);
                 composer.p(false);
             }
             composer.p(true);
@@ -906,7 +906,7 @@ public abstract class PlayerUtils {
             } else {
                 remainingLabel = "";
             }
-            im.I(remainingLabel, f44.g(composer).i, null, f44.c(composer).a, 0, null, composer, 0, 52);
+            im.I(remainingLabel, f44.g(composer).i, null, f44.c(composer).secondaryText, 0, null, composer, 0, 52);
             composer.p(true);
             if (touchMode) {
                 composer.a0(-262243803);
@@ -1368,9 +1368,9 @@ public abstract class PlayerUtils {
                 composer.j0(rememberedBack);
             }
             AppUtils.backHandler(false, (p71) rememberedBack, composer, 0, 1);
-            fs0 inputModeLocal = InputModeLocal.a;
-            boolean touchEnabled = ((InputMode) composer.j(inputModeLocal)).a();
-            boolean compact = ((InputMode) composer.j(inputModeLocal)).b();
+            fs0 inputModeLocal = InputModeLocal.current;
+            boolean touchEnabled = ((InputMode) composer.j(inputModeLocal)).isTouch();
+            boolean compact = ((InputMode) composer.j(inputModeLocal)).isCompact();
             nd2 playbackSnapshot = tu0.R((ConnectionState) playbackState.getValue(), composer);
             nd2 upNextSnapshot = tu0.R((Integer) upNextCountdown.getValue(), composer);
             ia2 fillMax = AppUtils.fillSizeElement;

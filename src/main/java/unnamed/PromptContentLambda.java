@@ -158,7 +158,7 @@ public final class PromptContentLambda implements g81 {
                                         .f,
                                 null,
                                 ((ThemeColours) composer.j(colors))
-                                        .a,
+                                        .secondaryText,
                                 0,
                                 null,
                                 composer,
@@ -245,7 +245,7 @@ public final class PromptContentLambda implements g81 {
                         v34.d(setModifier2, composer2, materialized2);
                         dj1 icon = kt0.n();
                         fs0 colors2 = p24.b;
-                        long iconTint = ((ThemeColours) composer2.j(colors2)).c;
+                        long iconTint = ((ThemeColours) composer2.j(colors2)).accent;
                         wh1.a(icon, null, AppUtils.size(modifier, 30.0F), iconTint, composer2, 432, 0);
                         os0.b(composer2, AppUtils.width(modifier, 16.0F));
                         tt1 weight2 = new tt1(1.0F, false);
@@ -272,7 +272,7 @@ public final class PromptContentLambda implements g81 {
                                         : "Starting now";
                         fs0 typography2 = p24.c;
                         ComposeHelpers.Text(status, ((g74) composer2.j(typography2))
-                                .g, null, ((ThemeColours) composer2.j(colors2)).c, 0, null, composer2, 0, 52);
+                                .g, null, ((ThemeColours) composer2.j(colors2)).accent, 0, null, composer2, 0, 52);
                         String title = notice2.title;
                         g24 titleStyle2 = ((g74) composer2.j(typography2)).c;
                         composer2.j(colors2);
@@ -298,7 +298,7 @@ public final class PromptContentLambda implements g81 {
                                         .f,
                                 null,
                                 ((ThemeColours) composer2.j(colors2))
-                                        .a,
+                                        .secondaryText,
                                 1,
                                 null,
                                 composer2,
