@@ -99,7 +99,7 @@ public final class ChannelRowContent2 implements ComposableFunction4 {
                     String str2 = recentlyWatchedActivity.getLastError();
                     int i = recentlyWatchedActivity.getOffsetMinutes();
                     // A nonzero timeOffset adds an 8-wide spacer and "Times " followed by
-                    // Event2.formatOffset of the offset; a zero offset emits nothing. Each case
+                    // Event2.format of the offset; a zero offset emits nothing. Each case
                     // opens its own replace group and closes it before the row ends.
                     if (i != 0) {
                         composer.startReplaceGroup(1978942348);
