@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long tokenColor(int token, y81 composer) {
-        return ((y20) composer.j(ColorMapping.LOCAL_COLOR_MAPPING)).colorAt(token);
+        return ((y20) composer.consume(ColorMapping.LOCAL_COLOR_MAPPING)).colorAt(token);
     }
 }

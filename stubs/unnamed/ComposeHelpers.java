@@ -23,7 +23,7 @@ public class ComposeHelpers {
     /** AsyncImage(model, modifier, ...): while it stays composed, model goes as an image request to the image loader of the composition's context (the application's, as coil's singleton gives it), again when model changes; nothing is drawn, so it keeps no text. */
     public static void asyncImage(Object model, ia2 modifier, y81 composer, int changed, int defaults) {
         composer.startGroup(-2094532153);
-        android.content.Context context = (android.content.Context) composer.j(x8.b);
+        android.content.Context context = (android.content.Context) composer.consume(x8.b);
         composer.launchedEffect(model, (scope, continuation) -> coil3.SingletonImageLoader.get(context)
                 .execute(new coil3.request.ImageRequest.Builder(context).data(model).build(), (kotlin.coroutines.Continuation) continuation));
         composer.endGroup();

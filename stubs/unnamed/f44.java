@@ -7,11 +7,11 @@ public final class f44 {
 
     /** MaterialTheme.colorScheme: the colours the theme provides. */
     public static ThemeColours c(y81 composer) {
-        return (ThemeColours) composer.j(p24.b);
+        return (ThemeColours) composer.consume(p24.b);
     }
 
     /** MaterialTheme.typography: the text styles the theme provides. */
     public static g74 g(y81 composer) {
-        return (g74) composer.j(p24.c);
+        return (g74) composer.consume(p24.c);
     }
 }

@@ -36,10 +36,10 @@ public final class j52 {
 
     /** rememberScrollState(): a scroll state at 0 kept in the composer's slot; nothing is scrolled. */
     public static Counter V(y81 composer) {
-        Object held = composer.P();
+        Object held = composer.rememberedValue();
         if (held == y60.a) {
             held = new Counter(0, Integer.MAX_VALUE);
-            composer.j0(held);
+            composer.updateRememberedValue(held);
         }
         return (Counter) held;
     }

@@ -17,10 +17,10 @@ public final class mt0 {
 
     /** rememberSaveable: the value init made first, kept in the composer's slot; nothing is saved. */
     public static Object G(Object[] inputs, au1 saver, p71 init, y81 composer, int changed) {
-        Object value = composer.P();
+        Object value = composer.rememberedValue();
         if (value == y60.a) {
             value = init.b();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -180,10 +180,6 @@ public class y81 {
         return null;
     }
 
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
     /** CompositionLocalProvider(values) { content }: each value holds for its local while content composes; the values before come back after. */
     public final void provide(KeyedValue[] values, Runnable content) {
         HashMap<Object, Object> before = new HashMap<>(provided);
@@ -322,10 +318,6 @@ public class y81 {
         return value;
     }
 
-    public final Object P() {
-        return rememberedValue();
-    }
-
     /** updateRememberedValue: stores value in the slot read last. */
     public final void updateRememberedValue(Object value) {
         Frame frame = frames.get(frames.size() - 1);
@@ -338,10 +330,6 @@ public class y81 {
             frame.group.slots.add(EmptyMarker.INSTANCE);
         }
         frame.group.slots.set(index, value);
-    }
-
-    public final void j0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** changed: compares value with the next slot by equality and stores it there. */

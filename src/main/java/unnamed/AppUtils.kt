@@ -889,18 +889,18 @@ object AppUtils {
         if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
             val compositeKeyHash = composer.U.hashCode()
             val materialized = lo1.C0(composer, modifier.c(y31.b).c(f51.b).c(h51.b).c(c51.b))
-            val density = composer.j(w70.d)
-            val layoutDirection = composer.j(w70.i)
+            val density = composer.consume(w70.d)
+            val layoutDirection = composer.consume(w70.i)
             val localMap = composer.l()
-            val lifecycleOwner = composer.j(j12.a)
-            val savedStateOwner = composer.j(n12.a)
+            val lifecycleOwner = composer.consume(j12.a)
+            val savedStateOwner = composer.consume(n12.a)
             composer.a0(1314774735)
             val factoryDirty = dirty and 0xe
             val factoryKeyHash = composer.U.hashCode()
-            val context = composer.j(x8.b) as Context
+            val context = composer.consume(x8.b) as Context
             val parentReference = a4.G(composer)
-            val saveableRegistry = composer.j(vc3.a) as sc3?
-            val view = composer.j(x8.f) as View
+            val saveableRegistry = composer.consume(vc3.a) as sc3?
+            val view = composer.consume(x8.f) as View
             // The node factory is rebuilt when the context, factory, parent reference, saveable
             // registry, key hash or host view changes. Otherwise the remembered one is reused.
             val invalid = composer.h(context) or
@@ -909,10 +909,10 @@ object AppUtils {
                 composer.h(view)
             // y60.a is the "nothing remembered yet" marker. Every remember-style slot in this file
             // tests for it before computing a value.
-            var nodeFactory = composer.P()
+            var nodeFactory = composer.rememberedValue()
             if (invalid || nodeFactory === y60.a) {
                 nodeFactory = qd(context, factory, parentReference, saveableRegistry, factoryKeyHash, view)
-                composer.j0(nodeFactory)
+                composer.updateRememberedValue(nodeFactory)
             }
             val createNode = nodeFactory as p71
             composer.W(125, 1, null, null)
@@ -969,7 +969,7 @@ object AppUtils {
             }
             // The navigation-event owner from k12.a is preferred. l12.a is consulted only when it
             // is absent.
-            var owner: Any? = composer.j(k12.a) as bf2?
+            var owner: Any? = composer.consume(k12.a) as bf2?
             if (owner == null) {
                 composer.a0(535274673)
                 owner = l12.a(composer)
@@ -983,7 +983,7 @@ object AppUtils {
                 return
             }
             val ownerChanged = composer.f(owner)
-            var dispatchersHolder = composer.P()
+            var dispatchersHolder = composer.rememberedValue()
             val empty = y60.a
             // Both dispatchers are looked up once per owner. Either may be null depending on which
             // interface the owner implements.
@@ -993,47 +993,47 @@ object AppUtils {
                 val backPressedOwner = if (owner is mj2) owner else null
                 val backPressedDispatcher = backPressedOwner?.b()
                 dispatchersHolder = am(navigationDispatcher, backPressedDispatcher)
-                composer.j0(dispatchersHolder)
+                composer.updateRememberedValue(dispatchersHolder)
             }
             val dispatchers = dispatchersHolder as am
             val compositeKey = composer.U
             val callbackChanged = composer.f(dispatchers) or composer.e(compositeKey)
-            var callbackHolder = composer.P()
+            var callbackHolder = composer.rememberedValue()
             // A new callback is made when the dispatchers or the composite key change, so each
             // call site keeps a callback of its own.
             if (callbackChanged || callbackHolder === empty) {
                 val newCallback = b60(bm(compositeKey, owner))
                 callbackHolder = newCallback
                 newCallback.c = c4(21.toByte())
-                composer.j0(callbackHolder)
+                composer.updateRememberedValue(callbackHolder)
             }
             val callback = callbackHolder as b60
             composer.a0(-585307852)
             // The onBack effect is refreshed when the callback or onBack changes. The callback
             // then always calls the latest lambda without being re-registered.
             val onBackChanged = composer.h(callback) or ((dirty and 0x70) == 32)
-            var onBackEffect = composer.P()
+            var onBackEffect = composer.rememberedValue()
             if (onBackChanged || onBackEffect === empty) {
                 onBackEffect = f5(callback, onBack, 5.toByte())
-                composer.j0(onBackEffect)
+                composer.updateRememberedValue(onBackEffect)
             }
             im.F(onBackEffect as p71, composer)
             val enabledKey: Boolean = isEnabled
             val callbackKeyChanged = composer.h(callback)
             val enabledBits = dirty and 0xe
             val enabledChanged = callbackKeyChanged or (enabledBits == 4)
-            var enabledEffect = composer.P()
+            var enabledEffect = composer.rememberedValue()
             // Toggling enabled updates the existing callback instead of creating a new one.
             if (enabledChanged || enabledEffect === empty) {
                 enabledEffect = cm(callback, isEnabled, 0.toByte())
-                composer.j0(enabledEffect)
+                composer.updateRememberedValue(enabledEffect)
             }
             it0.c(enabledKey, callback, null, enabledEffect as r71, composer, enabledBits)
             val registrationChanged = composer.h(dispatchers) or composer.h(callback)
-            var registrationEffect = composer.P()
+            var registrationEffect = composer.rememberedValue()
             if (registrationChanged || registrationEffect === empty) {
                 registrationEffect = j(dispatchers, callback, 9.toByte())
-                composer.j0(registrationEffect)
+                composer.updateRememberedValue(registrationEffect)
             }
             // Registration is tied to the dispatchers and callback pair, so changing either
             // unregisters the old pairing through im.m.
@@ -1081,13 +1081,13 @@ object AppUtils {
             val xtreamChanged = composer.g(hasXtream)
             val navigatorDirty = dirty and 0x70
             val playlistEffectChanged = xtreamChanged or (navigatorDirty == 32)
-            var playlistEffect = composer.P()
+            var playlistEffect = composer.rememberedValue()
             val empty = y60.a
             // This effect is keyed on hasXtream, so it reruns whenever on-demand appears or
             // disappears.
             if (playlistEffectChanged || playlistEffect === empty) {
                 playlistEffect = XtreamTabEffect(hasXtream, navigator, null, 1.toByte())
-                composer.j0(playlistEffect)
+                composer.updateRememberedValue(playlistEffect)
             }
             im.s(playlistEffect as f81, composer, hasXtreamKey)
             val navItems = o80.D()
@@ -1108,33 +1108,33 @@ object AppUtils {
             val items = o80.x(navItems)
             // Back returns to the live tab unless a fullscreen view handles it.
             val backEnabled = !navigator.isFullscreen() && navigator.currentTab() != liveTab
-            var onBack = composer.P()
+            var onBack = composer.rememberedValue()
             if (navigatorDirty == 32 || onBack === empty) {
                 onBack = MainBackAction(navigator, 2.toByte())
-                composer.j0(onBack)
+                composer.updateRememberedValue(onBack)
             }
             backHandler(backEnabled, onBack as p71, composer, 0, 0)
             // The state is created once from the first fullscreen value. The FullscreenEffect effect keyed on
             // isFullscreen keeps it in sync afterwards.
-            var fullscreenHolder = composer.P()
+            var fullscreenHolder = composer.rememberedValue()
             if (fullscreenHolder === empty) {
                 fullscreenHolder = tu0.G(navigator.isFullscreen())
-                composer.j0(fullscreenHolder)
+                composer.updateRememberedValue(fullscreenHolder)
             }
             val fullscreenState = fullscreenHolder as nd2
             val fullscreenKey: Boolean = navigator.isFullscreen()
             val appDirty = dirty and 0xe
             val fullscreenChanged = (navigatorDirty == 32) or (appDirty == 4 || composer.h(app))
-            var fullscreenEffect = composer.P()
+            var fullscreenEffect = composer.rememberedValue()
             if (fullscreenChanged || fullscreenEffect === empty) {
                 fullscreenEffect = FullscreenEffect(navigator, app, fullscreenState, null)
-                composer.j0(fullscreenEffect)
+                composer.updateRememberedValue(fullscreenEffect)
             }
             im.s(fullscreenEffect as f81, composer, fullscreenKey)
-            var keyHandlerHolder = composer.P()
+            var keyHandlerHolder = composer.rememberedValue()
             if (navigatorDirty == 32 || keyHandlerHolder === empty) {
                 keyHandlerHolder = MainKeyHandler(navigator, 17.toByte())
-                composer.j0(keyHandlerHolder)
+                composer.updateRememberedValue(keyHandlerHolder)
             }
             val keyHandler = keyHandlerHolder as r71
             val fillSize = fillSizeElement
@@ -1248,7 +1248,7 @@ object AppUtils {
                 }
             }
             composer.p(true)
-            val theme = composer.j(p24.b) as ThemeColours
+            val theme = composer.consume(p24.b) as ThemeColours
             // The navigation bar is drawn after the content column closes, so it sits below the
             // tab content.
             sr0.f(
@@ -1279,10 +1279,10 @@ object AppUtils {
         if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
             // Semantics are rebuilt only when the item, label or progress bits report a change.
             val semanticsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
-            var semantics = composer.P()
+            var semantics = composer.rememberedValue()
             if (semanticsChanged || semantics === y60.a) {
                 semantics = k5(item, label, progress, 23.toByte())
-                composer.j0(semantics)
+                composer.updateRememberedValue(semantics)
             }
             val cardModifier = nh3.a(modifier, false, semantics as r71)
             val content = im.e0(-184365352, az(item, label, progress, 3.toByte()), composer)
@@ -1345,13 +1345,13 @@ object AppUtils {
                 // Each tab's click lambda is keyed by the navigator and that tab's ordinal, so the
                 // two tabs never share a remembered lambda.
                 val clickChanged = ((dirty and 0xe) == 4) or composer.d(tabType.ordinal)
-                var onClick = composer.P()
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === y60.a) {
                     onClick = xe2(navigator, tabType, 7.toByte())
-                    composer.j0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val onTabClick = onClick as p71
-                composer.j(p24.b) as ThemeColours
+                composer.consume(p24.b) as ThemeColours
                 val content = im.e0(-370775649, VodTabLabel(tabLabel, selected), composer)
                 im.p(onTabClick, null, null, b51.Pill, selected, -66401560195760128L, false, null, content, composer, 100666368, 198)
             }
@@ -1390,11 +1390,11 @@ object AppUtils {
             // The key includes the type, so Movies and Series each get their own VodViewModel from
             // the same owner.
             val viewModelKey = "vod_$type"
-            var initializerHolder = composer.P()
+            var initializerHolder = composer.rememberedValue()
             val empty = y60.a
             if (initializerHolder === empty) {
                 initializerHolder = qb4(26.toByte())
-                composer.j0(initializerHolder)
+                composer.updateRememberedValue(initializerHolder)
             }
             val initializer = initializerHolder as r71
             val owner = o12.a(composer)
@@ -1406,10 +1406,10 @@ object AppUtils {
             val initializers = oe4(2.toByte())
             initializers.b(n53.a(VodViewModel::class.java), initializer)
             val viewModel = r04.m(viewModelClass, owner, viewModelKey, initializers.c(), x04.o(owner), composer) as VodViewModel
-            var pickerHolder = composer.P()
+            var pickerHolder = composer.rememberedValue()
             if (pickerHolder === empty) {
                 pickerHolder = tu0.G(false)
-                composer.j0(pickerHolder)
+                composer.updateRememberedValue(pickerHolder)
             }
             val showPlaylistPicker = pickerHolder as nd2
             val playlistFlow = database.playlistDao().observePlaylists()
@@ -1437,30 +1437,30 @@ object AppUtils {
             val playlistChanged = composer.f(playlist?.id)
             val typeDirty = dirty and 0x380
             val catalogKeyChanged = playlistChanged or (typeDirty == 256)
-            var catalogHolder = composer.P()
+            var catalogHolder = composer.rememberedValue()
             // The catalog state is replaced with CatalogLoading whenever the playlist id or the
             // type changes, so an old catalog is never shown for a new source.
             if (catalogKeyChanged || catalogHolder === empty) {
                 catalogHolder = tu0.G(CatalogLoading.INSTANCE)
-                composer.j0(catalogHolder)
+                composer.updateRememberedValue(catalogHolder)
             }
             val catalogState = catalogHolder as nd2
-            var refreshHolder = composer.P()
+            var refreshHolder = composer.rememberedValue()
             if (refreshHolder === empty) {
                 refreshHolder = io2(0)
-                composer.j0(refreshHolder)
+                composer.updateRememberedValue(refreshHolder)
             }
             val refreshCounter = refreshHolder as io2
-            var selectedHolder = composer.P()
+            var selectedHolder = composer.rememberedValue()
             if (selectedHolder === empty) {
                 selectedHolder = tu0.G(null)
-                composer.j0(selectedHolder)
+                composer.updateRememberedValue(selectedHolder)
             }
             val selectedItem = selectedHolder as nd2
-            var detailHolder = composer.P()
+            var detailHolder = composer.rememberedValue()
             if (detailHolder === empty) {
                 detailHolder = tu0.G(null)
-                composer.j0(detailHolder)
+                composer.updateRememberedValue(detailHolder)
             }
             val selectedDetail = detailHolder as nd2
             val progressFlow: m21
@@ -1487,10 +1487,10 @@ object AppUtils {
             val appDirty = dirty and 0xe
             val loadKeyChanged = loadChanged or (appDirty == 4 || composer.h(app)) or (typeDirty == 256) or
                 composer.f(settings)
-            var loadEffect = composer.P()
+            var loadEffect = composer.rememberedValue()
             if (loadKeyChanged || loadEffect === empty) {
                 loadEffect = VodCatalogueLoadEffect(playlist, app, type, catalogState, settings, refreshCounter, null)
-                composer.j0(loadEffect)
+                composer.updateRememberedValue(loadEffect)
             }
             // The load effect restarts on a new playlist id, a new type or a refresh tick. Bumping
             // refreshCounter forces a reload.
@@ -1507,7 +1507,7 @@ object AppUtils {
             val catalog: CatalogueResult? = loaded?.catalog
             // Categories hidden while a PIN is set and not yet entered.
             val lockedChanged = composer.f(catalog) or composer.g(pinSet) or composer.g(unlocked)
-            var lockedHolder = composer.P()
+            var lockedHolder = composer.rememberedValue()
             if (lockedChanged || lockedHolder === empty) {
                 // Categories are locked only when a PIN is set, the parental control is still
                 // locked, and a catalog is loaded. Otherwise the set is empty.
@@ -1534,11 +1534,11 @@ object AppUtils {
                 } else {
                     lockedHolder = qu0.k
                 }
-                composer.j0(lockedHolder)
+                composer.updateRememberedValue(lockedHolder)
             }
             val lockedCategoryIds = lockedHolder as Set<*>
             val itemsChanged = composer.f(catalog) or composer.f(lockedCategoryIds)
-            var itemsHolder = composer.P()
+            var itemsHolder = composer.rememberedValue()
             if (itemsChanged || itemsHolder === empty) {
                 if (catalog != null) {
                     val visible = ArrayList<Any?>()
@@ -1558,12 +1558,12 @@ object AppUtils {
                 if (itemsHolder == null) {
                     itemsHolder = emptyList
                 }
-                composer.j0(itemsHolder)
+                composer.updateRememberedValue(itemsHolder)
             }
             val items = itemsHolder as List<*>
             // Unfinished items watched for more than 30 seconds, newest first.
             val continueChanged = composer.f(progressState.getValue() as List<*>) or composer.f(items) or (typeDirty == 256)
-            var continueHolder = composer.P()
+            var continueHolder = composer.rememberedValue()
             if (continueChanged || continueHolder === empty) {
                 val progressList = progressState.getValue() as List<*>
                 val unfinished = ArrayList<Any?>()
@@ -1623,7 +1623,7 @@ object AppUtils {
                         pairs.add(pair)
                     }
                 }
-                composer.j0(pairs)
+                composer.updateRememberedValue(pairs)
                 continueHolder = pairs
             }
             val continueWatching = continueHolder as List<*>
@@ -1631,7 +1631,7 @@ object AppUtils {
             val queryKey = viewModel.query()
             val filterChanged = composer.f(selectedCategoryKey) or composer.f(queryKey) or composer.f(items) or
                 composer.f(continueWatching)
-            var filteredHolder = composer.P()
+            var filteredHolder = composer.rememberedValue()
             if (filterChanged || filteredHolder === empty) {
                 val needle = ys3.I0(viewModel.query()).toString().lowercase(Locale.ROOT)
                 // A trimmed query of 2 or more characters overrides the selected category.
@@ -1669,12 +1669,12 @@ object AppUtils {
                         }
                     }
                 }
-                composer.j0(filteredHolder)
+                composer.updateRememberedValue(filteredHolder)
             }
             val visibleItems = filteredHolder as List<*>
             // Progress by item key, plus the most recently updated episode per series under "s:<id>".
             val progressMapChanged = composer.f(progressState.getValue() as List<*>)
-            var progressMapHolder = composer.P()
+            var progressMapHolder = composer.rememberedValue()
             if (progressMapChanged || progressMapHolder === empty) {
                 // Keys come from two sources: each progress by its own itemKey, and each series by
                 // "s:<seriesId>" holding its latest episode.
@@ -1728,31 +1728,31 @@ object AppUtils {
                 // w42.I combines both maps. Keys of the form "s:<id>" are only produced by the
                 // series map.
                 progressMapHolder = w42.I(progressByItem, latestBySeries)
-                composer.j0(progressMapHolder)
+                composer.updateRememberedValue(progressMapHolder)
             }
             val progressByKey = progressMapHolder as Map<*, *>
-            val categoryFocusHolder = composer.P()
+            val categoryFocusHolder = composer.rememberedValue()
             val categoryFocus = (if (categoryFocusHolder === empty) pz2.d(composer) else categoryFocusHolder) as s41
-            val gridFocusHolder = composer.P()
+            val gridFocusHolder = composer.rememberedValue()
             val gridFocus = (if (gridFocusHolder === empty) pz2.d(composer) else gridFocusHolder) as s41
             // This effect is keyed on a constant, so it runs once per entry into composition.
-            var focusEffect = composer.P()
+            var focusEffect = composer.rememberedValue()
             if (focusEffect === empty) {
                 focusEffect = CategoryFocusEffect(categoryFocus, null, 16.toByte())
-                composer.j0(focusEffect)
+                composer.updateRememberedValue(focusEffect)
             }
             im.s(focusEffect as f81, composer, Unit)
             val hasContinue: Boolean = !continueWatching.isEmpty()
             val continueEffectChanged = composer.h(continueWatching) or composer.h(viewModel)
-            var continueEffect = composer.P()
+            var continueEffect = composer.rememberedValue()
             if (continueEffectChanged || continueEffect === empty) {
                 continueEffect = ContinueWatchingEffect(continueWatching, viewModel, null, 12.toByte())
-                composer.j0(continueEffect)
+                composer.updateRememberedValue(continueEffect)
             }
             // This effect is keyed on whether continue-watching is non-empty, so it reruns only
             // when that flips.
             im.s(continueEffect as f81, composer, hasContinue)
-            val isCompact = (composer.j(InputModeLocal.current) as InputMode).isCompact()
+            val isCompact = (composer.consume(InputModeLocal.current) as InputMode).isCompact()
             val chips = o80.D()
             // The "Continue watching" chip exists only while there is something to continue.
             if (!continueWatching.isEmpty()) {
@@ -1806,14 +1806,14 @@ object AppUtils {
                 // choose from.
                 if (playlists.size > 1 && playlist != null) {
                     composer.a0(-1068777779)
-                    var openPicker = composer.P()
+                    var openPicker = composer.rememberedValue()
                     if (openPicker === empty) {
                         openPicker = nf4(showPlaylistPicker, 2.toByte())
-                        composer.j0(openPicker)
+                        composer.updateRememberedValue(openPicker)
                     }
                     val onOpenPicker = openPicker as p71
                     val pickerModifier = j52.Q(fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
-                    composer.j(p24.b) as ThemeColours
+                    composer.consume(p24.b) as ThemeColours
                     im.p(
                         onOpenPicker, pickerModifier, null, null, false, -64139804647882752L, false, null,
                         im.e0(-615395225, PlaylistPickerButtonContent(playlist, 0.toByte()), composer), composer, 100663350, 220
@@ -1830,10 +1830,10 @@ object AppUtils {
                 val searchLabel = "Search " + title.lowercase(locale)
                 val searchModifier = j52.Q(fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
                 val searchChanged = composer.h(viewModel)
-                var onQueryChange = composer.P()
+                var onQueryChange = composer.rememberedValue()
                 if (searchChanged || onQueryChange === empty) {
                     onQueryChange = VodSearchQueryAction(viewModel, 0.toByte())
-                    composer.j0(onQueryChange)
+                    composer.updateRememberedValue(onQueryChange)
                 }
                 lf0.j(
                     searchText, onQueryChange as r71, searchHint, searchModifier, searchLabel, null, 0, false, 3, null,
@@ -1844,10 +1844,10 @@ object AppUtils {
                 val chipArrangement = tg(8.0f, vw0(3.toByte()))
                 val chipsChanged = composer.h(categoryChips) or composer.h(viewModel) or composer.h(lockedCategoryIds) or
                     (appDirty == 4 || composer.h(app))
-                var chipsContent = composer.P()
+                var chipsContent = composer.rememberedValue()
                 if (chipsChanged || chipsContent === empty) {
                     val content = VodCategoryRow(categoryChips, viewModel, lockedCategoryIds, app, 11.toByte())
-                    composer.j0(content)
+                    composer.updateRememberedValue(content)
                     chipsContent = content
                 }
                 ut0.c(
@@ -1907,21 +1907,21 @@ object AppUtils {
                 v34.d(setLocals, composer, sidebarLocals)
                 pz2.o(sidebarKeyHash, composer, setKeyHash, composer)
                 v34.d(setModifier, composer, sidebarMaterialized)
-                val titleStyle = (composer.j(p24.c) as g74).a
+                val titleStyle = (composer.consume(p24.c) as g74).a
                 val colorsLocal = p24.b
-                composer.j(colorsLocal) as ThemeColours
+                composer.consume(colorsLocal) as ThemeColours
                 im.I(title, titleStyle, j52.S(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), -3106141823303680L, 0, null, composer, 384, 48)
                 if (playlists.size > 1 && playlist != null) {
                     composer.a0(252036135)
                     os0.b(composer, height(base, 10.0f))
-                    var openPicker = composer.P()
+                    var openPicker = composer.rememberedValue()
                     if (openPicker === empty) {
                         openPicker = nf4(showPlaylistPicker, 3.toByte())
-                        composer.j0(openPicker)
+                        composer.updateRememberedValue(openPicker)
                     }
                     val onOpenPicker = openPicker as p71
                     val pickerModifier = fillMaxWidth(base, 1.0f)
-                    composer.j(colorsLocal) as ThemeColours
+                    composer.consume(colorsLocal) as ThemeColours
                     im.p(
                         onOpenPicker, pickerModifier, null, null, false, -64139804647882752L, false, null,
                         im.e0(74049492, PlaylistPickerButtonContent(playlist, 1.toByte()), composer), composer, 100663350, 220
@@ -1937,10 +1937,10 @@ object AppUtils {
                 val listPadding = j52.c(24.0f, 7)
                 val chipsChanged = composer.h(categoryChips) or composer.h(viewModel) or composer.h(lockedCategoryIds) or
                     (appDirty == 4 || composer.h(app))
-                var listContent = composer.P()
+                var listContent = composer.rememberedValue()
                 if (chipsChanged || listContent === empty) {
                     listContent = f4(categoryChips, viewModel, lockedCategoryIds, categoryFocus, app, 7.toByte())
-                    composer.j0(listContent)
+                    composer.updateRememberedValue(listContent)
                 }
                 ut0.a(
                     listModifier, null, listPadding, listArrangement, null, null, false, null, null, listContent as r71,
@@ -1981,10 +1981,10 @@ object AppUtils {
                 val searchHint = "Search " + title.lowercase(Locale.ROOT)
                 val searchModifier = width(base, 460.0f)
                 val searchChanged = composer.h(viewModel)
-                var onQueryChange = composer.P()
+                var onQueryChange = composer.rememberedValue()
                 if (searchChanged || onQueryChange === empty) {
                     onQueryChange = VodSearchQueryAction(viewModel, 1.toByte())
-                    composer.j0(onQueryChange)
+                    composer.updateRememberedValue(onQueryChange)
                 }
                 lf0.j(
                     searchText, onQueryChange as r71, searchHint, searchModifier, "Title", null, 0, false, 3, null,
@@ -1999,23 +1999,23 @@ object AppUtils {
             }
             if ((showPlaylistPicker.getValue() as Boolean) && playlist != null) {
                 composer.a0(1954289323)
-                var labelOf = composer.P()
+                var labelOf = composer.rememberedValue()
                 if (labelOf === empty) {
                     labelOf = qb4(27.toByte())
-                    composer.j0(labelOf)
+                    composer.updateRememberedValue(labelOf)
                 }
                 val playlistLabel = labelOf as r71
                 val pickChanged = composer.h(viewModel) or composer.h(playlists)
-                var onPick = composer.P()
+                var onPick = composer.rememberedValue()
                 if (pickChanged || onPick === empty) {
                     onPick = k5(viewModel, playlists, showPlaylistPicker, 24.toByte())
-                    composer.j0(onPick)
+                    composer.updateRememberedValue(onPick)
                 }
                 val onPlaylistPicked = onPick as r71
-                var onDismiss = composer.P()
+                var onDismiss = composer.rememberedValue()
                 if (onDismiss === empty) {
                     onDismiss = nf4(showPlaylistPicker, 4.toByte())
-                    composer.j0(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
                 lf0.c("Playlist", playlists, playlist, playlistLabel, onPlaylistPicked, onDismiss as p71, null, composer, 199686, 64)
                 composer.s()
@@ -2030,16 +2030,16 @@ object AppUtils {
                 composer.a0(1954702770)
                 val detail = selectedDetail.getValue() as String?
                 val playChanged = (appDirty == 4 || composer.h(app)) or ((dirty and 0x70) == 32)
-                var onPlay = composer.P()
+                var onPlay = composer.rememberedValue()
                 if (playChanged || onPlay === empty) {
                     onPlay = k5(app, navigator, selectedItem)
-                    composer.j0(onPlay)
+                    composer.updateRememberedValue(onPlay)
                 }
                 val onPlayItem = onPlay as r71
-                var onClose = composer.P()
+                var onClose = composer.rememberedValue()
                 if (onClose === empty) {
                     onClose = nf4(selectedItem, 5.toByte())
-                    composer.j0(onClose)
+                    composer.updateRememberedValue(onClose)
                 }
                 DetailsRoute.h(app, playlist, detailItem, detail, onPlayItem, onClose as p71, composer, 0x30008 or appDirty)
                 composer.s()

@@ -98,7 +98,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     ia2 base = EmptyModifier.INSTANCE;
                     ia2 clipped = Modifiers.clip(AppUtils.fillMaxWidth(base, 1.0f), Dimens.rounded(10.0f));
                     ValueFactory valueFactory = TextStyleDefaults.primaryTextModifier;
-                    Object primaryTextModifier = composer.j(valueFactory);
+                    Object primaryTextModifier = composer.consume(valueFactory);
                     ((AccentColors) primaryTextModifier).getClass();
                     ModifierChain padded = EmptyArrays.padding(MutableFlowKt.background(clipped, -66401560195760128L, p11.INSTANCE), 14.0f, 6.0f);
                     VerticalBias horizontalBias = WindowBoundsHelper.CenterVerticalBias;
@@ -134,19 +134,19 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     HtmlBuilder.applyKeyHash(hashCode2, composer, WindowBoundsHelper.Quaternary, composer);
                     NodeUpdater.set(WindowBoundsHelper.Primary, composer, materialized2);
                     String title = channelItem.channelId;
-                    Object secondaryTextModifier = composer.j(TextStyleDefaults.secondaryTextModifier);
+                    Object secondaryTextModifier = composer.consume(TextStyleDefaults.secondaryTextModifier);
                     TextStyleSpec titleStyle = ((TypeScale) secondaryTextModifier).title;
                     long nameColor;
                     // Hidden channels draw their name in the theme's secondary color; shown ones
                     // use a fixed color.
                     if (hidden) {
                         composer.a0(2048566984);
-                        Object primaryTextModifier2 = composer.j(valueFactory);
+                        Object primaryTextModifier2 = composer.consume(valueFactory);
                         nameColor = ((AccentColors) primaryTextModifier2).background;
                         composer.p(false);
                     } else {
                         composer.a0(2048567872);
-                        Object primaryTextModifier3 = composer.j(valueFactory);
+                        Object primaryTextModifier3 = composer.consume(valueFactory);
                         ((AccentColors) primaryTextModifier3).getClass();
                         composer.p(false);
                         nameColor = -3106141823303680L;
@@ -157,9 +157,9 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // The subtitle gets the middle-dot hidden marker only for hidden channels.
                     String suffix = hidden ? " \u00b7 hidden" : "";
                     String subtitle = formatLabel.concat(suffix);
-                    Object secondaryTextModifier2 = composer.j(TextStyleDefaults.secondaryTextModifier);
+                    Object secondaryTextModifier2 = composer.consume(TextStyleDefaults.secondaryTextModifier);
                     TextStyleSpec captionStyle = ((TypeScale) secondaryTextModifier2).caption;
-                    Object primaryTextModifier4 = composer.j(valueFactory);
+                    Object primaryTextModifier4 = composer.consume(valueFactory);
                     long subtitleColor = ((AccentColors) primaryTextModifier4).background;
                     ComposeHelpers.styledText(subtitle, captionStyle, null, subtitleColor, 1, null, composer, 24576, 36);
                     composer.p(true);
@@ -188,14 +188,14 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     boolean changed2 = changed1 | composer.h(channel);
                     boolean changed3 = changed2 | composer.h(channelItem);
                     boolean changed4 = changed3 | composer.g(hidden);
-                    Object value = composer.P();
+                    Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.empty;
                     // The toggle action is rebuilt only when the scope holder, container, item or
                     // hidden flag changed, or when nothing is stored yet. Otherwise the stored
                     // action is reused.
                     if (changed4 || value == empty) {
                         value = new VisibilityToggleAction((CoroutineScopeHolder) scopeHolder, (AppContainer) channel, channelItem, hidden);
-                        composer.j0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Comparisons.iconAction(visibilityIcon, visibilityLabel, sb2, modifier, (Factory) value, composer, 0, 0);
                     ImageVector lockIcon = locked ? LockIcon.get() : MenuIcons.unlock();
@@ -212,11 +212,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // The lock controller is also checked, so a new controller alone rebuilds the
                     // lock action.
                     boolean changed8 = changed7 | composer.h((ParentalLockController) this.onEvent);
-                    Object value2 = composer.P();
+                    Object value2 = composer.rememberedValue();
                     Object onEvent = this.onEvent;
                     if (changed8 || value2 == empty) {
                         value2 = new LockToggleAction(locked, (ParentalLockController) onEvent, channelItem, (CoroutineScopeHolder) scopeHolder, (AppContainer) channel);
-                        composer.j0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     Factory onClick = (Factory) value2;
                     Comparisons.iconAction(lockIcon, lockLabel, sb4, null, onClick, composer, 0, 8);
@@ -249,11 +249,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     String upLabel = HtmlBuilder.concat("Move ", name, " up");
                     boolean changed9 = composer.h(scopeHolder) | composer.h(channel);
                     boolean changed10 = changed9 | composer.h(channelItem);
-                    Object value3 = composer.P();
+                    Object value3 = composer.rememberedValue();
                     if (changed10 || value3 == empty) {
                         // Byte 0 pairs with the up button and byte 1 with the down button.
                         value3 = new MoveAction((CoroutineScopeHolder) scopeHolder, (AppContainer) channel, channelItem, (byte) 0);
-                        composer.j0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     Comparisons.iconAction(iconSource, null, upLabel, null, (Factory) value3, composer, 48, 8);
                     // This arrow is built once, like the upward arrow, and kept in
@@ -285,10 +285,10 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     String downLabel = HtmlBuilder.concat("Move ", name, " down");
                     boolean changed11 = composer.h(scopeHolder) | composer.h(channel);
                     boolean changed12 = changed11 | composer.h(channelItem);
-                    Object value4 = composer.P();
+                    Object value4 = composer.rememberedValue();
                     if (changed12 || value4 == empty) {
                         value4 = new MoveAction((CoroutineScopeHolder) scopeHolder, (AppContainer) channel, channelItem, (byte) 1);
-                        composer.j0(value4);
+                        composer.updateRememberedValue(value4);
                     }
                     Comparisons.iconAction(iconSource2, null, downLabel, null, (Factory) value4, composer, 48, 8);
                     composer.p(true);
@@ -317,7 +317,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     ChannelEntry cachedBytePosition = (ChannelEntry) holder.getSecond();
                     // The long value taken from navigation is passed to programRow for every row.
                     long longValue = ((Number) this.navigation.getValue()).longValue();
-                    Object tertiaryTextModifier = composer2.j(TextStyleDefaults.tertiaryTextModifier);
+                    Object tertiaryTextModifier = composer2.consume(TextStyleDefaults.tertiaryTextModifier);
                     boolean use24h = ((UiSettings) tertiaryTextModifier).use24h;
                     // Map.get gives null when the channel's playlist has no name, and that null is
                     // passed on to programRow.
@@ -336,11 +336,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // The action is rebuilt when the search state, program, container, position or
                     // playback target changed.
                     boolean changed4 = changed3 | composer2.f((r71) this.onEvent);
-                    Object value5 = composer2.P();
+                    Object value5 = composer2.rememberedValue();
                     if (changed4 || value5 == ComposerDefaults.empty) {
                         r71 playbackTarget = (r71) this.onEvent;
                         value5 = new ChannelAction(searchState, programEntity, appContainer, cachedBytePosition, playbackTarget, (byte) 1);
-                        composer2.j0(value5);
+                        composer2.updateRememberedValue(value5);
                     }
                     ChannelRows.programRow(programEntity, cachedBytePosition, longValue, use24h, channelName, rowModifier, (Factory) value5, composer2, 0, 0);
                     composer2.p(false);
@@ -389,12 +389,12 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // action.
                     boolean changed1 = composer3.h(item) | composer3.h(store);
                     boolean changed13 = changed1 | composer3.h(progressEntity);
-                    Object value6 = composer3.P();
+                    Object value6 = composer3.rememberedValue();
                     if (changed13 || value6 == ComposerDefaults.empty) {
                         ValueSetter onEvent = (ValueSetter) this.onEvent;
                         ValueSetter navigation2 = this.navigation;
                         value6 = new ChannelAction(item, store, progressEntity, navigation2, onEvent, (byte) 2);
-                        composer3.j0(value6);
+                        composer3.updateRememberedValue(value6);
                     }
                     AppUtils.vodCard(item, fraction, resumeLabel, applyModifier, (p71) value6, composer3, 0);
                     composer3.p(false);

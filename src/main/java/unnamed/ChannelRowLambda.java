@@ -92,17 +92,17 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                             | $composer.f(showInfoDialog)
                             | $composer.f(state)
                             | $composer.h(channel);
-                    Object clickValue = $composer.P();
+                    Object clickValue = $composer.rememberedValue();
                     if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
                         clickValue = new ChannelClickAction((byte) 1, currentAppContainer, state, channel, showInfoDialog);
-                        $composer.j0(clickValue);
+                        $composer.updateRememberedValue(clickValue);
                     }
                     Factory onClick = (Factory) clickValue;
                     boolean menuInvalid = $composer.h(channel);
-                    Object menuValue = $composer.P();
+                    Object menuValue = $composer.rememberedValue();
                     if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) groupsMap, (byte) 3);
-                        $composer.j0(menuValue);
+                        $composer.updateRememberedValue(menuValue);
                     }
                     ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), null, false, $composer, 512, 6976);
                     $composer.p(false);
@@ -140,17 +140,17 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                             | $composer.h(channel)
                             | $composer.h(currentAppContainer)
                             | $composer.f(state);
-                    Object clickValue = $composer.P();
+                    Object clickValue = $composer.rememberedValue();
                     if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
                         clickValue = new ResolveTask(searchState, channel, currentAppContainer, state, (byte) 1);
-                        $composer.j0(clickValue);
+                        $composer.updateRememberedValue(clickValue);
                     }
                     Factory onClick = (Factory) clickValue;
                     boolean menuInvalid = $composer.h(channel);
-                    Object menuValue = $composer.P();
+                    Object menuValue = $composer.rememberedValue();
                     if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) selectedChannel, (byte) 4);
-                        $composer.j0(menuValue);
+                        $composer.updateRememberedValue(menuValue);
                     }
                     ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), (String) ((Map) groupsMap).get(channel.playlistId), false, $composer, 512, 4928);
                     $composer.p(false);
@@ -196,11 +196,11 @@ public final class ChannelRowLambda implements ComposableFunction4 {
 
 
                             | $composer.h(progress);
-                    Object clickAction = $composer.P();
+                    Object clickAction = $composer.rememberedValue();
                     if (remember || (clickAction == ComposerCompanion.Empty)) {
 
                         Object newClickAction = new EpisodeClickAction(predicate, episode, progress, list, playlistEntity, vodItem, currentAppContainer);
-                        $composer.j0(newClickAction);
+                        $composer.updateRememberedValue(newClickAction);
                         clickAction = newClickAction;
                     }
 

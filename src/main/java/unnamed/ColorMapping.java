@@ -14,7 +14,7 @@ public abstract class ColorMapping {
         // Every path falls through to composer.p(false) at the end, which pairs it with this
         // opening call.
         composer.a0(1837505952);
-        y20 themeHolder = (y20) composer.j(LOCAL_COLOR_MAPPING);
+        y20 themeHolder = (y20) composer.consume(LOCAL_COLOR_MAPPING);
         long mapped;
         // Checks run in a fixed order and the first match wins. If two scheme colors share a
         // value, the earlier pair decides the result.
@@ -47,7 +47,7 @@ public abstract class ColorMapping {
             // check against 16.
             mapped = ko1.h(0.0f, 0.0f, 0.0f, 0.0f, e30.u);
         }
-        long resolvedColor = mapped == 16L ? ((r20)composer.j(j90.a)).a : mapped;
+        long resolvedColor = mapped == 16L ? ((r20)composer.consume(j90.a)).a : mapped;
         composer.p(false);
         return resolvedColor;
     }

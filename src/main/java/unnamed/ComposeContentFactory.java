@@ -46,13 +46,13 @@ public final class ComposeContentFactory implements h81 {
                         // so both branches leave the same nesting.
                         if (focused) {
                             composer.a0(1058694096);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Tint used while focused.
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1058694838);
-                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).accent;
+                            tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
@@ -77,12 +77,12 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(1667623677);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1667624419);
-                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).accent;
+                            tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
@@ -127,17 +127,17 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(-909580436);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(-909579701);
-                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).background;
+                            tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
                         wh1.a(icon, null, null, tint, composer, 48, 4);
                         os0.b(composer, n74.o0(modifier, 12.0F));
-                        ComposeHelpers.text("Add another playlist", ((TypeScale) composer.j(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
+                        ComposeHelpers.text("Add another playlist", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -179,17 +179,17 @@ public final class ComposeContentFactory implements h81 {
                         long tint;
                         if (focused) {
                             composer.a0(1344051541);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
                             composer.a0(1344052276);
-                            tint = ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).background;
+                            tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
                         wh1.a(icon, null, null, tint, composer, 48, 4);
                         os0.b(composer, n74.o0(modifier, 12.0F));
-                        ComposeHelpers.text("Add guide link", ((TypeScale) composer.j(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
+                        ComposeHelpers.text("Add guide link", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -228,16 +228,16 @@ public final class ComposeContentFactory implements h81 {
                         v34.c(composer);
                         v34.d(d6.J, composer, materialized);
                         ValueFactory typographyLocal = TextStyleDefaults.secondaryTextModifier;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.j(typographyLocal)).title;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                         long color;
                         if (focused) {
                             composer.a0(705811563);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             color = -68946998333538304L;
                         } else {
                             composer.a0(705812299);
-                            ((AccentColors) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+                            ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Unlike the other cases, the unfocused color is a fixed value rather
                             // than a theme color.
@@ -247,7 +247,7 @@ public final class ComposeContentFactory implements h81 {
                         // The body color comes from AppText.contentColor, so it also follows
                         // focus.
                         ComposeHelpers.text("This TV needs your permission before an app can open by itself. Press OK to open the setting, then switch Beamly on.",
-                                ((TypeScale) composer.j(typographyLocal)).body, null, ComposeHelpers.colorForState(focused, composer), 0, null, composer, 6, 52);
+                                ((TypeScale) composer.consume(typographyLocal)).body, null, ComposeHelpers.colorForState(focused, composer), 0, null, composer, 6, 52);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -89,19 +89,19 @@ public final class FavoriteItemList implements h81 {
             // Non-short-circuit | keeps all three change checks running every pass. The action is
             // rebuilt if any of them changed.
             boolean clickKeysChanged = clickChanged | composer.h(selectionTokens);
-            Object clickAction = composer.P();
+            Object clickAction = composer.rememberedValue();
             we4 empty = y60.a;
             if (clickKeysChanged || clickAction == empty) {
                 clickAction = new ItemClickAction(onItemClick, item, selectionTokens, (byte) 0);
-                composer.j0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Factory onClick = (Factory) clickAction;
             r71 onFavoriteToggle = this.onFavoriteToggle;
             boolean toggleChanged = composer.f(onFavoriteToggle) | composer.h(item);
-            Object toggleAction = composer.P();
+            Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new FavoriteToggleAction(onFavoriteToggle, item, (byte) 0);
-                composer.j0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             Factory onToggle = (Factory) toggleAction;
             ChannelRows.channelRow(item, scrollOffset, itemResources, isFavorite, isCurrent, onClick, modifier, onToggle,

@@ -55,7 +55,7 @@ fun liveTv(app: AppContainer, navigator: MainNavigator, composer: y81, changed: 
     val query = repository.getQuery()
     val chosen = tabs.firstOrNull { it.key == query }
     ComposeHelpers.button(chosen?.label ?: "", Factory { picking.value = true; Unit },
-        SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, if ((composer.j(InputModeLocal.current) as InputMode).isTouch()) 0.toByte() else 1.toByte())), null, null, false, composer, 0, 0)
+        SemanticsModifiers.semantics(fa2.b, false, FavouriteCategoryLabel(repository, if ((composer.consume(InputModeLocal.current) as InputMode).isTouch()) 0.toByte() else 1.toByte())), null, null, false, composer, 0, 0)
     if (picking.value == true) {
         composer.startGroup(-1549468177)
         ScreenContentLambda(tabs, chosen, "Category", r71 { (it as ChannelTab).label }, r71 { repository.setQuery((it as ChannelTab).key); Unit },

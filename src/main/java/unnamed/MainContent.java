@@ -34,10 +34,10 @@ public final class MainContent implements f81 {
         }
         final y81 c = (y81) first;
         // The navigator is made once and kept across recompositions.
-        Object navigator = c.P();
+        Object navigator = c.rememberedValue();
         if (navigator == y60.a) {
             navigator = new MainNavigator();
-            c.j0(navigator);
+            c.updateRememberedValue(navigator);
         }
         final AppSettings settings = (AppSettings) zt0.K(activity.getContainer().settingsRepository.settings, c).getValue();
         final Object pending = zt0.K(activity.deepLinkState.pendingChannel, c).getValue();

@@ -22,10 +22,10 @@ fun hideChannel(player: ChannelPlayer, navigator: MainNavigator, container: AppC
 /** The value init gives on the first composition, kept in the composer's slot after it. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> remembered(composer: y81, init: () -> T): T {
-    var value = composer.P()
+    var value = composer.rememberedValue()
     if (value === y60.a) {
         value = init()
-        composer.j0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }
@@ -98,7 +98,7 @@ fun PlayerScreen(app: AppContainer, navigator: MainNavigator, composer: y81, cha
     }
     val playback = status.value
     if (playback is StatusError) {
-        val touch = (composer.j(InputModeLocal.current) as InputMode).isTouch()
+        val touch = (composer.consume(InputModeLocal.current) as InputMode).isTouch()
         PlaybackErrorComposable(replay.value as ReplaySession?, playback, touch, false).invoke(at.a, composer, 0)
     }
     if (panel.value == OverlayPanel.Channels) {

@@ -378,7 +378,7 @@ public abstract class PlayerUtils {
         un1 providersStack = composer.x;
         pq2 providers = composer.l();
         composer.Y(201, c70.b);
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         kb4 previousValue;
         // A missing remembered value (y60.a) is treated as no previous value, so c() receives null
         // on first composition.
@@ -391,7 +391,7 @@ public abstract class PlayerUtils {
         kb4 newValue = local.c(value, previousValue);
         boolean unchanged = newValue.equals(previousValue);
         if (!unchanged) {
-            composer.j0(newValue);
+            composer.updateRememberedValue(newValue);
         }
         boolean invalid;
         // While inserting, the new value replaces an existing provider only when value.g is set or
@@ -534,10 +534,10 @@ public abstract class PlayerUtils {
             // changed (4). It is also rebuilt when state's slot is uncertain (bit 8) and f reports
             // a difference.
             boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.f(state)));
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == y60.a) {
                 remembered = new wc1(scrollButton, state);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Shifting dirty three bits moves content's flags from slot bits 7–9 into bits 10–12,
             // the slot rb.a expects for its fourth argument.
@@ -626,13 +626,13 @@ public abstract class PlayerUtils {
             // The semantics callback is rebuilt when the state slot reads changed or forward
             // differs from the stored value.
             boolean inputsChanged = (stateFlags == 4) | composer.g(forward);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == y60.a) {
                 remembered = new xb(state, toEnd, forward);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ia2 semantics = nh3.a(modifier, false, (r71) remembered);
-            be4 viewConfiguration = (be4) composer.j(w70.m);
+            be4 viewConfiguration = (be4) composer.consume(w70.m);
             // stateFlags carries the state slot unchanged into scrollButtonHost, and 384 marks its
             // content slot.
             scrollButtonHost(state, button, Composables.e0(1365123137, new kb1(viewConfiguration, color, forward, semantics, state), composer), composer, stateFlags | 384);
@@ -693,12 +693,12 @@ public abstract class PlayerUtils {
             fa2 base = fa2.b;
             ia2 track = ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, 1.0f), 6.0f), da3.a());
             fs0 colorsLocal = p24.b;
-            ((ThemeColours) composer.j(colorsLocal)).getClass();
+            ((ThemeColours) composer.consume(colorsLocal)).getClass();
             zf1 shape = Composables.m;
             // The full-width track is drawn first and the filled part second, so the filled part
             // paints over the track.
             os.a(lf0.t(track, -62161748869775360L, shape), composer, 0);
-            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((ThemeColours) composer.j(colorsLocal)).accent, shape), composer, 0);
+            os.a(lf0.t(ModifierUtils.j0(AppUtils.height(AppUtils.fillMaxWidth(base, fraction), 6.0f), da3.a()), ((ThemeColours) composer.consume(colorsLocal)).accent, shape), composer, 0);
             Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new ProgressPlayhead(fraction), composer), composer, 3078);
             composer.p(true);
         } else {
@@ -718,31 +718,31 @@ public abstract class PlayerUtils {
                 | (composer.h(onSkip) ? 8388608 : 4194304) | (composer.h(onPlayPause) ? 67108864 : 33554432);
         if (composer.S(dirty & 1, (306783379 & dirty) != 306783378)) {
             ChannelPlayer player = mediaViewState.channelPlayer;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             we4 empty = y60.a;
             // Position and duration states are created once from the player's B() and A(). Only
             // the effect below keeps them current afterwards.
             if (remembered == empty) {
                 long position = player.getPosition();
                 remembered = new LongState(position);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LongState positionState = (LongState) remembered;
-            Object rememberedDuration = composer.P();
+            Object rememberedDuration = composer.rememberedValue();
             if (rememberedDuration == empty) {
                 long duration = player.getDuration();
                 LongState created = new LongState(duration);
-                composer.j0(created);
+                composer.updateRememberedValue(created);
                 rememberedDuration = created;
             }
             LongState durationState = (LongState) rememberedDuration;
             boolean playerChanged = composer.h(player);
-            Object rememberedEffect = composer.P();
+            Object rememberedEffect = composer.rememberedValue();
             // The updating effect is rebuilt when the player instance changes, so it always reads
             // the current player.
             if (playerChanged || rememberedEffect == empty) {
                 rememberedEffect = new PositionRefreshEffect(player, positionState, durationState, null, (byte) 1);
-                composer.j0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             im.s((f81) rememberedEffect, composer, Unit.INSTANCE);
             fa2 base = fa2.b;
@@ -758,10 +758,10 @@ public abstract class PlayerUtils {
                 // The semantics callback is rebuilt only when the title or paused slot reads
                 // changed. Position and duration are read through the states it holds.
                 int semanticsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
-                Object rememberedSemantics = composer.P();
+                Object rememberedSemantics = composer.rememberedValue();
                 if (semanticsChanged != 0 || rememberedSemantics == empty) {
                     rememberedSemantics = new ControlsSemantics((byte) 3, title, positionState, durationState, paused);
-                    composer.j0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 semantics = nh3.a(base, true, (r71) rememberedSemantics);
                 composer.p(false);
@@ -930,10 +930,10 @@ public abstract class PlayerUtils {
                 // Back and forward differ only in the byte tag passed to SkipAction.
                 int skipFlags = dirty & 0x1c00000;
                 int backChanged = skipFlags == 8388608 ? 1 : 0;
-                Object rememberedBack = composer.P();
+                Object rememberedBack = composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
                     rememberedBack = new SkipAction(onSkip, (byte) 13);
-                    composer.j0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
                 }
                 Composables.H(backLabel, (p71) rememberedBack, null, os0.q(), null, false, composer, 0, 52);
                 // (dirty >> 21) & 112 moves onPlayPause's flags from bits 26–28 into the
@@ -941,10 +941,10 @@ public abstract class PlayerUtils {
                 Composables.H(paused ? "Play" : "Pause", onPlayPause, null, paused ? sr0.I() : mt0.v(), null, false, composer, (dirty >> 21) & 112, 52);
                 String forwardLabel = d92.g(skipSeconds, "+", "s");
                 int forwardChanged = skipFlags == 8388608 ? 1 : 0;
-                Object rememberedForward = composer.P();
+                Object rememberedForward = composer.rememberedValue();
                 if (forwardChanged != 0 || rememberedForward == empty) {
                     rememberedForward = new SkipAction(onSkip, (byte) 14);
-                    composer.j0(rememberedForward);
+                    composer.updateRememberedValue(rememberedForward);
                 }
                 Composables.H(forwardLabel, (p71) rememberedForward, null, ResultUtils.q(), null, false, composer, 0, 52);
                 Composables.H("Options", onOptions, null, p34.c(), null, false, composer, 54, 52);
@@ -972,24 +972,24 @@ public abstract class PlayerUtils {
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ChannelPlayer player = mediaViewState.channelPlayer;
             kr3 tracks = zt0.K(player.getTrackInfo(), composer);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             we4 empty = y60.a;
             if (remembered == empty) {
                 remembered = tu0.G(null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             nd2 openDialog = (nd2) remembered;
-            Object rememberedFocus = composer.P();
+            Object rememberedFocus = composer.rememberedValue();
             s41 focusRequester = (s41) (rememberedFocus == empty ? pz2.d(composer) : rememberedFocus);
             // openDialog holds null or one of "audio", "text" and "aspect". The back handler is
             // given whether no dialog is open.
             boolean noDialog = (String) openDialog.getValue() == null;
-            Object rememberedBack = composer.P();
+            Object rememberedBack = composer.rememberedValue();
             // Built only on first composition, so the onDismiss captured then is the one the
             // handler calls.
             if (rememberedBack == empty) {
                 rememberedBack = new OptionsMenuBack(onDismiss, (byte) 5);
-                composer.j0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             AppUtils.backHandler(noDialog, (p71) rememberedBack, composer, 0, 0);
             ia2 panel = w8.u(j52.R(j52.Z(lf0.s(AppUtils.width(modifier.c(AppUtils.fillHeightElement), 440.0f), en2.e), j52.V(composer), true), 64.0f, 27.0f, 48.0f,
@@ -1050,10 +1050,10 @@ public abstract class PlayerUtils {
             boolean noSubtitles = ((TrackUiState) tracks.getValue()).subtitleTracks.isEmpty();
             // The focus-modifier factory is rebuilt when the hasNextEpisode slot reads changed.
             int focusChanged = (dirty & 896) == 256 ? 1 : 0;
-            Object rememberedFocusModifier = composer.P();
+            Object rememberedFocusModifier = composer.rememberedValue();
             if (focusChanged != 0 || rememberedFocusModifier == empty) {
                 rememberedFocusModifier = new cm(hasNextEpisode, focusRequester, (byte) 4);
-                composer.j0(rememberedFocusModifier);
+                composer.updateRememberedValue(rememberedFocusModifier);
             }
             r71 focusModifier = (r71) rememberedFocusModifier;
             if (hasAudioChoice) {
@@ -1076,10 +1076,10 @@ public abstract class PlayerUtils {
                 // only when neither is shown. The argument is thus true for the first of these
                 // three rows that is displayed.
                 ia2 rowModifier = (ia2) focusModifier.a(Boolean.TRUE);
-                Object rememberedClick = composer.P();
+                Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new OptionsClicks(openDialog, (byte) 27);
-                    composer.j0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 optionRow(audioIcon, "Audio", audioLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
             } else {
@@ -1107,10 +1107,10 @@ public abstract class PlayerUtils {
                     subtitlesLabel = "Off";
                 }
                 ia2 rowModifier = (ia2) focusModifier.a(!hasAudioChoice);
-                Object rememberedClick = composer.P();
+                Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new OptionsClicks(openDialog, (byte) 28);
-                    composer.j0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 optionRow(subtitlesIcon, "Subtitles", subtitlesLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
                 composer.p(false);
@@ -1121,19 +1121,19 @@ public abstract class PlayerUtils {
             dj1 pictureIcon = a4.o();
             String fillLabel = fillSize.label;
             ia2 pictureModifier = (ia2) focusModifier.a(!hasAudioChoice && noSubtitles);
-            Object rememberedPictureClick = composer.P();
+            Object rememberedPictureClick = composer.rememberedValue();
             if (rememberedPictureClick == empty) {
                 rememberedPictureClick = new OptionsClicks(openDialog, (byte) 29);
-                composer.j0(rememberedPictureClick);
+                composer.updateRememberedValue(rememberedPictureClick);
             }
             optionRow(pictureIcon, "Picture", fillLabel, pictureModifier, (p71) rememberedPictureClick, composer, 24624, 0);
             // Defaults bit 8 is set, so this row gets fa2.b as its modifier.
             optionRow(zt0.d0(), "Start over", null, null, onStartOver, composer, (dirty >> 3) & 57344 | 432, 8);
             composer.p(true);
-            Object rememberedFocusEffect = composer.P();
+            Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new OptionsMenuFocusEffect(focusRequester, null, (byte) 13);
-                composer.j0(rememberedFocusEffect);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
             im.s((f81) rememberedFocusEffect, composer, Unit.INSTANCE);
             String dialog = (String) openDialog.getValue();
@@ -1156,23 +1156,23 @@ public abstract class PlayerUtils {
                                 }
                                 selected = candidate = iterator.next();
                             } while (!((TrackItem) candidate).selected);
-                            Object rememberedLabel = composer.P();
+                            Object rememberedLabel = composer.rememberedValue();
                             if (rememberedLabel == empty) {
                                 rememberedLabel = new qb4((byte) 18);
-                                composer.j0(rememberedLabel);
+                                composer.updateRememberedValue(rememberedLabel);
                             }
                             r71 labelOf = (r71) rememberedLabel;
                             boolean playerChanged = composer.h(player);
-                            Object rememberedSelect = composer.P();
+                            Object rememberedSelect = composer.rememberedValue();
                             if (playerChanged || rememberedSelect == empty) {
                                 rememberedSelect = new TrackPick(player, openDialog, (byte) 3);
-                                composer.j0(rememberedSelect);
+                                composer.updateRememberedValue(rememberedSelect);
                             }
                             r71 onSelect = (r71) rememberedSelect;
-                            Object rememberedClose = composer.P();
+                            Object rememberedClose = composer.rememberedValue();
                             if (rememberedClose == empty) {
                                 rememberedClose = new nf4(openDialog, (byte) 0);
-                                composer.j0(rememberedClose);
+                                composer.updateRememberedValue(rememberedClose);
                             }
                             lf0.c("Audio track", audioTracks, selected, labelOf, onSelect, (p71) rememberedClose, null, composer, 199686, 64);
                             composer.p(false);
@@ -1204,23 +1204,23 @@ public abstract class PlayerUtils {
                                 break;
                             }
                         }
-                        Object rememberedLabel = composer.P();
+                        Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             rememberedLabel = new qb4((byte) 19);
-                            composer.j0(rememberedLabel);
+                            composer.updateRememberedValue(rememberedLabel);
                         }
                         r71 labelOf = (r71) rememberedLabel;
                         boolean playerChanged = composer.h(player);
-                        Object rememberedSelect = composer.P();
+                        Object rememberedSelect = composer.rememberedValue();
                         if (playerChanged || rememberedSelect == empty) {
                             rememberedSelect = new TrackPick(player, openDialog, (byte) 4);
-                            composer.j0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         r71 onSelect = (r71) rememberedSelect;
-                        Object rememberedClose = composer.P();
+                        Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
                             rememberedClose = new OptionsClicks(openDialog, (byte) 24);
-                            composer.j0(rememberedClose);
+                            composer.updateRememberedValue(rememberedClose);
                         }
                         lf0.c("Subtitles", choices, selected, labelOf, onSelect, (p71) rememberedClose, null, composer, 199686, 64);
                         composer.p(false);
@@ -1230,22 +1230,22 @@ public abstract class PlayerUtils {
                     }
                 } else if (dialog.equals("aspect")) {
                     composer.a0(-167804313);
-                    Object rememberedLabel = composer.P();
+                    Object rememberedLabel = composer.rememberedValue();
                     if (rememberedLabel == empty) {
                         rememberedLabel = new qb4((byte) 17);
-                        composer.j0(rememberedLabel);
+                        composer.updateRememberedValue(rememberedLabel);
                     }
                     r71 labelOf = (r71) rememberedLabel;
-                    Object rememberedSelect = composer.P();
+                    Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == empty) {
                         rememberedSelect = new FillSizePick(onFillSizeChange, openDialog, (byte) 2);
-                        composer.j0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     r71 onSelect = (r71) rememberedSelect;
-                    Object rememberedClose = composer.P();
+                    Object rememberedClose = composer.rememberedValue();
                     if (rememberedClose == empty) {
                         rememberedClose = new OptionsClicks(openDialog, (byte) 25);
-                        composer.j0(rememberedClose);
+                        composer.updateRememberedValue(rememberedClose);
                     }
                     p71 onClose = (p71) rememberedClose;
                     // (dirty << 3) & 896 moves the fillSize slot from bits 4–6 into the
@@ -1280,64 +1280,64 @@ public abstract class PlayerUtils {
             nd2 pausedState = zt0.K(player.getBuffering(), composer);
             nd2 indexState = zt0.K(player.getErrorCode(), composer);
             nd2 settingsState = zt0.K((kotlinx.coroutines.flow.StateFlow) mediaViewState.settingsRepository.settings, composer);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             we4 empty = y60.a;
             if (remembered == empty) {
                 remembered = tu0.G(Boolean.TRUE);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             nd2 controlsVisible = (nd2) remembered;
-            Object rememberedCounter = composer.P();
+            Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new io2(0);
-                composer.j0(rememberedCounter);
+                composer.updateRememberedValue(rememberedCounter);
             }
             io2 interactionCount = (io2) rememberedCounter;
-            Object rememberedOptions = composer.P();
+            Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
                 rememberedOptions = tu0.G(Boolean.FALSE);
-                composer.j0(rememberedOptions);
+                composer.updateRememberedValue(rememberedOptions);
             }
             nd2 optionsVisible = (nd2) rememberedOptions;
-            Object rememberedFill = composer.P();
+            Object rememberedFill = composer.rememberedValue();
             if (rememberedFill == empty) {
                 // The picture mode is copied from settings once. Later settings changes do not
                 // reset it; only the onFillSizeChange callback updates it.
                 rememberedFill = tu0.G(((AppSettings) settingsState.getValue()).aspectMode);
-                composer.j0(rememberedFill);
+                composer.updateRememberedValue(rememberedFill);
             }
             nd2 fillSizeState = (nd2) rememberedFill;
-            Object rememberedUpNext = composer.P();
+            Object rememberedUpNext = composer.rememberedValue();
             if (rememberedUpNext == empty) {
                 rememberedUpNext = tu0.G(null);
-                composer.j0(rememberedUpNext);
+                composer.updateRememberedValue(rememberedUpNext);
             }
             nd2 upNextCountdown = (nd2) rememberedUpNext;
-            Object rememberedFocus = composer.P();
+            Object rememberedFocus = composer.rememberedValue();
             s41 focusRequester = (s41) (rememberedFocus == empty ? pz2.d(composer) : rememberedFocus);
-            Object rememberedIndex = composer.P();
+            Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 // The index is captured at first composition and stays fixed for the lifetime of
                 // this call site.
                 rememberedIndex = ((Number) indexState.getValue()).intValue();
-                composer.j0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             int initialIndex = ((Number) rememberedIndex).intValue();
             Boolean visible = (Boolean) controlsVisible.getValue();
             Integer interactions = interactionCount.g();
             Boolean paused = (Boolean) pausedState.getValue();
             boolean pausedChanged = composer.f(pausedState);
-            Object rememberedHide = composer.P();
+            Object rememberedHide = composer.rememberedValue();
             if (pausedChanged || rememberedHide == empty) {
                 rememberedHide = new jm2(controlsVisible, pausedState, null, (byte) 18);
-                composer.j0(rememberedHide);
+                composer.updateRememberedValue(rememberedHide);
             }
             im.u(visible, interactions, paused, (f81) rememberedHide, composer);
             Boolean optionsShown = (Boolean) optionsVisible.getValue();
-            Object rememberedOptionsEffect = composer.P();
+            Object rememberedOptionsEffect = composer.rememberedValue();
             if (rememberedOptionsEffect == empty) {
                 rememberedOptionsEffect = new OptionsFocusEffect(optionsVisible, focusRequester, null, (byte) 14);
-                composer.j0(rememberedOptionsEffect);
+                composer.updateRememberedValue(rememberedOptionsEffect);
             }
             im.s((f81) rememberedOptionsEffect, composer, optionsShown);
             VideoItem item = (VideoItem) currentItem.getValue();
@@ -1346,39 +1346,39 @@ public abstract class PlayerUtils {
             // that captures actions includes it in its rebuild test.
             int actionsFlags = dirty & 112;
             boolean itemEffectChanged = itemChanged | actionsFlags == 32;
-            Object rememberedItemEffect = composer.P();
+            Object rememberedItemEffect = composer.rememberedValue();
             if (itemEffectChanged || rememberedItemEffect == empty) {
                 rememberedItemEffect = new PlaybackEndEffect(player, actions, currentItem, null);
-                composer.j0(rememberedItemEffect);
+                composer.updateRememberedValue(rememberedItemEffect);
             }
             // Keyed on the current item, so this effect restarts whenever the item changes.
             im.s((f81) rememberedItemEffect, composer, item);
             Integer index = ((Number) indexState.getValue()).intValue();
             boolean indexChanged = composer.f(indexState) | composer.f(currentItem) | composer.h(player) | actionsFlags == 32;
-            Object rememberedIndexEffect = composer.P();
+            Object rememberedIndexEffect = composer.rememberedValue();
             if (indexChanged || rememberedIndexEffect == empty) {
                 rememberedIndexEffect = new CountdownTask(initialIndex, indexState, currentItem, upNextCountdown, player, controlsVisible, interactionCount, actions, null);
-                composer.j0(rememberedIndexEffect);
+                composer.updateRememberedValue(rememberedIndexEffect);
             }
             im.s((f81) rememberedIndexEffect, composer, index);
             boolean backChanged = composer.h(player) | actionsFlags == 32;
-            Object rememberedBack = composer.P();
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new VodPlayerActions(optionsVisible, upNextCountdown, player, actions, (byte) 11);
-                composer.j0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             AppUtils.backHandler(false, (p71) rememberedBack, composer, 0, 1);
             fs0 inputModeLocal = InputModeLocal.current;
-            boolean touchEnabled = ((InputMode) composer.j(inputModeLocal)).isTouch();
-            boolean compact = ((InputMode) composer.j(inputModeLocal)).isCompact();
+            boolean touchEnabled = ((InputMode) composer.consume(inputModeLocal)).isTouch();
+            boolean compact = ((InputMode) composer.consume(inputModeLocal)).isCompact();
             nd2 playbackSnapshot = tu0.R((ConnectionState) playbackState.getValue(), composer);
             nd2 upNextSnapshot = tu0.R((Integer) upNextCountdown.getValue(), composer);
             ia2 fillMax = AppUtils.fillSizeElement;
             ia2 background = MutableFlowKt.background(fillMax, -72057594037927936L, p11.INSTANCE);
-            Object rememberedFocusCallback = composer.P();
+            Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new qb4((byte) 20);
-                composer.j0(rememberedFocusCallback);
+                composer.updateRememberedValue(rememberedFocusCallback);
             }
             ia2 rootModifier = w8.u(onFocusEvent(background, (r71) rememberedFocusCallback));
             aq topStart = WindowBoundsHelper.TopStart;
@@ -1417,7 +1417,7 @@ public abstract class PlayerUtils {
                 // The handler is rebuilt when either snapshot state or the player instance
                 // changes.
                 boolean handlerChanged = composer.f(upNextSnapshot) | composer.f(playbackSnapshot) | composer.h(player);
-                Object rememberedHandler = composer.P();
+                Object rememberedHandler = composer.rememberedValue();
                 Object handlerObject;
                 if (!handlerChanged && rememberedHandler != empty) {
                     handlerObject = rememberedHandler;
@@ -1425,7 +1425,7 @@ public abstract class PlayerUtils {
                 } else {
                     base = pointerModifier;
                     handlerObject = new VodPlayerTouchHandler(upNextSnapshot, playbackSnapshot, player, controlsVisible, interactionCount);
-                    composer.j0(handlerObject);
+                    composer.updateRememberedValue(handlerObject);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
                 pointerModifier = PointerInputUtils.pointerInput((ModifierChain) base, Unit.INSTANCE, handler);
@@ -1433,18 +1433,18 @@ public abstract class PlayerUtils {
             }
             ia2 playerArea = fillMax.c(pointerModifier);
             boolean keysChanged = composer.f(currentItem) | composer.h(player) | composer.f(playbackState) | composer.f(settingsState) | actionsFlags == 32;
-            Object rememberedKeys = composer.P();
+            Object rememberedKeys = composer.rememberedValue();
             if (keysChanged || rememberedKeys == empty) {
                 rememberedKeys = new KeyEventHandler(player, optionsVisible, upNextCountdown, currentItem, controlsVisible, interactionCount, playbackState,
                         settingsState, actions);
-                composer.j0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
             ia2 keyModifier = w8.w(AppUtils.withRequester(a4.t(playerArea, (r71) rememberedKeys), focusRequester), null, 3);
             boolean itemSemanticsChanged = composer.f(currentItem);
-            Object rememberedSemantics = composer.P();
+            Object rememberedSemantics = composer.rememberedValue();
             if (itemSemanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new VodPlayerCallbacks(currentItem, (byte) 0);
-                composer.j0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             ia2 videoModifier = nh3.a(keyModifier, false, (r71) rememberedSemantics);
             v52 videoPolicy = os.c(topStart, false);
@@ -1472,13 +1472,13 @@ public abstract class PlayerUtils {
                 if (playback instanceof StatusError) {
                     composer.a0(1298063032);
                     ia2 errorWidth = AppUtils.widthIn(boxScope.a(base, centerAlignment), 560.0f);
-                    Object rememberedErrorSemantics = composer.P();
+                    Object rememberedErrorSemantics = composer.rememberedValue();
                     if (rememberedErrorSemantics == empty) {
                         rememberedErrorSemantics = new qb4((byte) 21);
-                        composer.j0(rememberedErrorSemantics);
+                        composer.updateRememberedValue(rememberedErrorSemantics);
                     }
                     ia2 errorModifier = nh3.a(errorWidth, false, (r71) rememberedErrorSemantics);
-                    ((ThemeColours) composer.j(p24.b)).getClass();
+                    ((ThemeColours) composer.consume(p24.b)).getClass();
                     Composables.surface(errorModifier, -3745579771262664704L, null, im.e0(-958266554, new VodErrorCard((StatusError) playback, touchEnabled, currentItem), composer), composer,
                             3072, 4);
                     composer.p(false);
@@ -1526,7 +1526,7 @@ public abstract class PlayerUtils {
                     bottomPadding = 27.0f;
                 }
                 ia2 cardModifier = AppUtils.width(j52.S(cornerModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), compact ? 340.0f : 460.0f);
-                ((ThemeColours) composer.j(p24.b)).getClass();
+                ((ThemeColours) composer.consume(p24.b)).getClass();
                 UpNextCard upNextCard = new UpNextCard(seconds, nextItem, touchEnabled, currentItem, player, upNextCountdown, controlsVisible, interactionCount);
                 Composables.surface(cardModifier, -64139804647882752L, null, im.e0(-561069018, upNextCard, composer), composer, 3072, 4);
                 composer.p(false);
@@ -1543,31 +1543,31 @@ public abstract class PlayerUtils {
                 } else {
                     hasNext = false;
                 }
-                Object rememberedFillChange = composer.P();
+                Object rememberedFillChange = composer.rememberedValue();
                 if (rememberedFillChange == empty) {
                     rememberedFillChange = new VodPlayerCallbacks(fillSizeState, (byte) 1);
-                    composer.j0(rememberedFillChange);
+                    composer.updateRememberedValue(rememberedFillChange);
                 }
                 r71 onFillSizeChange = (r71) rememberedFillChange;
                 boolean nextChanged = composer.f(currentItem) | composer.h(player);
-                Object rememberedNext = composer.P();
+                Object rememberedNext = composer.rememberedValue();
                 if (nextChanged || rememberedNext == empty) {
                     rememberedNext = new NextEpisodeAction(optionsVisible, player, currentItem, upNextCountdown, controlsVisible, interactionCount, (byte) 7);
-                    composer.j0(rememberedNext);
+                    composer.updateRememberedValue(rememberedNext);
                 }
                 p71 onNextEpisode = (p71) rememberedNext;
                 boolean startOverChanged = composer.h(player);
-                Object rememberedStartOver = composer.P();
+                Object rememberedStartOver = composer.rememberedValue();
                 if (startOverChanged || rememberedStartOver == empty) {
                     VodPlayerActions startOver = new VodPlayerActions(player, optionsVisible, controlsVisible, interactionCount, (byte) 12);
-                    composer.j0(startOver);
+                    composer.updateRememberedValue(startOver);
                     rememberedStartOver = startOver;
                 }
                 p71 onStartOver = (p71) rememberedStartOver;
-                Object rememberedDismiss = composer.P();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new OptionsClicks(optionsVisible, (byte) 26);
-                    composer.j0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 // 0x180c08 fixes the flags of the other arguments. dirty & 14 passes
                 // mediaViewState's slot through unchanged.

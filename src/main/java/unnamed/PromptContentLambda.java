@@ -148,16 +148,16 @@ public final class PromptContentLambda implements g81 {
                         pz2.o(textKeyHash, composer, setKeyHash, composer);
                         v34.d(setModifier, composer, textModifier);
                         fs0 typography = p24.c;
-                        g24 titleStyle = ((g74) composer.j(typography)).b;
+                        g24 titleStyle = ((g74) composer.consume(typography)).b;
                         fs0 colors = p24.b;
-                        composer.j(colors);
+                        composer.consume(colors);
                         ComposeHelpers.Text("Locked", titleStyle, null, -3106141823303680L, 0, null, composer,
                                 6, 52);
                         ComposeHelpers.Text("These need your PIN. Press OK on one to unlock it.",
-                                ((g74) composer.j(typography))
+                                ((g74) composer.consume(typography))
                                         .f,
                                 null,
-                                ((ThemeColours) composer.j(colors))
+                                ((ThemeColours) composer.consume(colors))
                                         .secondaryText,
                                 0,
                                 null,
@@ -180,7 +180,7 @@ public final class PromptContentLambda implements g81 {
                         boolean changedAll = changedInputs
                                 | composer.h(callbacks)
                                 | composer.f(refocusHost);
-                        Object content = composer.P();
+                        Object content = composer.rememberedValue();
                         // The list content is rebuilt only when a captured input changed or the
                         // slot still holds the empty marker. It is then stored with j0 so later
                         // passes reuse it.
@@ -188,7 +188,7 @@ public final class PromptContentLambda implements g81 {
                             content =
                                     new f4(
                                             arrayList, parentalLockController, coroutineScopeHolder, callbacks, refocusHost, (byte) 5);
-                            composer.j0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ut0.a(
                                 null,
@@ -245,7 +245,7 @@ public final class PromptContentLambda implements g81 {
                         v34.d(setModifier2, composer2, materialized2);
                         dj1 icon = kt0.n();
                         fs0 colors2 = p24.b;
-                        long iconTint = ((ThemeColours) composer2.j(colors2)).accent;
+                        long iconTint = ((ThemeColours) composer2.consume(colors2)).accent;
                         wh1.a(icon, null, AppUtils.size(modifier, 30.0F), iconTint, composer2, 432, 0);
                         os0.b(composer2, AppUtils.width(modifier, 16.0F));
                         tt1 weight2 = new tt1(1.0F, false);
@@ -271,11 +271,11 @@ public final class PromptContentLambda implements g81 {
                                         ? "Started a few minutes ago"
                                         : "Starting now";
                         fs0 typography2 = p24.c;
-                        ComposeHelpers.Text(status, ((g74) composer2.j(typography2))
-                                .g, null, ((ThemeColours) composer2.j(colors2)).accent, 0, null, composer2, 0, 52);
+                        ComposeHelpers.Text(status, ((g74) composer2.consume(typography2))
+                                .g, null, ((ThemeColours) composer2.consume(colors2)).accent, 0, null, composer2, 0, 52);
                         String title = notice2.title;
-                        g24 titleStyle2 = ((g74) composer2.j(typography2)).c;
-                        composer2.j(colors2);
+                        g24 titleStyle2 = ((g74) composer2.consume(typography2)).c;
+                        composer2.consume(colors2);
                         ComposeHelpers.Text(title,
                                 titleStyle2,
                                 null,
@@ -294,10 +294,10 @@ public final class PromptContentLambda implements g81 {
                                 countdown > 0
                                         ? "Switching to " + sourceName + " in " + stall2.g() + "\u2026"
                                         : "on " + sourceName,
-                                ((g74) composer2.j(typography2))
+                                ((g74) composer2.consume(typography2))
                                         .f,
                                 null,
-                                ((ThemeColours) composer2.j(colors2))
+                                ((ThemeColours) composer2.consume(colors2))
                                         .secondaryText,
                                 1,
                                 null,
@@ -317,13 +317,13 @@ public final class PromptContentLambda implements g81 {
                             // p(false). Keep the keys distinct and each branch paired.
                             composer2.a0(1127868885);
                             boolean cancelChanged = composer2.f(stall2) | composer2.h(callbacks2);
-                            Object onCancel = composer2.P();
+                            Object onCancel = composer2.rememberedValue();
                             // The Cancel action is reused until stall2 or callbacks2 compares as
                             // changed.
                             if (cancelChanged || onCancel == empty) {
                                 onCancel =
                                         new xe2(callbacks2, stall2, (byte) 13);
-                                composer2.j0(onCancel);
+                                composer2.updateRememberedValue(onCancel);
                             }
                             ComposeHelpers.Button(
                                     "Cancel",
@@ -344,22 +344,22 @@ public final class PromptContentLambda implements g81 {
                                     | composer2.h(appContext2)
                                     | composer2.f(currentHostId2)
                                     | composer2.h(notice2);
-                            Object onWatch = composer2.P();
+                            Object onWatch = composer2.rememberedValue();
                             // The Watch action captures five inputs. All five are compared on each
                             // pass with plain |.
                             if (watchChanged || onWatch == empty) {
                                 onWatch =
                                         new ReminderWatchAction(
                                                 notice2, callbacks2, uiActions2, appContext2, currentHostId2, (byte) 4);
-                                composer2.j0(onWatch);
+                                composer2.updateRememberedValue(onWatch);
                             }
                             ComposeHelpers.Button("Watch", (p71) onWatch, watchModifier, null, ButtonStyle.Primary, false, composer2, 24582, 40);
                             os0.b(composer2, AppUtils.width(modifier, 10.0F));
                             boolean dismissChanged = composer2.h(callbacks2);
-                            Object onDismiss = composer2.P();
+                            Object onDismiss = composer2.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new ReminderDismissAction(callbacks2, (byte) 1);
-                                composer2.j0(onDismiss);
+                                composer2.updateRememberedValue(onDismiss);
                             }
                             ComposeHelpers.Button("Dismiss", (p71) onDismiss, null, null, null, false, composer2, 6, 60);
                             composer2.p(false);

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements f81 {
                     // changed 2 or 6 gives false, and 0, 1 or 3 gives true. The false arm compares
                     // zero with 0, so it is always false.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
-                        long color = nv3.b(style.a, ((so0) composer.j(nv3.b)).k, composer);
+                        long color = nv3.b(style.a, ((so0) composer.consume(nv3.b)).k, composer);
                         ia2 surfaceModifier = ModifierUtils.j0(lf0.t(ut0.z(ut0.z(modifier, d.a, j52.g0(shape, border, composer)),
                                 !lo1.i0(elevation, gr.c), new ev3(shape, elevation)), color, shape), shape);
                         v52 measurePolicy = os.c(d6.l, true);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements f81 {
                         if (selectedIndex < 0) {
                             selectedIndex = 0;
                         }
-                        Object remembered = composer.P();
+                        Object remembered = composer.rememberedValue();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
                         // The list opens two rows above the selection, clamped at 0. For example,
                         // selection 5 starts at row 3, and selection 1 starts at row 0.
@@ -130,17 +130,17 @@ public final class ScreenContentLambda implements f81 {
                         sw1 listState = tw1.a(firstVisible >= 0 ? firstVisible : zero, composer, 2);
                         ia2 modifier = im.d0(520.0F, composer);
                         ia2 styledModifier = im.a0(modifier, ob.p);
-                        composer.j(p24.b);
+                        composer.consume(p24.b);
                         im.z(styledModifier, -64139804647882752L, Dimens.rounded(20.0F),
                                 im.e0(672547975, new CategoryPickerContent(title, listState, onSelect, items, selected,
                                         onAction, selectedIndex, onClose, visible), composer), composer, 3072, 0);
-                        Object effect = composer.P();
+                        Object effect = composer.rememberedValue();
                         // The effect is built only when P() yields the empty sentinel, so later
                         // passes reuse the stored instance. The key given to im.s is the constant
                         // unit.
                         if (effect == empty) {
                             effect = new StateEffectLambda(visible, null, (byte) 1);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
@@ -161,16 +161,16 @@ public final class ScreenContentLambda implements f81 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(640.0F, composer);
-                        composer.j(p24.b);
+                        composer.consume(p24.b);
                         im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
                                 im.e0(-1826688681, new ChannelGuideDialog(visible, textState, statusState, container,
                                         context, onDismiss), composer), composer, 3072, 0);
-                        Object effect = composer.P();
+                        Object effect = composer.rememberedValue();
                         if (effect == empty) {
                             // The byte passed to StateEffectLambda chooses its behaviour. This case
                             // uses 7 and case 3 uses 8, so they must not be swapped.
                             effect = new StateEffectLambda(visible, null, (byte) 7);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
@@ -190,17 +190,17 @@ public final class ScreenContentLambda implements f81 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
-                        Object remembered = composer.P();
+                        Object remembered = composer.rememberedValue();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
                         ia2 modifier = AppUtils.heightIn(im.d0(640.0F, composer), Float.NaN, 560.0F);
-                        composer.j(p24.b);
+                        composer.consume(p24.b);
                         im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
                                 im.e0(1186953404, new PromptContentLambda(entries, panelState, panelActions, container,
                                         selection, onDismiss, visible), composer), composer, 3072, 0);
-                        Object effect = composer.P();
+                        Object effect = composer.rememberedValue();
                         if (effect == empty) {
                             effect = new StateEffectLambda(visible, null, (byte) 8);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements f81 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The window is null unless the view's parent is a zl0. A null window
                         // still flows into the effect and its key.
-                        ViewParent parent = ((View) composer.j(x8.f)).getParent();
+                        ViewParent parent = ((View) composer.consume(x8.f)).getParent();
                         zl0 dialogLayout;
                         if (parent instanceof zl0) {
                             dialogLayout = (zl0) parent;
@@ -235,34 +235,34 @@ public final class ScreenContentLambda implements f81 {
                             window = null;
                         }
                         boolean windowChanged = composer.h(window);
-                        Object windowEffect = composer.P();
+                        Object windowEffect = composer.rememberedValue();
                         // The window effect is rebuilt whenever h(window) reports a change, or
                         // when nothing is stored yet. A stale window is never kept.
                         if (windowChanged || windowEffect == empty) {
                             windowEffect = new WindowEffectLambda(window, null, (byte) 8);
-                            composer.j0(windowEffect);
+                            composer.updateRememberedValue(windowEffect);
                         }
                         im.s((f81) windowEffect, composer, window);
-                        Object remembered = composer.P();
+                        Object remembered = composer.rememberedValue();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
                         ia2 modifier = AppUtils.width(j52.S(fa2.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), 760.0F);
-                        Object semantics = composer.P();
+                        Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             semantics = new SemanticsLambda((byte) 9);
-                            composer.j0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         ia2 semanticsModifier = nh3.a(modifier, false, (r71) semantics);
-                        composer.j(p24.b);
+                        composer.consume(p24.b);
                         im.z(semanticsModifier, -64139804647882752L, Dimens.rounded(18.0F),
                                 im.e0(-1703639175, new PromptContentLambda(model, container, visible, scope, context,
                                         handler, request), composer), composer, 3072, 0);
                         // Only the key follows request.a. The effect object is created once and
                         // keeps the visible captured on first use.
                         Long requestKey = request.startedAt;
-                        Object effect = composer.P();
+                        Object effect = composer.rememberedValue();
                         if (effect == empty) {
                             effect = new StateEffectLambda(visible, null, (byte) 12);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         im.s((f81) effect, composer, requestKey);
                     } else {
@@ -283,10 +283,10 @@ public final class ScreenContentLambda implements f81 {
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Object reader = composer.P();
+                        Object reader = composer.rememberedValue();
                         if (reader == empty) {
                             reader = new StateReaderLambda(sizeState, (byte) 29);
-                            composer.j0(reader);
+                            composer.updateRememberedValue(reader);
                         }
                         r71 onMeasured = (r71) reader;
                         fa2 base = fa2.b;
@@ -318,10 +318,10 @@ public final class ScreenContentLambda implements f81 {
                         // Non-short-circuit | makes f() run for both values on every pass, even
                         // when the first already reports a change.
                         boolean valuesChanged = composer.f(firstValue) | composer.f(secondValue);
-                        Object offset = composer.P();
+                        Object offset = composer.rememberedValue();
                         if (valuesChanged || offset == empty) {
                             offset = new PairLambda(firstValue, secondValue, (byte) 21);
-                            composer.j0(offset);
+                            composer.updateRememberedValue(offset);
                         }
                         ia2 innerModifier = a4.t(base, (r71) offset);
                         v52 innerPolicy = os.c(topStart, false);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements f81 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(720.0F, composer);
-                        composer.j(p24.b);
+                        composer.consume(p24.b);
                         im.z(modifier, -64139804647882752L, Dimens.rounded(20.0F),
                                 im.e0(-1245490933, new ChannelGuideDialog(onDismiss, visible, itemsState, textState,
                                         secondVisible, selectedState), composer), composer, 3072, 0);
@@ -374,13 +374,13 @@ public final class ScreenContentLambda implements f81 {
                         Integer count = items != null ? Integer.valueOf(items.size()) : null;
                         ChannelEntry selected = (ChannelEntry) selectedState.getValue();
                         boolean itemsChanged = composer.f(itemsState);
-                        Object effect = composer.P();
+                        Object effect = composer.rememberedValue();
                         // The sync effect is rebuilt when f(itemsState) reports a change, or when
                         // nothing is stored yet.
                         if (itemsChanged || effect == empty) {
                             ListSyncEffect sync = new ListSyncEffect(selectedState, itemsState, visible, secondVisible,
                                     null, (byte) 1);
-                            composer.j0(sync);
+                            composer.updateRememberedValue(sync);
                             effect = sync;
                         }
                         im.t(count, selected, (f81) effect, composer);

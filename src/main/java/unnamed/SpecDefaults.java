@@ -22,10 +22,10 @@ public abstract class SpecDefaults {
             boolean keyChanged = ($changed & 14 ^ 6) > 4 && $this$rememberSpec.f(key) || ($changed & 6) == 4;
             boolean directionChanged = ($changed & 112 ^ 48) > 32 && $this$rememberSpec.f(direction) || ($changed & 48) == 32;
             boolean invalid = keyChanged || directionChanged;
-            Object value = $this$rememberSpec.P();
+            Object value = $this$rememberSpec.rememberedValue();
             if (invalid || value == y60.a) {
                 value = new la3(key, direction);
-                $this$rememberSpec.j0(value);
+                $this$rememberSpec.updateRememberedValue(value);
             }
 
             la3 spec = (la3) value;

@@ -206,7 +206,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
         // content colour and before secondary, and secondary before its content colour, because
         // each later default reads the earlier value.
         if ((mask & 1) != 0) {
-            backgroundColor = ((ThemeHolder) composer.j(ColorMapping.LOCAL_COLOR_MAPPING)).base();
+            backgroundColor = ((ThemeHolder) composer.consume(ColorMapping.LOCAL_COLOR_MAPPING)).base();
         }
         // With bit 2 set, the content colour is derived from the background. With it clear, it
         // takes a fixed constant, as no argument carries it.
@@ -216,7 +216,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
             contentColor = -3106141823303680L;
         }
         if ((mask & 4) != 0) {
-            accentColor = ((ColorValue) ((ThemeHolder) composer.j(ColorMapping.LOCAL_COLOR_MAPPING)).accent.getValue()).value;
+            accentColor = ((ColorValue) ((ThemeHolder) composer.consume(ColorMapping.LOCAL_COLOR_MAPPING)).accent.getValue()).value;
         }
         if ((mask & 8) != 0) {
             accentContent = ColorMapping.resolveColor(accentColor, composer);
@@ -237,13 +237,13 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
         }
         // The disabled default is the theme's muted colour at 40 percent alpha.
         if ((mask & 64) != 0) {
-            disabled = ColorValue.withAlpha(((ColorValue) ((ThemeHolder) composer.j(ColorMapping.LOCAL_COLOR_MAPPING)).muted.getValue()).value, 0.4f);
+            disabled = ColorValue.withAlpha(((ColorValue) ((ThemeHolder) composer.consume(ColorMapping.LOCAL_COLOR_MAPPING)).muted.getValue()).value, 0.4f);
         } else {
             disabled = disabledColor;
         }
         // Bit 128 takes the theme outline for the line colour; otherwise lineColor is used as
         // given.
-        return new ColorSet(backgroundColor, contentColor, accentColor, accentContent, secondary, secondaryContent, disabled, (mask & 128) != 0 ? ((ColorValue) ((ThemeHolder) composer.j(ColorMapping.LOCAL_COLOR_MAPPING)).outline.getValue()).value : lineColor);
+        return new ColorSet(backgroundColor, contentColor, accentColor, accentContent, secondary, secondaryContent, disabled, (mask & 128) != 0 ? ((ColorValue) ((ThemeHolder) composer.consume(ColorMapping.LOCAL_COLOR_MAPPING)).outline.getValue()).value : lineColor);
     }
 
     /**
@@ -553,7 +553,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
                 modifierChain2 = modifierChain;
                 colorRef2 = colorRef;
             } else {
-                colorRef2 = ((ThemeColors) composer.j(ColorsKey.LOCAL)).palette.handle;
+                colorRef2 = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).palette.handle;
                 j = ColorUtils.tokenColor(18, composer);
                 modifierChain2 = AlignmentSpec.NONE;
                 f = 32.0F;
@@ -566,10 +566,10 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
             // The semantics block is rebuilt only when the description text changes; otherwise the
             // object stored in the composer slot is reused.
             boolean descriptionChanged = composer.f(description);
-            Object semantics = composer.P();
+            Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == SlotMarkers.EMPTY) {
                 semantics = new DayLabelFormatter(description, (byte) 2);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             SurfaceComponent.render(AccessibilityTags.apply(padded, false, (AccessibilityBlock) semantics), colorRef2, j, 0L, 0.0F, LambdaFactory.create(-1039573072, new DragHandleContent(f, f2), composer), composer, 12582912, 120);
         } else {

@@ -19,12 +19,12 @@ public abstract class tw1 {
         Object[] inputs = new Object[0];
         au1 saver = sw1.v;
         boolean changed = composer.d(firstVisibleIndex) | composer.d(0);
-        Object cached = composer.P();
+        Object cached = composer.rememberedValue();
         // A new x41 is built only when firstVisibleIndex changed or the slot still holds y60.a;
         // otherwise the cached one is reused.
         if (changed || cached == y60.a) {
             cached = new x41(firstVisibleIndex, (byte) 1);
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (sw1) mt0.G(inputs, saver, (p71) cached, composer, 0);
     }

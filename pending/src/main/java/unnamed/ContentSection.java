@@ -51,8 +51,8 @@ public final class ContentSection implements DrawableContentFunction {
             NodeUpdater.set(WindowBoundsHelper.Quaternary, composer, Integer.valueOf(hashCode));
             NodeUpdater.sync(composer);
             NodeUpdater.set(WindowBoundsHelper.Primary, composer, modifierChain);
-            TextStyleSpec style = ((StyleSet) composer.j(TextStyleDefaults.secondaryTextModifier)).style;
-            ((TextSettings) composer.j(TextStyleDefaults.primaryTextModifier)).getClass();
+            TextStyleSpec style = ((StyleSet) composer.consume(TextStyleDefaults.secondaryTextModifier)).style;
+            ((TextSettings) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
             // The title is indented 28 at the start, in the secondary text style.
             TextComponents.text(this.title, style, EmptyArrays.padding(AlignmentSpec.base, 28.0f, 0.0f, 2), -3106141823303680L, 0, null, composer, 384, 48);
             ContextBase.spacer(composer, AppUtils.paddingVertical(AlignmentSpec.base, 14.0f));
@@ -71,12 +71,12 @@ public final class ContentSection implements DrawableContentFunction {
             boolean changedCompose = changedi | composer.f(converter2);
             Converter converter3 = this.onClick;
             boolean changedCompose2 = changedCompose | composer.f(converter3);
-            Object obj5 = composer.P();
+            Object obj5 = composer.rememberedValue();
             // The item content is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is passed on unchanged.
             if (changedCompose2 || obj5 == EmptyMarker.INSTANCE) {
                 obj5 = new SectionListContent(list, obj4, converter, i2, this.colors, converter2, converter3);
-                composer.j0(obj5);
+                composer.updateRememberedValue(obj5);
             }
             // The list has 18 horizontal and 4 vertical content padding and a spacing of 4 between
             // items.
