@@ -232,16 +232,6 @@ public class y81 {
         startGroup(key);
     }
 
-    /** startRestartGroup. */
-    public final void b0(int key) {
-        startGroup(key);
-    }
-
-    /** startReplaceGroup. */
-    public final void a0(int key) {
-        startGroup(key);
-    }
-
     public final void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -277,10 +267,6 @@ public class y81 {
     }
 
     /** shouldExecute: every body runs in every composition. */
-    public final boolean S(int parametersChanged, boolean mayExecute) {
-        return true;
-    }
-
     public final boolean shouldExecute(int parametersChanged, boolean mayExecute) {
         return true;
     }
@@ -298,9 +284,6 @@ public class y81 {
     }
 
     /** skipToGroupEnd: nothing is skipped. */
-    public final void V() {
-    }
-
     public final void skipToGroupEnd() {
     }
 
@@ -350,26 +333,6 @@ public class y81 {
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
     }
 
     public final boolean changedValue(Object value) {

@@ -879,14 +879,14 @@ object AppUtils {
 
     @JvmStatic
     fun androidView(factory: r71, modifier: ia2, onRelease: r71, update: r71, composer: y81, changed: Int) {
-        composer.b0(-180024211)
+        composer.startRestartGroup(-180024211)
         // 0x180 marks the third slot, the unused position, as unchanged so it never forces
         // recomposition.
-        val dirty = changed or (if (composer.h(factory)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
-            0x180 or (if (composer.h(onRelease)) 2048 else 1024) or (if (composer.h(update)) 16384 else 8192)
+        val dirty = changed or (if (composer.changedInstance(factory)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+            0x180 or (if (composer.changedInstance(onRelease)) 2048 else 1024) or (if (composer.changedInstance(update)) 16384 else 8192)
         // The body runs unless bit 0 is clear and every parameter slot reads "same". That is 2 per
-        // three-bit slot, which over five slots is 0x2492 = 9362. Otherwise composer.V() skips it.
-        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        // three-bit slot, which over five slots is 0x2492 = 9362. Otherwise composer.skipToGroupEnd() skips it.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val compositeKeyHash = composer.U.hashCode()
             val materialized = lo1.C0(composer, modifier.c(y31.b).c(f51.b).c(h51.b).c(c51.b))
             val density = composer.consume(w70.d)
@@ -894,7 +894,7 @@ object AppUtils {
             val localMap = composer.l()
             val lifecycleOwner = composer.consume(j12.a)
             val savedStateOwner = composer.consume(n12.a)
-            composer.a0(1314774735)
+            composer.startReplaceGroup(1314774735)
             val factoryDirty = dirty and 0xe
             val factoryKeyHash = composer.U.hashCode()
             val context = composer.consume(x8.b) as Context
@@ -903,10 +903,10 @@ object AppUtils {
             val view = composer.consume(x8.f) as View
             // The node factory is rebuilt when the context, factory, parent reference, saveable
             // registry, key hash or host view changes. Otherwise the remembered one is reused.
-            val invalid = composer.h(context) or
-                (((factoryDirty and 0xe) xor 6) > 4 && composer.f(factory) || (factoryDirty and 6) == 4) or
-                composer.h(parentReference) or composer.h(saveableRegistry) or composer.d(factoryKeyHash) or
-                composer.h(view)
+            val invalid = composer.changedInstance(context) or
+                (((factoryDirty and 0xe) xor 6) > 4 && composer.changed(factory) || (factoryDirty and 6) == 4) or
+                composer.changedInstance(parentReference) or composer.changedInstance(saveableRegistry) or composer.changed(factoryKeyHash) or
+                composer.changedInstance(view)
             // y60.a is the "nothing remembered yet" marker. Every remember-style slot in this file
             // tests for it before computing a value.
             var nodeFactory = composer.rememberedValue()
@@ -935,7 +935,7 @@ object AppUtils {
             composer.p(true)
             composer.p(false)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {
@@ -954,16 +954,16 @@ object AppUtils {
     @JvmStatic
     fun backHandler(enabled: Boolean, onBack: p71, composer: y81, changed: Int, defaults: Int) {
         var isEnabled = enabled
-        composer.b0(-361453782)
+        composer.startRestartGroup(-361453782)
         val enabledDefault = defaults and 1
         val enabledDirty: Int
         if (enabledDefault != 0) {
             enabledDirty = changed or 6
         } else {
-            enabledDirty = (if (composer.g(isEnabled)) 4 else 2) or changed
+            enabledDirty = (if (composer.changed(isEnabled)) 4 else 2) or changed
         }
-        val dirty = enabledDirty or (if (composer.h(onBack)) 32 else 16)
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val dirty = enabledDirty or (if (composer.changedInstance(onBack)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             if (enabledDefault != 0) {
                 isEnabled = true
             }
@@ -971,10 +971,10 @@ object AppUtils {
             // is absent.
             var owner: Any? = composer.consume(k12.a) as bf2?
             if (owner == null) {
-                composer.a0(535274673)
+                composer.startReplaceGroup(535274673)
                 owner = l12.a(composer)
             } else {
-                composer.a0(535271790)
+                composer.startReplaceGroup(535271790)
             }
             composer.p(false)
             // With neither owner available, vw0.i reports it and no callback is registered.
@@ -982,7 +982,7 @@ object AppUtils {
                 vw0.i("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
                 return
             }
-            val ownerChanged = composer.f(owner)
+            val ownerChanged = composer.changed(owner)
             var dispatchersHolder = composer.rememberedValue()
             val empty = y60.a
             // Both dispatchers are looked up once per owner. Either may be null depending on which
@@ -997,7 +997,7 @@ object AppUtils {
             }
             val dispatchers = dispatchersHolder as am
             val compositeKey = composer.U
-            val callbackChanged = composer.f(dispatchers) or composer.e(compositeKey)
+            val callbackChanged = composer.changed(dispatchers) or composer.changed(compositeKey)
             var callbackHolder = composer.rememberedValue()
             // A new callback is made when the dispatchers or the composite key change, so each
             // call site keeps a callback of its own.
@@ -1008,10 +1008,10 @@ object AppUtils {
                 composer.updateRememberedValue(callbackHolder)
             }
             val callback = callbackHolder as b60
-            composer.a0(-585307852)
+            composer.startReplaceGroup(-585307852)
             // The onBack effect is refreshed when the callback or onBack changes. The callback
             // then always calls the latest lambda without being re-registered.
-            val onBackChanged = composer.h(callback) or ((dirty and 0x70) == 32)
+            val onBackChanged = composer.changedInstance(callback) or ((dirty and 0x70) == 32)
             var onBackEffect = composer.rememberedValue()
             if (onBackChanged || onBackEffect === empty) {
                 onBackEffect = f5(callback, onBack, 5.toByte())
@@ -1019,7 +1019,7 @@ object AppUtils {
             }
             im.F(onBackEffect as p71, composer)
             val enabledKey: Boolean = isEnabled
-            val callbackKeyChanged = composer.h(callback)
+            val callbackKeyChanged = composer.changedInstance(callback)
             val enabledBits = dirty and 0xe
             val enabledChanged = callbackKeyChanged or (enabledBits == 4)
             var enabledEffect = composer.rememberedValue()
@@ -1029,7 +1029,7 @@ object AppUtils {
                 composer.updateRememberedValue(enabledEffect)
             }
             it0.c(enabledKey, callback, null, enabledEffect as r71, composer, enabledBits)
-            val registrationChanged = composer.h(dispatchers) or composer.h(callback)
+            val registrationChanged = composer.changedInstance(dispatchers) or composer.changedInstance(callback)
             var registrationEffect = composer.rememberedValue()
             if (registrationChanged || registrationEffect === empty) {
                 registrationEffect = j(dispatchers, callback, 9.toByte())
@@ -1040,7 +1040,7 @@ object AppUtils {
             im.m(dispatchers, callback, registrationEffect as r71, composer)
             composer.p(false)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {
@@ -1061,9 +1061,9 @@ object AppUtils {
     /** Main screen: tab content plus the navigation bar. */
     @JvmStatic
     fun mainScreen(app: AppContainer, navigator: MainNavigator, composer: y81, changed: Int) {
-        composer.b0(-1475210333)
-        val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(navigator)) 32 else 16)
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startRestartGroup(-1475210333)
+        val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or (if (composer.changed(navigator)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val database: AppDatabase = app.database
             // The tabs depend on the playlist list, and until it emits, the empty list ku0.k is
             // used.
@@ -1078,7 +1078,7 @@ object AppUtils {
                 }
             }
             val hasXtreamKey: Boolean = hasXtream
-            val xtreamChanged = composer.g(hasXtream)
+            val xtreamChanged = composer.changed(hasXtream)
             val navigatorDirty = dirty and 0x70
             val playlistEffectChanged = xtreamChanged or (navigatorDirty == 32)
             var playlistEffect = composer.rememberedValue()
@@ -1124,7 +1124,7 @@ object AppUtils {
             val fullscreenState = fullscreenHolder as nd2
             val fullscreenKey: Boolean = navigator.isFullscreen()
             val appDirty = dirty and 0xe
-            val fullscreenChanged = (navigatorDirty == 32) or (appDirty == 4 || composer.h(app))
+            val fullscreenChanged = (navigatorDirty == 32) or (appDirty == 4 || composer.changedInstance(app))
             var fullscreenEffect = composer.rememberedValue()
             if (fullscreenChanged || fullscreenEffect === empty) {
                 fullscreenEffect = FullscreenEffect(navigator, app, fullscreenState, null)
@@ -1179,19 +1179,19 @@ object AppUtils {
             v34.d(setModifier, composer, contentMaterialized)
             when (navigator.currentTab().ordinal) {
                 0 -> {
-                    composer.a0(-502194978)
+                    composer.startReplaceGroup(-502194978)
                     xk4.d(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 1 -> {
-                    composer.a0(-502193030)
+                    composer.startReplaceGroup(-502193030)
                     GuideTab.show(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 // Movies and Series share one column with the type switch above a weighted box.
                 // The VOD type follows the current tab.
                 2, 3 -> {
-                    composer.a0(-502190546)
+                    composer.startReplaceGroup(-502190546)
                     val vodPolicy = i30.a(columnArrangement, columnAlignment, composer, 0)
                     val vodKeyHash = composer.U.hashCode()
                     val vodLocals = composer.l()
@@ -1231,17 +1231,17 @@ object AppUtils {
                     composer.p(false)
                 }
                 4 -> {
-                    composer.a0(-502181125)
+                    composer.startReplaceGroup(-502181125)
                     xk4.i(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 5 -> {
-                    composer.a0(-502179171)
+                    composer.startReplaceGroup(-502179171)
                     settingsTab(app, navigator, composer, 8 or appDirty or navigatorDirty)
                     composer.p(false)
                 }
                 else -> {
-                    composer.a0(-502195866)
+                    composer.startReplaceGroup(-502195866)
                     composer.p(false)
                     gy0.j()
                     return
@@ -1257,7 +1257,7 @@ object AppUtils {
             )
             composer.p(true)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {
@@ -1272,11 +1272,11 @@ object AppUtils {
     /** Clickable card for a VOD item. */
     @JvmStatic
     fun vodCard(item: VodItem, progress: Float?, label: String?, modifier: ia2, onClick: p71, composer: y81, changed: Int) {
-        composer.b0(1210699488)
-        val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.f(progress)) 32 else 16) or
-            (if (composer.f(label)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
-            (if (composer.h(onClick)) 16384 else 8192)
-        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composer.startRestartGroup(1210699488)
+        val dirty = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changed(progress)) 32 else 16) or
+            (if (composer.changed(label)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024) or
+            (if (composer.changedInstance(onClick)) 16384 else 8192)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             // Semantics are rebuilt only when the item, label or progress bits report a change.
             val semanticsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
             var semantics = composer.rememberedValue()
@@ -1291,7 +1291,7 @@ object AppUtils {
                 dirty shr 12 and 0xe or 0x6000c00, 244
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {
@@ -1313,9 +1313,9 @@ object AppUtils {
     /** Movies / Series switch shown above the VOD screen. */
     @JvmStatic
     fun vodTypeTabs(navigator: MainNavigator, composer: y81, changed: Int) {
-        composer.b0(-1749438077)
-        val dirty = changed or (if (composer.f(navigator)) 4 else 2)
-        if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        composer.startRestartGroup(-1749438077)
+        val dirty = changed or (if (composer.changed(navigator)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val rowModifier = j52.S(fillMaxWidth(fa2.b, 1.0f), 16.0f, 12.0f, 16.0f, 0.0f, 8)
             val rowPolicy = ka3.a(tg(8.0f, vw0(3.toByte())), d6.u, composer, 6)
             val rowKeyHash = composer.U.hashCode()
@@ -1332,7 +1332,7 @@ object AppUtils {
             v34.d(d6.M, composer, rowKeyHash)
             v34.c(composer)
             v34.d(d6.J, composer, rowMaterialized)
-            composer.a0(1680518983)
+            composer.startReplaceGroup(1680518983)
             for (tab in o80.V(arrayOf(xn2(MainTab.Movies, "Movies"), xn2(MainTab.Series, "Series"))) as List<xn2>) {
                 val tabType = tab.k as MainTab
                 val tabLabel = tab.l as String
@@ -1344,7 +1344,7 @@ object AppUtils {
                 }
                 // Each tab's click lambda is keyed by the navigator and that tab's ordinal, so the
                 // two tabs never share a remembered lambda.
-                val clickChanged = ((dirty and 0xe) == 4) or composer.d(tabType.ordinal)
+                val clickChanged = ((dirty and 0xe) == 4) or composer.changed(tabType.ordinal)
                 var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === y60.a) {
                     onClick = xe2(navigator, tabType, 7.toByte())
@@ -1358,7 +1358,7 @@ object AppUtils {
             composer.p(false)
             composer.p(true)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {
@@ -1380,13 +1380,13 @@ object AppUtils {
         val columnAlignment = d6.x
         val columnArrangement = a4.d
         val database: AppDatabase = app.database
-        composer.b0(-790995469)
+        composer.startRestartGroup(-790995469)
         val gridChanged = 6
-        val dirtyBase = (if (composer.h(app)) 4 else 2) or changed or (if (composer.f(navigator)) 32 else 16)
+        val dirtyBase = (if (composer.changedInstance(app)) 4 else 2) or changed or (if (composer.changed(navigator)) 32 else 16)
         // The type slot is only probed when the caller left bits 0x180 clear. Otherwise the
         // caller's bits are used as they are.
-        val dirty = if ((changed and 0x180) == 0) dirtyBase or (if (composer.d(type.ordinal)) 256 else 128) else dirtyBase
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val dirty = if ((changed and 0x180) == 0) dirtyBase or (if (composer.changed(type.ordinal)) 256 else 128) else dirtyBase
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             // The key includes the type, so Movies and Series each get their own VodViewModel from
             // the same owner.
             val viewModelKey = "vod_$type"
@@ -1434,7 +1434,7 @@ object AppUtils {
             val playlist = (k20.v0(viewModel.playlistIndex.g(), playlists) as PlaylistEntity?)
                 ?: (k20.u0(playlists) as PlaylistEntity?)
             val settings = zt0.K(app.settingsRepository.settings as t23, composer)
-            val playlistChanged = composer.f(playlist?.id)
+            val playlistChanged = composer.changed(playlist?.id)
             val typeDirty = dirty and 0x380
             val catalogKeyChanged = playlistChanged or (typeDirty == 256)
             var catalogHolder = composer.rememberedValue()
@@ -1483,10 +1483,10 @@ object AppUtils {
             }
             val playlistId: Long? = playlist?.id
             val refreshKey = refreshCounter.g()
-            val loadChanged = composer.h(playlist) or composer.f(catalogState)
+            val loadChanged = composer.changedInstance(playlist) or composer.changed(catalogState)
             val appDirty = dirty and 0xe
-            val loadKeyChanged = loadChanged or (appDirty == 4 || composer.h(app)) or (typeDirty == 256) or
-                composer.f(settings)
+            val loadKeyChanged = loadChanged or (appDirty == 4 || composer.changedInstance(app)) or (typeDirty == 256) or
+                composer.changed(settings)
             var loadEffect = composer.rememberedValue()
             if (loadKeyChanged || loadEffect === empty) {
                 loadEffect = VodCatalogueLoadEffect(playlist, app, type, catalogState, settings, refreshCounter, null)
@@ -1506,7 +1506,7 @@ object AppUtils {
             val loaded = if (catalogValue is CatalogLoaded) catalogValue else null
             val catalog: CatalogueResult? = loaded?.catalog
             // Categories hidden while a PIN is set and not yet entered.
-            val lockedChanged = composer.f(catalog) or composer.g(pinSet) or composer.g(unlocked)
+            val lockedChanged = composer.changed(catalog) or composer.changed(pinSet) or composer.changed(unlocked)
             var lockedHolder = composer.rememberedValue()
             if (lockedChanged || lockedHolder === empty) {
                 // Categories are locked only when a PIN is set, the parental control is still
@@ -1537,7 +1537,7 @@ object AppUtils {
                 composer.updateRememberedValue(lockedHolder)
             }
             val lockedCategoryIds = lockedHolder as Set<*>
-            val itemsChanged = composer.f(catalog) or composer.f(lockedCategoryIds)
+            val itemsChanged = composer.changed(catalog) or composer.changed(lockedCategoryIds)
             var itemsHolder = composer.rememberedValue()
             if (itemsChanged || itemsHolder === empty) {
                 if (catalog != null) {
@@ -1562,7 +1562,7 @@ object AppUtils {
             }
             val items = itemsHolder as List<*>
             // Unfinished items watched for more than 30 seconds, newest first.
-            val continueChanged = composer.f(progressState.getValue() as List<*>) or composer.f(items) or (typeDirty == 256)
+            val continueChanged = composer.changed(progressState.getValue() as List<*>) or composer.changed(items) or (typeDirty == 256)
             var continueHolder = composer.rememberedValue()
             if (continueChanged || continueHolder === empty) {
                 val progressList = progressState.getValue() as List<*>
@@ -1629,8 +1629,8 @@ object AppUtils {
             val continueWatching = continueHolder as List<*>
             val selectedCategoryKey = viewModel.category()
             val queryKey = viewModel.query()
-            val filterChanged = composer.f(selectedCategoryKey) or composer.f(queryKey) or composer.f(items) or
-                composer.f(continueWatching)
+            val filterChanged = composer.changed(selectedCategoryKey) or composer.changed(queryKey) or composer.changed(items) or
+                composer.changed(continueWatching)
             var filteredHolder = composer.rememberedValue()
             if (filterChanged || filteredHolder === empty) {
                 val needle = ys3.I0(viewModel.query()).toString().lowercase(Locale.ROOT)
@@ -1673,7 +1673,7 @@ object AppUtils {
             }
             val visibleItems = filteredHolder as List<*>
             // Progress by item key, plus the most recently updated episode per series under "s:<id>".
-            val progressMapChanged = composer.f(progressState.getValue() as List<*>)
+            val progressMapChanged = composer.changed(progressState.getValue() as List<*>)
             var progressMapHolder = composer.rememberedValue()
             if (progressMapChanged || progressMapHolder === empty) {
                 // Keys come from two sources: each progress by its own itemKey, and each series by
@@ -1743,7 +1743,7 @@ object AppUtils {
             }
             im.s(focusEffect as f81, composer, Unit)
             val hasContinue: Boolean = !continueWatching.isEmpty()
-            val continueEffectChanged = composer.h(continueWatching) or composer.h(viewModel)
+            val continueEffectChanged = composer.changedInstance(continueWatching) or composer.changedInstance(viewModel)
             var continueEffect = composer.rememberedValue()
             if (continueEffectChanged || continueEffect === empty) {
                 continueEffect = ContinueWatchingEffect(continueWatching, viewModel, null, 12.toByte())
@@ -1786,7 +1786,7 @@ object AppUtils {
             // The compact layout stacks the picker, search, chips and grid in a column. The wide
             // layout puts a 270 dp sidebar beside the search and grid.
             if (isCompact) {
-                composer.a0(1947086070)
+                composer.startReplaceGroup(1947086070)
                 val columnModifier = j52.S(fillSizeElement, 0.0f, 10.0f, 0.0f, 0.0f, 13)
                 val columnPolicy = i30.a(columnArrangement, columnAlignment, composer, 0)
                 val columnKeyHash = composer.U.hashCode()
@@ -1805,7 +1805,7 @@ object AppUtils {
                 // The playlist picker is shown only when there is more than one Xtream playlist to
                 // choose from.
                 if (playlists.size > 1 && playlist != null) {
-                    composer.a0(-1068777779)
+                    composer.startReplaceGroup(-1068777779)
                     var openPicker = composer.rememberedValue()
                     if (openPicker === empty) {
                         openPicker = nf4(showPlaylistPicker, 2.toByte())
@@ -1821,7 +1821,7 @@ object AppUtils {
                     os0.b(composer, height(base, 10.0f))
                     composer.p(false)
                 } else {
-                    composer.a0(-1067900386)
+                    composer.startReplaceGroup(-1067900386)
                     composer.p(false)
                 }
                 val searchText = viewModel.query()
@@ -1829,7 +1829,7 @@ object AppUtils {
                 val searchHint = "Search " + title.lowercase(locale)
                 val searchLabel = "Search " + title.lowercase(locale)
                 val searchModifier = j52.Q(fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2)
-                val searchChanged = composer.h(viewModel)
+                val searchChanged = composer.changedInstance(viewModel)
                 var onQueryChange = composer.rememberedValue()
                 if (searchChanged || onQueryChange === empty) {
                     onQueryChange = VodSearchQueryAction(viewModel, 0.toByte())
@@ -1842,8 +1842,8 @@ object AppUtils {
                 os0.b(composer, height(base, 10.0f))
                 val chipPadding = j52.b(2)
                 val chipArrangement = tg(8.0f, vw0(3.toByte()))
-                val chipsChanged = composer.h(categoryChips) or composer.h(viewModel) or composer.h(lockedCategoryIds) or
-                    (appDirty == 4 || composer.h(app))
+                val chipsChanged = composer.changedInstance(categoryChips) or composer.changedInstance(viewModel) or composer.changedInstance(lockedCategoryIds) or
+                    (appDirty == 4 || composer.changedInstance(app))
                 var chipsContent = composer.rememberedValue()
                 if (chipsChanged || chipsContent === empty) {
                     val content = VodCategoryRow(categoryChips, viewModel, lockedCategoryIds, app, 11.toByte())
@@ -1875,7 +1875,7 @@ object AppUtils {
                 composer.p(true)
                 composer.p(false)
             } else {
-                composer.a0(1950377309)
+                composer.startReplaceGroup(1950377309)
                 val rowModifier = j52.S(fillSizeElement, 0.0f, 27.0f, 48.0f, 27.0f, 1)
                 val rowPolicy = ka3.a(tg(20.0f, vw0(3.toByte())), d6.u, composer, 6)
                 val rowKeyHash = composer.U.hashCode()
@@ -1912,7 +1912,7 @@ object AppUtils {
                 composer.consume(colorsLocal) as ThemeColours
                 im.I(title, titleStyle, j52.S(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), -3106141823303680L, 0, null, composer, 384, 48)
                 if (playlists.size > 1 && playlist != null) {
-                    composer.a0(252036135)
+                    composer.startReplaceGroup(252036135)
                     os0.b(composer, height(base, 10.0f))
                     var openPicker = composer.rememberedValue()
                     if (openPicker === empty) {
@@ -1928,15 +1928,15 @@ object AppUtils {
                     )
                     composer.p(false)
                 } else {
-                    composer.a0(252968305)
+                    composer.startReplaceGroup(252968305)
                     composer.p(false)
                 }
                 os0.b(composer, height(base, 16.0f))
                 val listModifier = w8.u(xk4.s(base, categoryFocus))
                 val listArrangement = tg(2.0f, vw0(3.toByte()))
                 val listPadding = j52.c(24.0f, 7)
-                val chipsChanged = composer.h(categoryChips) or composer.h(viewModel) or composer.h(lockedCategoryIds) or
-                    (appDirty == 4 || composer.h(app))
+                val chipsChanged = composer.changedInstance(categoryChips) or composer.changedInstance(viewModel) or composer.changedInstance(lockedCategoryIds) or
+                    (appDirty == 4 || composer.changedInstance(app))
                 var listContent = composer.rememberedValue()
                 if (chipsChanged || listContent === empty) {
                     listContent = f4(categoryChips, viewModel, lockedCategoryIds, categoryFocus, app, 7.toByte())
@@ -1980,7 +1980,7 @@ object AppUtils {
                 val searchText = viewModel.query()
                 val searchHint = "Search " + title.lowercase(Locale.ROOT)
                 val searchModifier = width(base, 460.0f)
-                val searchChanged = composer.h(viewModel)
+                val searchChanged = composer.changedInstance(viewModel)
                 var onQueryChange = composer.rememberedValue()
                 if (searchChanged || onQueryChange === empty) {
                     onQueryChange = VodSearchQueryAction(viewModel, 1.toByte())
@@ -1998,14 +1998,14 @@ object AppUtils {
                 composer.s()
             }
             if ((showPlaylistPicker.getValue() as Boolean) && playlist != null) {
-                composer.a0(1954289323)
+                composer.startReplaceGroup(1954289323)
                 var labelOf = composer.rememberedValue()
                 if (labelOf === empty) {
                     labelOf = qb4(27.toByte())
                     composer.updateRememberedValue(labelOf)
                 }
                 val playlistLabel = labelOf as r71
-                val pickChanged = composer.h(viewModel) or composer.h(playlists)
+                val pickChanged = composer.changedInstance(viewModel) or composer.changedInstance(playlists)
                 var onPick = composer.rememberedValue()
                 if (pickChanged || onPick === empty) {
                     onPick = k5(viewModel, playlists, showPlaylistPicker, 24.toByte())
@@ -2020,16 +2020,16 @@ object AppUtils {
                 lf0.c("Playlist", playlists, playlist, playlistLabel, onPlaylistPicked, onDismiss as p71, null, composer, 199686, 64)
                 composer.s()
             } else {
-                composer.a0(1954631439)
+                composer.startReplaceGroup(1954631439)
                 composer.s()
             }
             // The detail dialog needs both a selected item and a playlist. Losing the playlist
             // hides the dialog even while an item is still selected.
             val detailItem = selectedItem.getValue() as VodItem?
             if (detailItem != null && playlist != null) {
-                composer.a0(1954702770)
+                composer.startReplaceGroup(1954702770)
                 val detail = selectedDetail.getValue() as String?
-                val playChanged = (appDirty == 4 || composer.h(app)) or ((dirty and 0x70) == 32)
+                val playChanged = (appDirty == 4 || composer.changedInstance(app)) or ((dirty and 0x70) == 32)
                 var onPlay = composer.rememberedValue()
                 if (playChanged || onPlay === empty) {
                     onPlay = k5(app, navigator, selectedItem)
@@ -2044,11 +2044,11 @@ object AppUtils {
                 DetailsRoute.h(app, playlist, detailItem, detail, onPlayItem, onClose as p71, composer, 0x30008 or appDirty)
                 composer.s()
             } else {
-                composer.a0(1955068911)
+                composer.startReplaceGroup(1955068911)
                 composer.s()
             }
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         val scope = composer.t()
         if (scope != null) {

@@ -37,7 +37,7 @@ public final class CategoryPickerContent implements g81 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         y81 composer = (y81) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComposeHelpers.text(this.title, null, null, 0L, 1, null, composer, 0, 0);
             for (int i = 0; i < this.items.size(); i++) {
                 final Object item = this.items.get(i);
@@ -50,7 +50,7 @@ public final class CategoryPickerContent implements g81 {
                 }, rowModifier, null, null, lo1.i0(item, this.selected), 0L, true, null, ComposeHelpers.rememberScopedContent(-1093457264, row, composer), composer, 0, 0);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -76,18 +76,18 @@ public final class ChannelRowContent implements ComposableFunction4 {
                 // Bits 6 and 48 carry the state of scope and index. When the caller leaves them
                 // zero, they are filled from the composer with 4 or 2, and 32 or 16.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.f(pinnedSlots) ? 4 : 2;
+                    changedFlags |= composer.changed(pinnedSlots) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.d(itemIndex) ? 32 : 16;
+                    changedFlags |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 // (changedFlags & 147) != 146 is false only when bits 2, 16 and 128 are set and
                 // bit 1 is clear. The row is built only when S returns true.
-                if (!composer.S(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    composer.V();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChannelCount channelItem = (ChannelCount) this.items.get(itemIndex);
-                    composer.a0(-1384696882);
+                    composer.startReplaceGroup(-1384696882);
                     Map map = (Map) this.navigation.getValue();
                     String name = channelItem.channelId;
                     // A channel with no record in the navigation map counts as neither hidden nor
@@ -140,12 +140,12 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     // Hidden channels draw their name in the theme's secondary color; shown ones
                     // use a fixed color.
                     if (hidden) {
-                        composer.a0(2048566984);
+                        composer.startReplaceGroup(2048566984);
                         Object primaryTextModifier2 = composer.consume(valueFactory);
                         nameColor = ((AccentColors) primaryTextModifier2).background;
                         composer.p(false);
                     } else {
-                        composer.a0(2048567872);
+                        composer.startReplaceGroup(2048567872);
                         Object primaryTextModifier3 = composer.consume(valueFactory);
                         ((AccentColors) primaryTextModifier3).getClass();
                         composer.p(false);
@@ -183,11 +183,11 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     if (isLast) {
                         modifier = AppUtils.focusRequester(base, this.context);
                     }
-                    boolean changed1 = composer.h(scopeHolder);
+                    boolean changed1 = composer.changedInstance(scopeHolder);
                     Object channel = this.channel;
-                    boolean changed2 = changed1 | composer.h(channel);
-                    boolean changed3 = changed2 | composer.h(channelItem);
-                    boolean changed4 = changed3 | composer.g(hidden);
+                    boolean changed2 = changed1 | composer.changedInstance(channel);
+                    boolean changed3 = changed2 | composer.changedInstance(channelItem);
+                    boolean changed4 = changed3 | composer.changed(hidden);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.empty;
                     // The toggle action is rebuilt only when the scope holder, container, item or
@@ -206,12 +206,12 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     sb3.append(": ");
                     sb3.append(locked ? "locked" : "not locked");
                     String sb4 = sb3.toString();
-                    boolean changed5 = composer.h(scopeHolder) | composer.h(channel);
-                    boolean changed6 = changed5 | composer.h(channelItem);
-                    boolean changed7 = changed6 | composer.g(locked);
+                    boolean changed5 = composer.changedInstance(scopeHolder) | composer.changedInstance(channel);
+                    boolean changed6 = changed5 | composer.changedInstance(channelItem);
+                    boolean changed7 = changed6 | composer.changed(locked);
                     // The lock controller is also checked, so a new controller alone rebuilds the
                     // lock action.
-                    boolean changed8 = changed7 | composer.h((ParentalLockController) this.onEvent);
+                    boolean changed8 = changed7 | composer.changedInstance((ParentalLockController) this.onEvent);
                     Object value2 = composer.rememberedValue();
                     Object onEvent = this.onEvent;
                     if (changed8 || value2 == empty) {
@@ -247,8 +247,8 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         IconCache.arrowUpward = iconSource;
                     }
                     String upLabel = HtmlBuilder.concat("Move ", name, " up");
-                    boolean changed9 = composer.h(scopeHolder) | composer.h(channel);
-                    boolean changed10 = changed9 | composer.h(channelItem);
+                    boolean changed9 = composer.changedInstance(scopeHolder) | composer.changedInstance(channel);
+                    boolean changed10 = changed9 | composer.changedInstance(channelItem);
                     Object value3 = composer.rememberedValue();
                     if (changed10 || value3 == empty) {
                         // Byte 0 pairs with the up button and byte 1 with the down button.
@@ -283,8 +283,8 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         IconCache.arrowDownward = iconSource2;
                     }
                     String downLabel = HtmlBuilder.concat("Move ", name, " down");
-                    boolean changed11 = composer.h(scopeHolder) | composer.h(channel);
-                    boolean changed12 = changed11 | composer.h(channelItem);
+                    boolean changed11 = composer.changedInstance(scopeHolder) | composer.changedInstance(channel);
+                    boolean changed12 = changed11 | composer.changedInstance(channelItem);
                     Object value4 = composer.rememberedValue();
                     if (changed12 || value4 == empty) {
                         value4 = new MoveAction((CoroutineScopeHolder) scopeHolder, (AppContainer) channel, channelItem, (byte) 1);
@@ -302,17 +302,17 @@ public final class ChannelRowContent implements ComposableFunction4 {
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer2.f(pinnedSlots2) ? 4 : 2;
+                    changedFlags |= composer2.changed(pinnedSlots2) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer2.d(itemIndex) ? 32 : 16;
+                    changedFlags |= composer2.changed(itemIndex) ? 32 : 16;
                 }
-                if (!composer2.S(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    composer2.V();
+                if (!composer2.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     kotlin.Pair holder = (kotlin.Pair) this.items.get(itemIndex);
                     SearchState searchState = (SearchState) this.state;
-                    composer2.a0(-223050911);
+                    composer2.startReplaceGroup(-223050911);
                     ProgramEntity programEntity = (ProgramEntity) holder.getFirst();
                     ChannelEntry cachedBytePosition = (ChannelEntry) holder.getSecond();
                     // The long value taken from navigation is passed to programRow for every row.
@@ -330,12 +330,12 @@ public final class ChannelRowContent implements ComposableFunction4 {
                         rowModifier = AppUtils.focusRequester(base, this.context);
                     }
                     AppContainer appContainer = (AppContainer) this.channel;
-                    boolean changed1 = composer2.h(searchState) | composer2.h(programEntity);
-                    boolean changed2 = changed1 | composer2.h(appContainer);
-                    boolean changed3 = changed2 | composer2.h(cachedBytePosition);
+                    boolean changed1 = composer2.changedInstance(searchState) | composer2.changedInstance(programEntity);
+                    boolean changed2 = changed1 | composer2.changedInstance(appContainer);
+                    boolean changed3 = changed2 | composer2.changedInstance(cachedBytePosition);
                     // The action is rebuilt when the search state, program, container, position or
                     // playback target changed.
-                    boolean changed4 = changed3 | composer2.f((r71) this.onEvent);
+                    boolean changed4 = changed3 | composer2.changed((r71) this.onEvent);
                     Object value5 = composer2.rememberedValue();
                     if (changed4 || value5 == ComposerDefaults.empty) {
                         r71 playbackTarget = (r71) this.onEvent;
@@ -353,16 +353,16 @@ public final class ChannelRowContent implements ComposableFunction4 {
                 Composer composer3 = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer3.f(gridCellScope) ? 4 : 2;
+                    changedFlags |= composer3.changed(gridCellScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer3.d(itemIndex) ? 32 : 16;
+                    changedFlags |= composer3.changed(itemIndex) ? 32 : 16;
                 }
-                if (!composer3.S(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    composer3.V();
+                if (!composer3.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     VodItem item = (VodItem) this.items.get(itemIndex);
-                    composer3.a0(-1501065455);
+                    composer3.startReplaceGroup(-1501065455);
                     Map map2 = (Map) this.state;
                     VodViewModel store = (VodViewModel) this.channel;
                     ContentType kind = item.kind;
@@ -387,8 +387,8 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     }
                     // The two setters are not checked, so replacing only them keeps the stored
                     // action.
-                    boolean changed1 = composer3.h(item) | composer3.h(store);
-                    boolean changed13 = changed1 | composer3.h(progressEntity);
+                    boolean changed1 = composer3.changedInstance(item) | composer3.changedInstance(store);
+                    boolean changed13 = changed1 | composer3.changedInstance(progressEntity);
                     Object value6 = composer3.rememberedValue();
                     if (changed13 || value6 == ComposerDefaults.empty) {
                         ValueSetter onEvent = (ValueSetter) this.onEvent;

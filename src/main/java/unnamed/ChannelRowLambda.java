@@ -70,16 +70,16 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                 int $changed = ((Number) p4).intValue();
 
                 if ((($changed & 6) == 0)) {
-                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                    $changed |= $composer.changed($this$PinnedLazyList) ? 4 : 2;
                 }
                 if ((($changed & 48) == 0)) {
-                    $changed |= $composer.d(i) ? 32 : 16;
+                    $changed |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                if ($composer.shouldExecute($changed & 1, ((($changed & 147) == 146) ? false : true))) {
                     ChannelEntry channel = (ChannelEntry) channels.get(i);
                     SearchHost state = (SearchHost) onClick;
                     MutableLiveData showInfoDialog = (MutableLiveData) expandedState;
-                    $composer.a0(-2035538306);
+                    $composer.startReplaceGroup(-2035538306);
                     long id = ((Number) ((MutableLiveData) selectedId).getValue()).longValue();
                     AppContainer currentAppContainer = context;
                     RecordCache recordCache = currentAppContainer.recordCache;
@@ -88,17 +88,17 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                     ChannelEntry value2 = (ChannelEntry) ((MutableLiveData) selectedChannel).getValue();
                     boolean z2 = value2 != null ? (value2.id == channel.id) : false;
 
-                    boolean clickInvalid = $composer.h(currentAppContainer)
-                            | $composer.f(showInfoDialog)
-                            | $composer.f(state)
-                            | $composer.h(channel);
+                    boolean clickInvalid = $composer.changedInstance(currentAppContainer)
+                            | $composer.changed(showInfoDialog)
+                            | $composer.changed(state)
+                            | $composer.changedInstance(channel);
                     Object clickValue = $composer.rememberedValue();
                     if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
                         clickValue = new ChannelClickAction((byte) 1, currentAppContainer, state, channel, showInfoDialog);
                         $composer.updateRememberedValue(clickValue);
                     }
                     Factory onClick = (Factory) clickValue;
-                    boolean menuInvalid = $composer.h(channel);
+                    boolean menuInvalid = $composer.changedInstance(channel);
                     Object menuValue = $composer.rememberedValue();
                     if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) groupsMap, (byte) 3);
@@ -107,7 +107,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                     ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), null, false, $composer, 512, 6976);
                     $composer.p(false);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -119,16 +119,16 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                 int $changed = ((Number) p4).intValue();
 
                 if ((($changed & 6) == 0)) {
-                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                    $changed |= $composer.changed($this$PinnedLazyList) ? 4 : 2;
                 }
                 if ((($changed & 48) == 0)) {
-                    $changed |= $composer.d(i) ? 32 : 16;
+                    $changed |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                if ($composer.shouldExecute($changed & 1, ((($changed & 147) == 146) ? false : true))) {
                     ChannelEntry channel = (ChannelEntry) channels.get(i);
                     SearchHost state = (SearchHost) onClick;
                     SearchState searchState = (SearchState) playlist;
-                    $composer.a0(-1038403563);
+                    $composer.startReplaceGroup(-1038403563);
                     long id = ((Number) ((MutableLiveData) expandedState).getValue()).longValue();
                     AppContainer currentAppContainer = context;
                     RecordCache recordCache = currentAppContainer.recordCache;
@@ -136,17 +136,17 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                     ChannelEntry value2 = (ChannelEntry) ((MutableLiveData) favoriteKeys).getValue();
                     boolean z2 = value2 != null ? (value2.id == channel.id) : false;
 
-                    boolean clickInvalid = $composer.h(searchState)
-                            | $composer.h(channel)
-                            | $composer.h(currentAppContainer)
-                            | $composer.f(state);
+                    boolean clickInvalid = $composer.changedInstance(searchState)
+                            | $composer.changedInstance(channel)
+                            | $composer.changedInstance(currentAppContainer)
+                            | $composer.changed(state);
                     Object clickValue = $composer.rememberedValue();
                     if (clickInvalid || (clickValue == ComposerCompanion.Empty)) {
                         clickValue = new ResolveTask(searchState, channel, currentAppContainer, state, (byte) 1);
                         $composer.updateRememberedValue(clickValue);
                     }
                     Factory onClick = (Factory) clickValue;
-                    boolean menuInvalid = $composer.h(channel);
+                    boolean menuInvalid = $composer.changedInstance(channel);
                     Object menuValue = $composer.rememberedValue();
                     if (menuInvalid || (menuValue == ComposerCompanion.Empty)) {
                         menuValue = new ChannelMenuAction(channel, (MutableLiveData) selectedChannel, (byte) 4);
@@ -155,7 +155,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                     ChannelRows.channelRow(channel, id, recordCache, z, z2, onClick, null, (Factory) menuValue, null, false, ((Boolean) predicate.invoke(channel)), (String) ((Map) groupsMap).get(channel.playlistId), false, $composer, 512, 4928);
                     $composer.p(false);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -167,35 +167,35 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                 int $changed = ((Number) p4).intValue();
 
                 if ((($changed & 6) == 0)) {
-                    $changed |= $composer.f($this$PinnedLazyList) ? 4 : 2;
+                    $changed |= $composer.changed($this$PinnedLazyList) ? 4 : 2;
                 }
                 if ((($changed & 48) == 0)) {
-                    $changed |= $composer.d(i) ? 32 : 16;
+                    $changed |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($composer.S($changed & 1, ((($changed & 147) == 146) ? false : true))) {
+                if ($composer.shouldExecute($changed & 1, ((($changed & 147) == 146) ? false : true))) {
                     Episode episode = (Episode) channels.get(i);
                     List list = (List) expandedState;
                     PlaylistEntity playlistEntity = (PlaylistEntity) selectedId;
                     VodItem vodItem = (VodItem) favoriteKeys;
 
-                    $composer.a0(-1966158656);
+                    $composer.startReplaceGroup(-1966158656);
                     VodProgressEntity progress = (VodProgressEntity) ((Map) playlist).get("e:" + episode.id);
                     boolean selected = false
 
-                            | $composer.f(predicate)
-                            | $composer.h(list)
-                            | $composer.h(playlistEntity)
+                            | $composer.changed(predicate)
+                            | $composer.changedInstance(list)
+                            | $composer.changedInstance(playlistEntity)
 
-                            | $composer.h(vodItem);
+                            | $composer.changedInstance(vodItem);
                     AppContainer currentAppContainer = context;
                     boolean remember = selected
 
-                            | $composer.h(currentAppContainer)
+                            | $composer.changedInstance(currentAppContainer)
 
-                            | $composer.h(episode)
+                            | $composer.changedInstance(episode)
 
 
-                            | $composer.h(progress);
+                            | $composer.changedInstance(progress);
                     Object clickAction = $composer.rememberedValue();
                     if (remember || (clickAction == ComposerCompanion.Empty)) {
 
@@ -219,7 +219,7 @@ public final class ChannelRowLambda implements ComposableFunction4 {
                     ComposeHelpers.clickableSurface((Factory) clickAction, modifier, null, null, false, 0L, false, null, ComposeHelpers.rememberScopedContent(-819715172, new EpisodeCardRenderer(episode, progress), $composer), $composer, 100663296, 252);
                     $composer.p(false);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public abstract class ColorMapping {
     public static final long resolveColor(long color, y81 composer) {
         // Every path falls through to composer.p(false) at the end, which pairs it with this
         // opening call.
-        composer.a0(1837505952);
+        composer.startReplaceGroup(1837505952);
         y20 themeHolder = (y20) composer.consume(LOCAL_COLOR_MAPPING);
         long mapped;
         // Checks run in a fixed order and the first match wins. If two scheme colors share a

@@ -32,32 +32,32 @@ public final class ComposeContentFactory implements h81 {
                     int changed = (Integer) arg4;
                     scope.getClass();
                     // Bits 0x30 of changed describe focused. When neither bit is set, they are
-                    // filled from composer.g(focused): 32 if it returns true, 16 otherwise.
+                    // filled from composer.changed(focused): 32 if it returns true, 16 otherwise.
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(focused) ? 32 : unchangedFlag;
+                        changed |= composer.changed(focused) ? 32 : unchangedFlag;
                     }
                     // (changed & 0x91) equals 144 only when bits 0x80 and 0x10 are set and bit 1
-                    // is clear. changed = 0x90 gives 144 and changed = 0xA0 does not; S decides
-                    // from this whether the body runs or V() is called.
-                    if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+                    // is clear. changed = 0x90 gives 144 and changed = 0xA0 does not; shouldExecute
+                    // decides from this whether the body runs or skipToGroupEnd() is called.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         dj1 icon = n74.A();
                         long tint;
                         // Each branch pairs its own a0 key with p(false) before the tint is used,
                         // so both branches leave the same nesting.
                         if (focused) {
-                            composer.a0(1058694096);
+                            composer.startReplaceGroup(1058694096);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Tint used while focused.
                             tint = -68946998333538304L;
                         } else {
-                            composer.a0(1058694838);
+                            composer.startReplaceGroup(1058694838);
                             tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -70,24 +70,24 @@ public final class ComposeContentFactory implements h81 {
                     int changed = (Integer) arg4;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(focused) ? 32 : unchangedFlag;
+                        changed |= composer.changed(focused) ? 32 : unchangedFlag;
                     }
-                    if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         dj1 icon = n74.A();
                         long tint;
                         if (focused) {
-                            composer.a0(1667623677);
+                            composer.startReplaceGroup(1667623677);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
-                            composer.a0(1667624419);
+                            composer.startReplaceGroup(1667624419);
                             tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).accent;
                             composer.p(false);
                         }
                         wh1.a(icon, null, n74.c0(j52.O(modifier, 10.0F), 24.0F), tint, composer, 432, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -99,9 +99,9 @@ public final class ComposeContentFactory implements h81 {
                     int changed = (Integer) arg4;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(focused) ? 32 : unchangedFlag;
+                        changed |= composer.changed(focused) ? 32 : unchangedFlag;
                     }
-                    if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         ia2 padded = j52.P(modifier, 18.0F, 14.0F);
                         zp alignment = d6.v;
                         la3 measurePolicy = ka3.a(a4.c, alignment, composer, 48);
@@ -126,12 +126,12 @@ public final class ComposeContentFactory implements h81 {
                         dj1 icon = ko1.S();
                         long tint;
                         if (focused) {
-                            composer.a0(-909580436);
+                            composer.startReplaceGroup(-909580436);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
-                            composer.a0(-909579701);
+                            composer.startReplaceGroup(-909579701);
                             tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
@@ -140,7 +140,7 @@ public final class ComposeContentFactory implements h81 {
                         ComposeHelpers.text("Add another playlist", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -153,9 +153,9 @@ public final class ComposeContentFactory implements h81 {
                     int changed = (Integer) arg4;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(focused) ? 32 : unchangedFlag;
+                        changed |= composer.changed(focused) ? 32 : unchangedFlag;
                     }
-                    if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         ia2 padded = j52.P(modifier, 18.0F, 14.0F);
                         zp alignment = d6.v;
                         la3 measurePolicy = ka3.a(a4.c, alignment, composer, 48);
@@ -178,12 +178,12 @@ public final class ComposeContentFactory implements h81 {
                         dj1 icon = ko1.S();
                         long tint;
                         if (focused) {
-                            composer.a0(1344051541);
+                            composer.startReplaceGroup(1344051541);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             tint = -68946998333538304L;
                         } else {
-                            composer.a0(1344052276);
+                            composer.startReplaceGroup(1344052276);
                             tint = ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).background;
                             composer.p(false);
                         }
@@ -192,7 +192,7 @@ public final class ComposeContentFactory implements h81 {
                         ComposeHelpers.text("Add guide link", ((TypeScale) composer.consume(TextStyleDefaults.secondaryTextModifier)).title, null, 0L, 0, null, composer, 6, 60);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -206,9 +206,9 @@ public final class ComposeContentFactory implements h81 {
                     int changed = (Integer) arg4;
                     scope.getClass();
                     if ((changed & 0x30) == 0) {
-                        changed |= composer.g(focused) ? 32 : unchangedFlag;
+                        changed |= composer.changed(focused) ? 32 : unchangedFlag;
                     }
-                    if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         ia2 padded = j52.P(modifier, 18.0F, 14.0F);
                         k30 measurePolicy = i30.a(a4.d, d6.x, composer, 0);
                         int keyHash = Long.hashCode(composer.U);
@@ -231,12 +231,12 @@ public final class ComposeContentFactory implements h81 {
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                         long color;
                         if (focused) {
-                            composer.a0(705811563);
+                            composer.startReplaceGroup(705811563);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             color = -68946998333538304L;
                         } else {
-                            composer.a0(705812299);
+                            composer.startReplaceGroup(705812299);
                             ((AccentColors) composer.consume(TextStyleDefaults.primaryTextModifier)).getClass();
                             composer.p(false);
                             // Unlike the other cases, the unfocused color is a fixed value rather
@@ -250,7 +250,7 @@ public final class ComposeContentFactory implements h81 {
                                 ((TypeScale) composer.consume(typographyLocal)).body, null, ComposeHelpers.colorForState(focused, composer), 0, null, composer, 6, 52);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

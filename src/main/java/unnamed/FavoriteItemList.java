@@ -46,18 +46,18 @@ public final class FavoriteItemList implements h81 {
         // Bits left unset by the caller are filled in. itemScope sets 4 if f() reports a change
         // and 2 otherwise, and index sets 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
         // example, dirty 0x92 gives false.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChannelEntry item = (ChannelEntry) items.get(index);
-            composer.a0(1464113122);
+            composer.startReplaceGroup(1464113122);
             RecordCache itemResources = composition.recordCache;
             boolean isFavorite;
             // The favorite check runs only when lo1.i0 is false for the category key and
@@ -84,11 +84,11 @@ public final class FavoriteItemList implements h81 {
             ia2 base = fa2.b;
             ia2 modifier = index == selectedIndex ? AppUtils.focusRequester(base, this.selectedBrush) : base;
             f81 onItemClick = this.onItemClick;
-            boolean clickChanged = composer.f(onItemClick) | composer.h(item);
+            boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
             List selectionTokens = this.selectionTokens;
             // Non-short-circuit | keeps all three change checks running every pass. The action is
             // rebuilt if any of them changed.
-            boolean clickKeysChanged = clickChanged | composer.h(selectionTokens);
+            boolean clickKeysChanged = clickChanged | composer.changedInstance(selectionTokens);
             Object clickAction = composer.rememberedValue();
             we4 empty = y60.a;
             if (clickKeysChanged || clickAction == empty) {
@@ -97,7 +97,7 @@ public final class FavoriteItemList implements h81 {
             }
             Factory onClick = (Factory) clickAction;
             r71 onFavoriteToggle = this.onFavoriteToggle;
-            boolean toggleChanged = composer.f(onFavoriteToggle) | composer.h(item);
+            boolean toggleChanged = composer.changed(onFavoriteToggle) | composer.changedInstance(item);
             Object toggleAction = composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new FavoriteToggleAction(onFavoriteToggle, item, (byte) 0);
@@ -109,7 +109,7 @@ public final class FavoriteItemList implements h81 {
             // This closes the group opened by a0 above.
             composer.p(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -346,16 +346,16 @@ public abstract class PlayerUtils {
     }
 
     public static final void gestureContainer(n04 state, x50 content, y81 composer, int changed) {
-        composer.b0(1533506138);
+        composer.startRestartGroup(1533506138);
         // Each parameter owns a 3-bit slot in dirty. 4 (or 32, 256, …) marks the argument as
         // changed and 2 (or 16, 128, …) as unchanged. Bit 0 comes from changed.
-        int dirty = (composer.h(state) ? 4 : 2) | changed;
-        // The body runs when S returns true. S gets bit 0 and whether the masked flags differ from
-        // the all-unchanged pattern 18. On a skip, V() keeps the stored slots.
-        if (!composer.S(dirty & 1, (dirty & 19) != 18)) {
-            composer.V();
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        // The body runs when shouldExecute returns true. It gets bit 0 and whether the masked flags
+        // differ from the all-unchanged pattern 18. On a skip, skipToGroupEnd() keeps the stored slots.
+        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-885604480);
+            composer.startReplaceGroup(-885604480);
             // When state.i() is false, the content gets the bare fa2.b modifier and none of the
             // gesture handlers are attached.
             tu0.e(!state.i() ? fa2.b : Composables.l0(xk4.L(new g04(state, null, (byte) 0)), state.y, new h04(state, null), new i04(state, null, (byte) 0), new ra0(state, (byte) 2)), content, composer, 48);
@@ -374,7 +374,7 @@ public abstract class PlayerUtils {
      * removing a group call without a matching close breaks the slot structure.
      */
     public static final void provideCompositionLocal(z13 value, x50 content, y81 composer, int changed) {
-        composer.b0(-149765515);
+        composer.startRestartGroup(-149765515);
         un1 providersStack = composer.x;
         pq2 providers = composer.l();
         composer.Y(201, c70.b);
@@ -444,7 +444,7 @@ public abstract class PlayerUtils {
      * here. The reads at index 0 and 1 below depend on that order.
      */
     public static final void provideCompositionLocals(z13[] values, f81 content, y81 composer, int changed) {
-        composer.b0(415205898);
+        composer.startRestartGroup(415205898);
         un1 providersStack = composer.x;
         pq2 parentScope = composer.l();
         composer.Y(201, c70.b);
@@ -514,26 +514,26 @@ public abstract class PlayerUtils {
     }
 
     public static final void scrollButtonHost(oi2 state, e6 scrollButton, x50 content, y81 composer, int changed) {
-        composer.b0(-1090171650);
+        composer.startRestartGroup(-1090171650);
         int dirty;
         // A zero state slot means the caller gave no information. Bit 8 of changed then decides
         // whether the state is compared with h or with f.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(scrollButton) ? 32 : 16;
+            dirty |= composer.changed(scrollButton) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The wc1 is rebuilt when scrollButton's slot reads changed (32) or state's reads
             // changed (4). It is also rebuilt when state's slot is uncertain (bit 8) and f reports
             // a difference.
-            boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.f(state)));
+            boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(state)));
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == y60.a) {
                 remembered = new wc1(scrollButton, state);
@@ -543,7 +543,7 @@ public abstract class PlayerUtils {
             // the slot rb.a expects for its fourth argument.
             rb.a((wc1) remembered, null, new py2(1920, false, false), content, composer, ((dirty << 3) & 7168) | 384, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -552,10 +552,10 @@ public abstract class PlayerUtils {
     }
 
     public static final void optionRow(dj1 icon, String title, String value, ia2 modifierArg, p71 onClick, y81 composer, int changed, int defaults) {
-        composer.b0(-1105278046);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1105278046);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 384) == 0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         // Defaults bit 8 means the modifier was not supplied. Its slot is forced to 3072 so it
         // never triggers a re-run, and fa2.b is substituted inside the body.
@@ -566,12 +566,12 @@ public abstract class PlayerUtils {
             modifier = modifierArg;
         } else {
             modifier = modifierArg;
-            dirty |= composer.f(modifierArg) ? 2048 : 1024;
+            dirty |= composer.changed(modifierArg) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (modifierDefault != 0) {
                 modifier = fa2.b;
             }
@@ -579,7 +579,7 @@ public abstract class PlayerUtils {
             // first-argument slot of Composables.p.
             Composables.p(onClick, AppUtils.fillMaxWidth(modifier, 1.0f), null, null, false, 0L, false, null, Composables.e0(591333034, new az(icon, title, value, (byte) 2), composer), composer, (dirty >> 12) & 14 | 0x6000000, 252);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -590,18 +590,18 @@ public abstract class PlayerUtils {
     }
 
     public static final void scrollButton(oi2 state, boolean toEnd, LayoutDirection layoutDirection, boolean reverseLayout, long color, float size, ia2 modifier, y81 composer, int changed) {
-        composer.b0(-466280168);
+        composer.startRestartGroup(-466280168);
         // The color slot is always marked 0x2000 and then cleared from flags below. Color
         // therefore never affects skipping or the flags passed on.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(layoutDirection.ordinal()) ? 256 : 128) | (composer.g(reverseLayout) ? 2048 : 1024) | 0x2000
-                | (composer.f(modifier) ? 1048576 : 524288);
-        if (composer.S(dirty & 1, (0x82493 & dirty) != 533650)) {
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(layoutDirection.ordinal()) ? 256 : 128) | (composer.changed(reverseLayout) ? 2048 : 1024) | 0x2000
+                | (composer.changed(modifier) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
             composer.X();
             int flags;
             // Only when the caller asked to skip defaults and A() is false is the passed color
             // kept. Otherwise it is replaced by the fixed value below.
             if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
             } else {
                 flags = dirty & ~0xe000;
@@ -625,7 +625,7 @@ public abstract class PlayerUtils {
             int stateFlags = flags & 14;
             // The semantics callback is rebuilt when the state slot reads changed or forward
             // differs from the stored value.
-            boolean inputsChanged = (stateFlags == 4) | composer.g(forward);
+            boolean inputsChanged = (stateFlags == 4) | composer.changed(forward);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == y60.a) {
                 remembered = new xb(state, toEnd, forward);
@@ -637,7 +637,7 @@ public abstract class PlayerUtils {
             // content slot.
             scrollButtonHost(state, button, Composables.e0(1365123137, new kb1(viewConfiguration, color, forward, semantics, state), composer), composer, stateFlags | 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -646,13 +646,13 @@ public abstract class PlayerUtils {
     }
 
     public static final void clickTarget(ia2 modifier, p71 onClick, boolean enabled, y81 composer, int changed) {
-        composer.b0(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             xh3 defaults = hh3.a;
             os0.b(composer, ModifierUtils.o0(AppUtils.size(modifier, 25.0f, 25.0f), new cc(onClick, enabled, (byte) 0)));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -661,9 +661,9 @@ public abstract class PlayerUtils {
     }
 
     public static final void progressBar(long position, long duration, ia2 modifier, y81 composer, int changed) {
-        composer.b0(1842807148);
-        int dirty = changed | (composer.e(position) ? 4 : 2) | (composer.e(duration) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+        composer.startRestartGroup(1842807148);
+        int dirty = changed | (composer.changed(position) ? 4 : 2) | (composer.changed(duration) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Fraction is 0 while duration ≤ 0 and is otherwise clamped to 0–1. For example, 30
             // 000 of 120 000 gives 0.25, and a position past the duration gives 1.
             float fraction = 0.0f;
@@ -702,7 +702,7 @@ public abstract class PlayerUtils {
             Composables.e(AppUtils.fillMaxWidth(base, 1.0f), null, Composables.e0(984089416, new ProgressPlayhead(fraction), composer), composer, 3078);
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -712,11 +712,11 @@ public abstract class PlayerUtils {
 
     public static final void playerControls(AppContainer mediaViewState, String title, String subtitle, boolean paused, int skipSeconds, boolean touchMode, boolean compact, r71 onSkip, p71 onPlayPause,
             p71 onOptions, y81 composer, int changed) {
-        composer.b0(-328109430);
-        int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.g(paused) ? 2048 : 1024)
-                | (composer.d(skipSeconds) ? 16384 : 8192) | (composer.g(touchMode) ? 131072 : 65536) | (composer.g(compact) ? 1048576 : 524288)
-                | (composer.h(onSkip) ? 8388608 : 4194304) | (composer.h(onPlayPause) ? 67108864 : 33554432);
-        if (composer.S(dirty & 1, (306783379 & dirty) != 306783378)) {
+        composer.startRestartGroup(-328109430);
+        int dirty = changed | (composer.changedInstance(mediaViewState) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(paused) ? 2048 : 1024)
+                | (composer.changed(skipSeconds) ? 16384 : 8192) | (composer.changed(touchMode) ? 131072 : 65536) | (composer.changed(compact) ? 1048576 : 524288)
+                | (composer.changedInstance(onSkip) ? 8388608 : 4194304) | (composer.changedInstance(onPlayPause) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             ChannelPlayer player = mediaViewState.channelPlayer;
             Object remembered = composer.rememberedValue();
             we4 empty = y60.a;
@@ -736,7 +736,7 @@ public abstract class PlayerUtils {
                 rememberedDuration = created;
             }
             LongState durationState = (LongState) rememberedDuration;
-            boolean playerChanged = composer.h(player);
+            boolean playerChanged = composer.changedInstance(player);
             Object rememberedEffect = composer.rememberedValue();
             // The updating effect is rebuilt when the player instance changes, so it always reads
             // the current player.
@@ -750,11 +750,11 @@ public abstract class PlayerUtils {
                     .c(compact ? j52.R(base, 20.0f, 40.0f, 20.0f, 14.0f) : j52.R(base, 48.0f, 64.0f, 48.0f, 27.0f));
             ia2 semantics;
             if (touchMode) {
-                composer.a0(-1780512718);
+                composer.startReplaceGroup(-1780512718);
                 composer.p(false);
                 semantics = base;
             } else {
-                composer.a0(-1780511810);
+                composer.startReplaceGroup(-1780511810);
                 // The semantics callback is rebuilt only when the title or paused slot reads
                 // changed. Position and duration are read through the states it holds.
                 int semanticsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
@@ -842,19 +842,19 @@ public abstract class PlayerUtils {
             // Both branches open and close a group with distinct keys. This keeps the slot
             // structure aligned whether or not a subtitle is present.
             if (subtitle == null) {
-                composer.a0(140193013);
+                composer.startReplaceGroup(140193013);
                 composer.p(false);
             } else {
-                composer.a0(140193014);
+                composer.startReplaceGroup(140193014);
                 im.I(subtitle, f44.g(composer).e, null, f44.c(composer).secondaryText, 1, null, composer, 24576, 36);
                 composer.p(false);
             }
             composer.p(true);
             if (paused) {
-                composer.a0(-1823417480);
+                composer.startReplaceGroup(-1823417480);
                 Composables.h("Paused", null, 0L, 0L, composer, 6, 14);
             } else {
-                composer.a0(-691353576);
+                composer.startReplaceGroup(-691353576);
             }
             composer.p(false);
             composer.p(true);
@@ -881,7 +881,7 @@ public abstract class PlayerUtils {
             im.I(elapsed, timeStyle, null, -3106141823303680L, 0, null, composer, 0, 52);
             os0.b(composer, AppUtils.width(base, 16.0f));
             if (!touchMode) {
-                composer.a0(963000802);
+                composer.startReplaceGroup(963000802);
                 String playLabel = paused ? "Play" : "Pause";
                 xn2[] hints = new xn2[3];
                 hints[0] = new xn2("OK", playLabel);
@@ -890,7 +890,7 @@ public abstract class PlayerUtils {
                 hints[2] = new xn2("Menu", "Options");
                 Composables.r(hints, null, 0.0f, composer, 0, 6);
             } else {
-                composer.a0(-211652991);
+                composer.startReplaceGroup(-211652991);
             }
             composer.p(false);
             os0.b(composer, new tt1(1.0f, true));
@@ -909,7 +909,7 @@ public abstract class PlayerUtils {
             im.I(remainingLabel, f44.g(composer).i, null, f44.c(composer).secondaryText, 0, null, composer, 0, 52);
             composer.p(true);
             if (touchMode) {
-                composer.a0(-262243803);
+                composer.startReplaceGroup(-262243803);
                 os0.b(composer, AppUtils.height(base, 12.0f));
                 la3 buttonsPolicy = ka3.a(new tg(10.0f, new vw0((byte) 3)), d6.u, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.U);
@@ -951,13 +951,13 @@ public abstract class PlayerUtils {
                 composer.p(true);
                 composer.p(false);
             } else {
-                composer.a0(-261698916);
+                composer.startReplaceGroup(-261698916);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -966,10 +966,10 @@ public abstract class PlayerUtils {
     }
 
     public static final void optionsMenu(AppContainer mediaViewState, AspectMode fillSize, boolean hasNextEpisode, r71 onFillSizeChange, p71 onNextEpisode, p71 onStartOver, p71 onDismiss, ia2 modifier, y81 composer, int changed) {
-        composer.b0(-371124014);
-        int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.d(fillSize.ordinal()) ? 32 : 16) | (composer.g(hasNextEpisode) ? 256 : 128)
-                | (composer.h(onNextEpisode) ? 16384 : 8192) | (composer.h(onStartOver) ? 131072 : 65536) | (composer.f(modifier) ? 8388608 : 4194304);
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        composer.startRestartGroup(-371124014);
+        int dirty = changed | (composer.changedInstance(mediaViewState) ? 4 : 2) | (composer.changed(fillSize.ordinal()) ? 32 : 16) | (composer.changed(hasNextEpisode) ? 256 : 128)
+                | (composer.changedInstance(onNextEpisode) ? 16384 : 8192) | (composer.changedInstance(onStartOver) ? 131072 : 65536) | (composer.changed(modifier) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ChannelPlayer player = mediaViewState.channelPlayer;
             kr3 tracks = zt0.K(player.getTrackInfo(), composer);
             Object remembered = composer.rememberedValue();
@@ -1013,7 +1013,7 @@ public abstract class PlayerUtils {
             fa2 base = fa2.b;
             Composables.E(54, 0, composer, j52.S(base, 10.0f, 0.0f, 0.0f, 6.0f, 6), "Options");
             if (hasNextEpisode) {
-                composer.a0(1225450370);
+                composer.startReplaceGroup(1225450370);
                 dj1 skipNextIcon = os0.f;
                 if (skipNextIcon == null) {
                     cj1 builder = new cj1("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1041,7 +1041,7 @@ public abstract class PlayerUtils {
                 }
                 optionRow(skipNextIcon, "Next episode", null, AppUtils.withRequester(base, focusRequester), onNextEpisode, composer, dirty & 57344 | 432, 0);
             } else {
-                composer.a0(-665657702);
+                composer.startReplaceGroup(-665657702);
             }
             composer.p(false);
             // The audio row appears only with more than one audio track. The subtitles row appears
@@ -1057,7 +1057,7 @@ public abstract class PlayerUtils {
             }
             r71 focusModifier = (r71) rememberedFocusModifier;
             if (hasAudioChoice) {
-                composer.a0(1225463284);
+                composer.startReplaceGroup(1225463284);
                 dj1 audioIcon = ko1.T();
                 Iterator iterator = ((TrackUiState) tracks.getValue()).audioTracks.iterator();
                 Object found;
@@ -1083,11 +1083,11 @@ public abstract class PlayerUtils {
                 }
                 optionRow(audioIcon, "Audio", audioLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
             } else {
-                composer.a0(-665209318);
+                composer.startReplaceGroup(-665209318);
             }
             composer.p(false);
             if (!noSubtitles) {
-                composer.a0(1225468555);
+                composer.startReplaceGroup(1225468555);
                 dj1 subtitlesIcon = kt0.s();
                 String subtitlesLabel;
                 // With c false the label is "Off". With c true but no flagged track it is "On".
@@ -1115,7 +1115,7 @@ public abstract class PlayerUtils {
                 optionRow(subtitlesIcon, "Subtitles", subtitlesLabel, rowModifier, (p71) rememberedClick, composer, 24624, 0);
                 composer.p(false);
             } else {
-                composer.a0(-664993062);
+                composer.startReplaceGroup(-664993062);
                 composer.p(false);
             }
             dj1 pictureIcon = a4.o();
@@ -1144,7 +1144,7 @@ public abstract class PlayerUtils {
                 if (dialogHash != -1408297896) {
                     if (dialogHash != 3556653) {
                         if (dialogHash == 93166550 && dialog.equals("audio")) {
-                            composer.a0(-167821679);
+                            composer.startReplaceGroup(-167821679);
                             List audioTracks = ((TrackUiState) tracks.getValue()).audioTracks;
                             Iterator iterator = ((TrackUiState) tracks.getValue()).audioTracks.iterator();
                             Object candidate;
@@ -1162,7 +1162,7 @@ public abstract class PlayerUtils {
                                 composer.updateRememberedValue(rememberedLabel);
                             }
                             r71 labelOf = (r71) rememberedLabel;
-                            boolean playerChanged = composer.h(player);
+                            boolean playerChanged = composer.changedInstance(player);
                             Object rememberedSelect = composer.rememberedValue();
                             if (playerChanged || rememberedSelect == empty) {
                                 rememberedSelect = new TrackPick(player, openDialog, (byte) 3);
@@ -1177,11 +1177,11 @@ public abstract class PlayerUtils {
                             lf0.c("Audio track", audioTracks, selected, labelOf, onSelect, (p71) rememberedClose, null, composer, 199686, 64);
                             composer.p(false);
                         } else {
-                            composer.a0(-906848016);
+                            composer.startReplaceGroup(-906848016);
                             composer.p(false);
                         }
                     } else if (dialog.equals("text")) {
-                        composer.a0(-907322409);
+                        composer.startReplaceGroup(-907322409);
                         // A pseudo-entry "Off" with ids −1 is placed first in the choices. It is
                         // the selection when c is false.
                         TrackItem selected = new TrackItem(-1, -1, "Off", !((TrackUiState) tracks.getValue()).subtitleSelected);
@@ -1210,7 +1210,7 @@ public abstract class PlayerUtils {
                             composer.updateRememberedValue(rememberedLabel);
                         }
                         r71 labelOf = (r71) rememberedLabel;
-                        boolean playerChanged = composer.h(player);
+                        boolean playerChanged = composer.changedInstance(player);
                         Object rememberedSelect = composer.rememberedValue();
                         if (playerChanged || rememberedSelect == empty) {
                             rememberedSelect = new TrackPick(player, openDialog, (byte) 4);
@@ -1225,11 +1225,11 @@ public abstract class PlayerUtils {
                         lf0.c("Subtitles", choices, selected, labelOf, onSelect, (p71) rememberedClose, null, composer, 199686, 64);
                         composer.p(false);
                     } else {
-                        composer.a0(-906848016);
+                        composer.startReplaceGroup(-906848016);
                         composer.p(false);
                     }
                 } else if (dialog.equals("aspect")) {
-                    composer.a0(-167804313);
+                    composer.startReplaceGroup(-167804313);
                     Object rememberedLabel = composer.rememberedValue();
                     if (rememberedLabel == empty) {
                         rememberedLabel = new qb4((byte) 17);
@@ -1253,15 +1253,15 @@ public abstract class PlayerUtils {
                     lf0.c("Picture", AspectMode.OPTIONS, fillSize, labelOf, onSelect, onClose, null, composer, (dirty << 3) & 896 | 0x30c06, 64);
                     composer.p(false);
                 } else {
-                    composer.a0(-906848016);
+                    composer.startReplaceGroup(-906848016);
                     composer.p(false);
                 }
             } else {
-                composer.a0(-906848016);
+                composer.startReplaceGroup(-906848016);
                 composer.p(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {
@@ -1271,9 +1271,9 @@ public abstract class PlayerUtils {
 
     public static final void playerScreen(AppContainer mediaViewState, MainNavigator actions, y81 composer, int changed) {
         aq centerAlignment = WindowBoundsHelper.Center;
-        composer.b0(-58847840);
-        int dirty = changed | (composer.h(mediaViewState) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-58847840);
+        int dirty = changed | (composer.changedInstance(mediaViewState) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ChannelPlayer player = mediaViewState.channelPlayer;
             nd2 currentItem = zt0.K(player.getChannel(), composer);
             nd2 playbackState = zt0.K(player.getPlaybackStatus(), composer);
@@ -1326,7 +1326,7 @@ public abstract class PlayerUtils {
             Boolean visible = (Boolean) controlsVisible.getValue();
             Integer interactions = interactionCount.g();
             Boolean paused = (Boolean) pausedState.getValue();
-            boolean pausedChanged = composer.f(pausedState);
+            boolean pausedChanged = composer.changed(pausedState);
             Object rememberedHide = composer.rememberedValue();
             if (pausedChanged || rememberedHide == empty) {
                 rememberedHide = new jm2(controlsVisible, pausedState, null, (byte) 18);
@@ -1341,7 +1341,7 @@ public abstract class PlayerUtils {
             }
             im.s((f81) rememberedOptionsEffect, composer, optionsShown);
             VideoItem item = (VideoItem) currentItem.getValue();
-            boolean itemChanged = composer.f(currentItem) | composer.h(player);
+            boolean itemChanged = composer.changed(currentItem) | composer.changedInstance(player);
             // actionsFlags == 32 means the actions argument reported changed. Every effect below
             // that captures actions includes it in its rebuild test.
             int actionsFlags = dirty & 112;
@@ -1354,14 +1354,14 @@ public abstract class PlayerUtils {
             // Keyed on the current item, so this effect restarts whenever the item changes.
             im.s((f81) rememberedItemEffect, composer, item);
             Integer index = ((Number) indexState.getValue()).intValue();
-            boolean indexChanged = composer.f(indexState) | composer.f(currentItem) | composer.h(player) | actionsFlags == 32;
+            boolean indexChanged = composer.changed(indexState) | composer.changed(currentItem) | composer.changedInstance(player) | actionsFlags == 32;
             Object rememberedIndexEffect = composer.rememberedValue();
             if (indexChanged || rememberedIndexEffect == empty) {
                 rememberedIndexEffect = new CountdownTask(initialIndex, indexState, currentItem, upNextCountdown, player, controlsVisible, interactionCount, actions, null);
                 composer.updateRememberedValue(rememberedIndexEffect);
             }
             im.s((f81) rememberedIndexEffect, composer, index);
-            boolean backChanged = composer.h(player) | actionsFlags == 32;
+            boolean backChanged = composer.changedInstance(player) | actionsFlags == 32;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new VodPlayerActions(optionsVisible, upNextCountdown, player, actions, (byte) 11);
@@ -1409,14 +1409,14 @@ public abstract class PlayerUtils {
             // Pointer handling exists only in touch mode. Otherwise the player area gets the bare
             // fa2.b modifier.
             if (!touchEnabled) {
-                composer.a0(1297962894);
+                composer.startReplaceGroup(1297962894);
                 composer.p(false);
                 base = pointerModifier;
             } else {
-                composer.a0(1297964074);
+                composer.startReplaceGroup(1297964074);
                 // The handler is rebuilt when either snapshot state or the player instance
                 // changes.
-                boolean handlerChanged = composer.f(upNextSnapshot) | composer.f(playbackSnapshot) | composer.h(player);
+                boolean handlerChanged = composer.changed(upNextSnapshot) | composer.changed(playbackSnapshot) | composer.changedInstance(player);
                 Object rememberedHandler = composer.rememberedValue();
                 Object handlerObject;
                 if (!handlerChanged && rememberedHandler != empty) {
@@ -1432,7 +1432,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             }
             ia2 playerArea = fillMax.c(pointerModifier);
-            boolean keysChanged = composer.f(currentItem) | composer.h(player) | composer.f(playbackState) | composer.f(settingsState) | actionsFlags == 32;
+            boolean keysChanged = composer.changed(currentItem) | composer.changedInstance(player) | composer.changed(playbackState) | composer.changed(settingsState) | actionsFlags == 32;
             Object rememberedKeys = composer.rememberedValue();
             if (keysChanged || rememberedKeys == empty) {
                 rememberedKeys = new KeyEventHandler(player, optionsVisible, upNextCountdown, currentItem, controlsVisible, interactionCount, playbackState,
@@ -1440,7 +1440,7 @@ public abstract class PlayerUtils {
                 composer.updateRememberedValue(rememberedKeys);
             }
             ia2 keyModifier = w8.w(AppUtils.withRequester(a4.t(playerArea, (r71) rememberedKeys), focusRequester), null, 3);
-            boolean itemSemanticsChanged = composer.f(currentItem);
+            boolean itemSemanticsChanged = composer.changed(currentItem);
             Object rememberedSemantics = composer.rememberedValue();
             if (itemSemanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new VodPlayerCallbacks(currentItem, (byte) 0);
@@ -1470,7 +1470,7 @@ public abstract class PlayerUtils {
             // other state shows nothing here.
             if (!idle && !(playback instanceof StatusLoading)) {
                 if (playback instanceof StatusError) {
-                    composer.a0(1298063032);
+                    composer.startReplaceGroup(1298063032);
                     ia2 errorWidth = AppUtils.widthIn(boxScope.a(base, centerAlignment), 560.0f);
                     Object rememberedErrorSemantics = composer.rememberedValue();
                     if (rememberedErrorSemantics == empty) {
@@ -1483,11 +1483,11 @@ public abstract class PlayerUtils {
                             3072, 4);
                     composer.p(false);
                 } else {
-                    composer.a0(1298094026);
+                    composer.startReplaceGroup(1298094026);
                     composer.p(false);
                 }
             } else {
-                composer.a0(1298059037);
+                composer.startReplaceGroup(1298059037);
                 Composables.loadingSpinner(boxScope.a(base, centerAlignment), 52.0f, composer, 48, 0);
                 composer.p(false);
             }
@@ -1502,10 +1502,10 @@ public abstract class PlayerUtils {
                     composer), composer, 200064);
             Integer countdown = (Integer) upNextCountdown.getValue();
             if (countdown == null) {
-                composer.a0(1586943316);
+                composer.startReplaceGroup(1586943316);
                 composer.p(false);
             } else {
-                composer.a0(1586943317);
+                composer.startReplaceGroup(1586943317);
                 int seconds = countdown.intValue();
                 VideoItem queued = (VideoItem) currentItem.getValue();
                 List queue;
@@ -1532,7 +1532,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             }
             if ((Boolean) optionsVisible.getValue()) {
-                composer.a0(1588125440);
+                composer.startReplaceGroup(1588125440);
                 AspectMode fillSize = (AspectMode) fillSizeState.getValue();
                 VideoItem queued = (VideoItem) currentItem.getValue();
                 Collection queue;
@@ -1549,14 +1549,14 @@ public abstract class PlayerUtils {
                     composer.updateRememberedValue(rememberedFillChange);
                 }
                 r71 onFillSizeChange = (r71) rememberedFillChange;
-                boolean nextChanged = composer.f(currentItem) | composer.h(player);
+                boolean nextChanged = composer.changed(currentItem) | composer.changedInstance(player);
                 Object rememberedNext = composer.rememberedValue();
                 if (nextChanged || rememberedNext == empty) {
                     rememberedNext = new NextEpisodeAction(optionsVisible, player, currentItem, upNextCountdown, controlsVisible, interactionCount, (byte) 7);
                     composer.updateRememberedValue(rememberedNext);
                 }
                 p71 onNextEpisode = (p71) rememberedNext;
-                boolean startOverChanged = composer.h(player);
+                boolean startOverChanged = composer.changedInstance(player);
                 Object rememberedStartOver = composer.rememberedValue();
                 if (startOverChanged || rememberedStartOver == empty) {
                     VodPlayerActions startOver = new VodPlayerActions(player, optionsVisible, controlsVisible, interactionCount, (byte) 12);
@@ -1574,12 +1574,12 @@ public abstract class PlayerUtils {
                 optionsMenu(mediaViewState, fillSize, hasNext, onFillSizeChange, onNextEpisode, onStartOver, (p71) rememberedDismiss, boxScope.a(base, WindowBoundsHelper.CenterEnd), composer, 0x180c08 | dirty & 14);
                 composer.p(false);
             } else {
-                composer.a0(1588582876);
+                composer.startReplaceGroup(1588582876);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         u33 scope = composer.t();
         if (scope != null) {

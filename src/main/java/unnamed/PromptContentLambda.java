@@ -88,8 +88,8 @@ public final class PromptContentLambda implements g81 {
                     p71 dismiss = (p71) this.fifth;
                     y81 composer = (y81) p2;
                     int changed = (Integer) p3;
-                    // When S returns false, V() runs instead and nothing below is emitted.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    // When shouldExecute returns false, skipToGroupEnd() runs instead and nothing below is emitted.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ia2 padded = j52.O(modifier, 24.0F);
                         rg verticalArrangement = a4.d;
                         yp horizontalAlignment = d6.x;
@@ -173,13 +173,13 @@ public final class PromptContentLambda implements g81 {
                         tg spacing = new tg(4.0F, new vw0((byte) 3));
                         // Plain | keeps every h and f comparison running on each pass. With ||,
                         // the calls after the first reported change would be skipped.
-                        boolean changedInputs = composer.h(arrayList)
-                                | composer.h(parentalLockController)
-                                | composer.h(coroutineScopeHolder);
+                        boolean changedInputs = composer.changedInstance(arrayList)
+                                | composer.changedInstance(parentalLockController)
+                                | composer.changedInstance(coroutineScopeHolder);
                         AppContainer callbacks = this.callbacks;
                         boolean changedAll = changedInputs
-                                | composer.h(callbacks)
-                                | composer.f(refocusHost);
+                                | composer.changedInstance(callbacks)
+                                | composer.changed(refocusHost);
                         Object content = composer.rememberedValue();
                         // The list content is rebuilt only when a captured input changed or the
                         // slot still holds the empty marker. It is then stored with j0 so later
@@ -206,7 +206,7 @@ public final class PromptContentLambda implements g81 {
                                 1007);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class PromptContentLambda implements g81 {
                     StartNotice notice2 = (StartNotice) this.fifth;
                     y81 composer2 = (y81) p2;
                     int changed2 = (Integer) p3;
-                    if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                         ia2 padded2 = j52.P(modifier, 22.0F, 16.0F);
                         zp centerVertically2 = d6.v;
                         la3 rowPolicy2 = ka3.a(a4.c, centerVertically2, composer2, 48);
@@ -315,8 +315,8 @@ public final class PromptContentLambda implements g81 {
                         if (countdownNow > 0) {
                             // The two branches pass different keys to a0, and each ends with
                             // p(false). Keep the keys distinct and each branch paired.
-                            composer2.a0(1127868885);
-                            boolean cancelChanged = composer2.f(stall2) | composer2.h(callbacks2);
+                            composer2.startReplaceGroup(1127868885);
+                            boolean cancelChanged = composer2.changed(stall2) | composer2.changedInstance(callbacks2);
                             Object onCancel = composer2.rememberedValue();
                             // The Cancel action is reused until stall2 or callbacks2 compares as
                             // changed.
@@ -337,13 +337,13 @@ public final class PromptContentLambda implements g81 {
                                     56);
                             composer2.p(false);
                         } else {
-                            composer2.a0(1128029155);
+                            composer2.startReplaceGroup(1128029155);
                             ia2 watchModifier = xk4.s(modifier, this.scope);
-                            boolean watchChanged = composer2.h(callbacks2)
-                                    | composer2.h(uiActions2)
-                                    | composer2.h(appContext2)
-                                    | composer2.f(currentHostId2)
-                                    | composer2.h(notice2);
+                            boolean watchChanged = composer2.changedInstance(callbacks2)
+                                    | composer2.changedInstance(uiActions2)
+                                    | composer2.changedInstance(appContext2)
+                                    | composer2.changed(currentHostId2)
+                                    | composer2.changedInstance(notice2);
                             Object onWatch = composer2.rememberedValue();
                             // The Watch action captures five inputs. All five are compared on each
                             // pass with plain |.
@@ -355,7 +355,7 @@ public final class PromptContentLambda implements g81 {
                             }
                             ComposeHelpers.Button("Watch", (p71) onWatch, watchModifier, null, ButtonStyle.Primary, false, composer2, 24582, 40);
                             os0.b(composer2, AppUtils.width(modifier, 10.0F));
-                            boolean dismissChanged = composer2.h(callbacks2);
+                            boolean dismissChanged = composer2.changedInstance(callbacks2);
                             Object onDismiss = composer2.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new ReminderDismissAction(callbacks2, (byte) 1);
@@ -366,7 +366,7 @@ public final class PromptContentLambda implements g81 {
                         }
                         composer2.p(true);
                     } else {
-                        composer2.V();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }

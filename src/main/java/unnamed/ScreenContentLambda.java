@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements f81 {
                     // The second argument is true unless the low two bits of changed equal 2. So
                     // changed 2 or 6 gives false, and 0, 1 or 3 gives true. The false arm compares
                     // zero with 0, so it is always false.
-                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : zero != 0)) {
                         long color = nv3.b(style.a, ((so0) composer.consume(nv3.b)).k, composer);
                         ia2 surfaceModifier = ModifierUtils.j0(lf0.t(ut0.z(ut0.z(modifier, d.a, j52.g0(shape, border, composer)),
                                 !lo1.i0(elevation, gr.c), new ev3(shape, elevation)), color, shape), shape);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements f81 {
                         content.f(at.a, composer, 6);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements f81 {
                     r71 onClose = (r71) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         Object selected = this.secondCaptured;
                         // indexOf returns -1 when the captured selection is not in items, so the
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements f81 {
                                 im.e0(672547975, new CategoryPickerContent(title, listState, onSelect, items, selected,
                                         onAction, selectedIndex, onClose, visible), composer), composer, 3072, 0);
                         Object effect = composer.rememberedValue();
-                        // The effect is built only when P() yields the empty sentinel, so later
+                        // The effect is built only when rememberedValue() yields the empty sentinel, so later
                         // passes reuse the stored instance. The key given to im.s is the constant
                         // unit.
                         if (effect == empty) {
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements f81 {
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements f81 {
                     Factory onDismiss = (Factory) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(640.0F, composer);
                         composer.consume(p24.b);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements f81 {
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements f81 {
                     p71 onDismiss = (p71) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         Object remembered = composer.rememberedValue();
                         s41 visible = (s41) (remembered == empty ? pz2.d(composer) : remembered);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements f81 {
                         }
                         im.s((f81) effect, composer, unit);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements f81 {
                     MainNavigator handler = (MainNavigator) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The window is null unless the view's parent is a zl0. A null window
                         // still flows into the effect and its key.
                         ViewParent parent = ((View) composer.consume(x8.f)).getParent();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements f81 {
                         } else {
                             window = null;
                         }
-                        boolean windowChanged = composer.h(window);
+                        boolean windowChanged = composer.changedInstance(window);
                         Object windowEffect = composer.rememberedValue();
                         // The window effect is rebuilt whenever h(window) reports a change, or
                         // when nothing is stored yet. A stale window is never kept.
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements f81 {
                         }
                         im.s((f81) effect, composer, requestKey);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements f81 {
                     d44 contentScope = (d44) fifth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object reader = composer.rememberedValue();
                         if (reader == empty) {
                             reader = new StateReaderLambda(sizeState, (byte) 29);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements f81 {
                         composer.W(-1350495383, 0, ((Number) keyState.getValue()).intValue(), null);
                         // Non-short-circuit | makes f() run for both values on every pass, even
                         // when the first already reports a change.
-                        boolean valuesChanged = composer.f(firstValue) | composer.f(secondValue);
+                        boolean valuesChanged = composer.changed(firstValue) | composer.changed(secondValue);
                         Object offset = composer.rememberedValue();
                         if (valuesChanged || offset == empty) {
                             offset = new PairLambda(firstValue, secondValue, (byte) 21);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements f81 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements f81 {
                     nd2 selectedState = (nd2) sixth;
                     y81 composer = (y81) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposeHelpers.applyViewAlpha(0.0F, composer, 0);
                         ia2 modifier = im.d0(720.0F, composer);
                         composer.consume(p24.b);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements f81 {
                         // alongside the current selection.
                         Integer count = items != null ? Integer.valueOf(items.size()) : null;
                         ChannelEntry selected = (ChannelEntry) selectedState.getValue();
-                        boolean itemsChanged = composer.f(itemsState);
+                        boolean itemsChanged = composer.changed(itemsState);
                         Object effect = composer.rememberedValue();
                         // The sync effect is rebuilt when f(itemsState) reports a change, or when
                         // nothing is stored yet.
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements f81 {
                         }
                         im.t(count, selected, (f81) effect, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

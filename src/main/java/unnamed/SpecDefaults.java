@@ -11,16 +11,16 @@ public abstract class SpecDefaults {
 
     public static final la3 rememberSpec(sg key, zp direction, y81 $this$rememberSpec, int $changed) {
         if (key.equals(a4.c) && lo1.i0(direction, d6.u)) {
-            $this$rememberSpec.a0(-1073830487);
+            $this$rememberSpec.startReplaceGroup(-1073830487);
             $this$rememberSpec.p(false);
             return DefaultSpec;
         } else {
-            $this$rememberSpec.a0(-1073779616);
+            $this$rememberSpec.startReplaceGroup(-1073779616);
             // & binds tighter than ^. With $changed = 4, (4 & 14) ^ 6 = 2, which is not above 4,
-            // so f(key) is skipped, but (4 & 6) == 4 makes keyChanged true. With $changed = 0, the
-            // first test gives 6, so f(key) decides.
-            boolean keyChanged = ($changed & 14 ^ 6) > 4 && $this$rememberSpec.f(key) || ($changed & 6) == 4;
-            boolean directionChanged = ($changed & 112 ^ 48) > 32 && $this$rememberSpec.f(direction) || ($changed & 48) == 32;
+            // so changed(key) is skipped, but (4 & 6) == 4 makes keyChanged true. With $changed = 0, the
+            // first test gives 6, so changed(key) decides.
+            boolean keyChanged = ($changed & 14 ^ 6) > 4 && $this$rememberSpec.changed(key) || ($changed & 6) == 4;
+            boolean directionChanged = ($changed & 112 ^ 48) > 32 && $this$rememberSpec.changed(direction) || ($changed & 48) == 32;
             boolean invalid = keyChanged || directionChanged;
             Object value = $this$rememberSpec.rememberedValue();
             if (invalid || value == y60.a) {

@@ -540,16 +540,16 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
      * becomes the theme's handle colour, and j becomes a token colour.
      */
     public final void drawDragHandle(ModifierChain modifierChain, float f, float f2, ColorRef colorRef, long j, Composer composer, int i) {
-        composer.b0(-1364277227);
+        composer.startRestartGroup(-1364277227);
         int dirty = i | 0x2496;
         ColorRef colorRef2;
         ModifierChain modifierChain2;
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             // This branch keeps the passed values. The other branch replaces the modifier, colour,
             // j, f and f2 with defaults, and the restart below receives whichever set was used.
             if ((i & 1) != 0 && !composer.A()) {
-                composer.V();
+                composer.skipToGroupEnd();
                 modifierChain2 = modifierChain;
                 colorRef2 = colorRef;
             } else {
@@ -565,7 +565,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
             ModifierChain padded = Paddings.padding(modifierChain2, 0.0F, 22.0F, 1);
             // The semantics block is rebuilt only when the description text changes; otherwise the
             // object stored in the composer slot is reused.
-            boolean descriptionChanged = composer.f(description);
+            boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == SlotMarkers.EMPTY) {
                 semantics = new DayLabelFormatter(description, (byte) 2);
@@ -573,7 +573,7 @@ public final class WindowBoundsHelper implements WindowBoundsProvider, BoundsSou
             }
             SurfaceComponent.render(AccessibilityTags.apply(padded, false, (AccessibilityBlock) semantics), colorRef2, j, 0L, 0.0F, LambdaFactory.create(-1039573072, new DragHandleContent(f, f2), composer), composer, 12582912, 120);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             modifierChain2 = modifierChain;
             colorRef2 = colorRef;
         }

@@ -18,7 +18,7 @@ public abstract class tw1 {
         }
         Object[] inputs = new Object[0];
         au1 saver = sw1.v;
-        boolean changed = composer.d(firstVisibleIndex) | composer.d(0);
+        boolean changed = composer.changed(firstVisibleIndex) | composer.changed(0);
         Object cached = composer.rememberedValue();
         // A new x41 is built only when firstVisibleIndex changed or the slot still holds y60.a;
         // otherwise the cached one is reused.

@@ -33,7 +33,7 @@ public final class ContentSection implements DrawableContentFunction {
         // The changed flags arrive boxed as the third argument.
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierChain columnModifier = EmptyArrays.padding(AlignmentSpec.base, 0.0f, 24.0f, 1);
             ColumnPolicy measurePolicy = ColumnPolicies.create(ArrangementDefaults.defaultVertical, WindowBoundsHelper.defaultHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -60,17 +60,17 @@ public final class ContentSection implements DrawableContentFunction {
             List list = this.items;
             // The checks use | rather than || so every comparison runs on each call, whatever the
             // earlier results.
-            boolean changedz = composer.h(list);
+            boolean changedz = composer.changedInstance(list);
             Object obj4 = this.selectedItem;
-            boolean changedz2 = changedz | composer.h(obj4);
+            boolean changedz2 = changedz | composer.changedInstance(obj4);
             Converter converter = this.itemContent;
-            boolean changedcompose = changedz2 | composer.f(converter);
+            boolean changedcompose = changedz2 | composer.changed(converter);
             int i2 = this.count;
-            boolean changedi = changedcompose | composer.d(i2);
+            boolean changedi = changedcompose | composer.changed(i2);
             Converter converter2 = this.headerContent;
-            boolean changedCompose = changedi | composer.f(converter2);
+            boolean changedCompose = changedi | composer.changed(converter2);
             Converter converter3 = this.onClick;
-            boolean changedCompose2 = changedCompose | composer.f(converter3);
+            boolean changedCompose2 = changedCompose | composer.changed(converter3);
             Object obj5 = composer.rememberedValue();
             // The item content is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is passed on unchanged.
@@ -83,7 +83,7 @@ public final class ContentSection implements DrawableContentFunction {
             ListBase.verticalList(listModifier, this.modifier, new PaddingSpec(18.0f, 4.0f, 18.0f, 4.0f), new SpacedArrangement(4.0f, new CoroutineErrorsKt((byte) 3)), null, null, false, null, null, (Converter) obj5, composer, 24966, 1000);
             composer.p(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
