@@ -82,7 +82,7 @@ public final class ChannelRowContent implements ComposableFunction4 {
                     changedFlags |= composer.changed(itemIndex) ? 32 : 16;
                 }
                 // (changedFlags & 147) != 146 is false only when bits 2, 16 and 128 are set and
-                // bit 1 is clear. The row is built only when S returns true.
+                // bit 1 is clear. The row is built only when shouldExecute returns true.
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     composer.skipToGroupEnd();
                 } else {
