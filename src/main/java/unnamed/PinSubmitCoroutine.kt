@@ -133,9 +133,9 @@ class CatalogueLoadCoroutine(
     private val source: PlaylistEntity?,
     private val container: AppContainer,
     private val query: ContentType,
-    private val resultState: MutableValue,
-    private val settingsState: MutableValue,
-    private val timer: LockoutTimer
+    private val resultState: nd2,
+    private val settingsState: nd2,
+    private val refreshCounter: io2
 ) {
 
     suspend fun load() {
@@ -144,7 +144,7 @@ class CatalogueLoadCoroutine(
         val result: Any = try {
             // Hours become milliseconds, so 2 hours gives 7,200,000.
             val maxAge = (settingsState.getValue() as AppSettings).playlistRefreshHours * 3600000L
-            val catalogue = container.detailsRepository.getCachedOrFetch(source, query, maxAge, timer.remaining() > 0)
+            val catalogue = container.detailsRepository.getCachedOrFetch(source, query, maxAge, refreshCounter.g() > 0)
             CatalogLoaded(catalogue!!)
         } catch (e: CancellationException) {
             throw e
