@@ -1,4 +1,4 @@
-// Stands in for Compose's IntRect: left, top, right and bottom in pixels.
+// Stands in for Compose's IntRect: left, top, right and bottom in pixels, equal when all four are.
 package unnamed;
 
 public final class PixelBounds {
@@ -12,5 +12,11 @@ public final class PixelBounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelBounds && ((PixelBounds) other).left == left && ((PixelBounds) other).top == top
+                && ((PixelBounds) other).right == right && ((PixelBounds) other).bottom == bottom;
     }
 }

@@ -119,12 +119,11 @@ class BackupManager(
                         if (!target.exists()) writeFileSafely(target, json)
                         // Pruning after each move keeps each directory at seven backups.
                         pruneOldBackups(backupsDir)
+                        // The legacy file goes only once it is moved; a failed move is tried again.
+                        legacy.delete()
                     } catch (e: Throwable) {
                         Log.w("BackupManager", "Couldn't move ${legacy.path}", e)
                     }
-                    // The legacy file is deleted even when the move failed, so it isn't tried
-                    // again.
-                    legacy.delete()
                 }
             }
             migrated = true

@@ -3,6 +3,7 @@ package unnamed;
 public final class CachingSeekResolver implements PositionResolver {
     public final PositionResolver delegate;
     public PackedIntPair cachedResult;
+    public PixelBounds cachedBounds;
     public LayoutDirection cachedSource;
     public PackedSize cachedTargetTimeUs;
     public PackedSize cachedTimeUs;
@@ -17,9 +18,9 @@ public final class CachingSeekResolver implements PositionResolver {
         PackedIntPair cached = this.cachedResult;
         if (cached != null) {
             PackedSize lastTimeUs = this.cachedTimeUs;
-            // A hit requires a cached result, an equal timeUs, the same direction object and an
-            // equal targetTimeUs. bounds is not compared.
-            if ((lastTimeUs == null ? false : PackedSize.equal(lastTimeUs.value, timeUs)) && this.cachedSource == layoutDirection) {
+            // A hit requires a cached result, equal bounds, an equal timeUs, the same direction
+            // object and an equal targetTimeUs.
+            if (bounds.equals(this.cachedBounds) && (lastTimeUs == null ? false : PackedSize.equal(lastTimeUs.value, timeUs)) && this.cachedSource == layoutDirection) {
                 PackedSize lastTargetTimeUs = this.cachedTargetTimeUs;
                 if (lastTargetTimeUs != null ? PackedSize.equal(lastTargetTimeUs.value, targetTimeUs) : false) {
                     return cached.packed;
@@ -29,6 +30,7 @@ public final class CachingSeekResolver implements PositionResolver {
         long result = this.delegate.resolve(bounds, timeUs, layoutDirection, targetTimeUs);
         // The cache is written only after the delegate returns. If the delegate throws, the
         // previous entry stays.
+        this.cachedBounds = bounds;
         this.cachedTimeUs = new PackedSize(timeUs);
         this.cachedSource = layoutDirection;
         this.cachedTargetTimeUs = new PackedSize(targetTimeUs);

@@ -158,6 +158,10 @@ public final class ChannelListLoader implements Runnable {
             if (!list.isEmpty()) {
                 syncManager.database.channelDao().insertAll(list);
             }
+            // An empty list rolls the delete back, so the old channels stay.
+            if (this.categoryResolver.count == 0) {
+                throw new ExpectedException("No channels were found in this playlist.", null);
+            }
         } catch (Throwable e) {
             // Checked exceptions leave run() unchanged instead of being wrapped.
             throw sneakyThrow(e);

@@ -519,7 +519,7 @@ class ChannelPlayer(
         val resumeAt = if (_replaySession.value != null) getRealtimePosition() else null
         retryJob = scope.launch {
             delay(delayMs)
-            if (resumeAt != null) loadReplays(entry, resumeAt) else loadStream(entry)
+            if (resumeAt != null) loadReplays(entry, resumeAt, retry = true) else loadStream(entry)
         }
     }
 
@@ -546,6 +546,8 @@ class ChannelPlayer(
     }
 
     fun playItem(channel: ChannelEntry) {
+        // A video still playing is stopped first, with its position saved.
+        if (_channel.value != null) stopPlayback()
         reset()
         val current = _currentItem.value
         if (current != null && current.id != channel.id) previousChannel = current
@@ -561,7 +563,8 @@ class ChannelPlayer(
         }
     }
 
-    suspend fun loadReplays(entry: ChannelEntity, offsetMs: Long) {
+    /** Plays the replay from offsetMs; a retry keeps the attempts counted so far. */
+    suspend fun loadReplays(entry: ChannelEntity, offsetMs: Long, retry: Boolean = false) {
         val session = _replaySession.value ?: return
         val provider = database.playlistDao().findById(entry.playlistId)
         val now = System.currentTimeMillis()
@@ -678,7 +681,7 @@ class ChannelPlayer(
         replayOffsetMs = offsetMs
         positionOverride = null
         pendingSourceType = null
-        reconnectAttempts = 0
+        if (!retry) reconnectAttempts = 0
         loadStream(entry)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,10 @@ public final class DayLabelFormatter implements Function1, AccessibilityBlock {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 2) {
+            SemanticsActions.setContentDescription((EventSink2) item, text);
+            return Unit.INSTANCE;
+        }
         BackupEntry entry = (BackupEntry) item;
         String date = WindowBoundsHelper.escapeHtml(entry.getDate());
         int playlists = entry.getBackup().playlists.size();

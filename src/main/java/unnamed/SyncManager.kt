@@ -143,6 +143,8 @@ class SyncManager(
                         ChannelListBuilder(job, counter, HashMap<String, Int>(), rows, playlist, credentials, this@SyncManager, 1))
                     if (rows.isNotEmpty()) db.channelDao().insertAll(rows)
                     imported = counter.count
+                    // An empty list rolls the delete back, so the old channels stay.
+                    if (imported == 0) throw ExpectedException("No channels were found in this playlist.", null)
                 }
             }
 

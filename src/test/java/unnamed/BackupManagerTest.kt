@@ -95,12 +95,17 @@ class BackupManagerTest {
         File(context.filesDir, "jaltaro-autobackup.json").writeText(BackupCodec.encode(backup))
         val dir = File(context.filesDir, "backups").apply { mkdirs() }
         File(dir, "jaltaro-backup-2026-12-01.json").writeText("{ not a backup")
+        // Where a file stands in the backups folder's place, the move fails and the legacy copy stays.
+        val external = context.getExternalFilesDir(null)!!
+        File(external, "backups").writeText("")
+        File(external, "jaltaro-autobackup.prev.json").writeText(BackupCodec.encode(backup))
 
         val listed = container.backupManager.listBackups()
         assertEquals(listOf("2026-11-30"), listed.map { it.date })
         assertEquals(backup, listed[0].backup)
         assertTrue(File(dir, "jaltaro-backup-2026-11-30.json").exists())
         assertFalse(File(context.filesDir, "jaltaro-autobackup.json").exists())
+        assertTrue(File(external, "jaltaro-autobackup.prev.json").exists())
         assertNotNull(container.backupManager.findBackup("2026-11-30"))
     }
 

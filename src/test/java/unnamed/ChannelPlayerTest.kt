@@ -117,6 +117,12 @@ class ChannelPlayerTest {
         await { (player.playbackStatus.value as? ReconnectingState)?.attempt == 2 }
         assertEquals(ReconnectingState(2, "The channel couldn't be played (parsing manifest malformed)."), player.playbackStatus.value)
         assertEquals(2, server.requestCount)
+
+        // A replay that keeps failing counts its attempts on as well.
+        player.stopPlayback()
+        val start = System.currentTimeMillis() - 3_600_000L
+        player.playReplay(channel(server.url("/one.m3u8").toString(), catchupSource = "?utc={utc}", key = "k2"), "News", start, start + 1_800_000L, null)
+        await { (player.playbackStatus.value as? ReconnectingState)?.attempt == 2 }
     }
 
     @Test
@@ -132,6 +138,10 @@ class ChannelPlayerTest {
         player.playCatchup(VideoItem(server.url("/movie/2.mp4").toString(), null, 0L))
         await { player.playbackStatus.value == StatusError("This title isn't available from your provider right now (error 404).") }
         assertEquals(5, server.requestCount)
+
+        // A live channel chosen over the movie stops it, and the live player shows.
+        player.playChannel(channel(server.url("/live/one.m3u8").toString()), null)
+        assertNull(player.channel.value)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.provider.Settings
 import app.jaltaro.JaltaroApp
 import app.jaltaro.MainActivity
 import java.text.SimpleDateFormat
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /** The Settings tab as a user works it from the main activity the launcher starts. */
@@ -89,6 +91,24 @@ class SettingsTabTest {
         assertEquals(BufferSize.LARGE, reread.bufferSize)
         assertEquals(!before.showChannelNumbers, reread.showChannelNumbers)
         assertTrue(reread.reminderAutoSwitch)
+    }
+
+    @Test
+    fun startWithTheTvAsksForDisplayOverOtherAppsUntilItIsGiven() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().screen
+        await { host.texts.contains("Settings") }
+        assertTrue(host.click("Settings"))
+        await { host.texts.contains("Start with the TV") }
+        assertTrue(host.click("Start with the TV"))
+        val card = "One more step: allow \u201cDisplay over other apps\u201d"
+        await { host.texts.contains(card) }
+        assertTrue(host.click(card))
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        // The user gives it in the system's setting and comes back.
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.pause().stop().restart().start().resume()
+        await { !host.texts.contains(card) }
     }
 
     /** Adds the M3U link the server gives from Settings → Playlists; the host showing its row. */

@@ -87,6 +87,7 @@ class SyncManagerTest {
                         else -> MockResponse().setResponseCode(404)
                     }
                     url.encodedPath == "/list.m3u" -> MockResponse().setBody(m3u)
+                    url.encodedPath == "/empty.m3u" -> MockResponse().setBody("#EXTM3U\n")
                     url.encodedPath == "/big.m3u" -> MockResponse().setBody("#EXTM3U\n" + (1..1001).joinToString("") { "#EXTINF:-1,C$it\nhttp://s/$it\n" })
                     url.encodedPath == "/guide.xml" -> MockResponse().setBody(guide)
                     url.encodedPath == "/guide.xml.gz" -> MockResponse().setBody(Buffer().write(gzip(guide)))
@@ -134,6 +135,16 @@ class SyncManagerTest {
         sync.importPlaylist(id, false, false)
         assertEquals(listOf("News One", "Channel 12"), rows("SELECT name FROM channels WHERE playlistId = $id ORDER BY sortIndex"))
         assertEquals("The channel list from this server is damaged or empty.", db.playlistDao().findById(id).lastError)
+
+        // An empty list keeps the old channels too, from an account or a playlist link.
+        streams = "[]".toByteArray()
+        sync.importPlaylist(id, false, false)
+        assertEquals(listOf("News One", "Channel 12"), rows("SELECT name FROM channels WHERE playlistId = $id ORDER BY sortIndex"))
+        assertEquals("No channels were found in this playlist.", db.playlistDao().findById(id).lastError)
+        val list = sync.addPlaylist(PlaylistEntity(0, "List", PlaylistKind.M3U, server.url("/list.m3u").toString(), null, null, null, null, true, 0, now, 0, null, 0, null))
+        db.connection.database.execSQL("UPDATE playlists SET url = ? WHERE id = ?", arrayOf(server.url("/empty.m3u").toString(), list))
+        sync.importPlaylist(list, false, false)
+        assertEquals(4, rows("SELECT name FROM channels WHERE playlistId = $list").size)
 
         streams = gzip("""[{"stream_id":21,"name":"Sport"}]""")
         sync.importPlaylist(id, false, false)
